@@ -1,0 +1,5 @@
+package com.jf.minigame.callback
+
+interface CallBackFunction {
+    fun onCallBack(data: String?)
+}

@@ -1,0 +1,5 @@
+package com.jf.minigame.callback
+
+interface OnBridgeCallback {
+  fun onCallBack(data: String?)
+}

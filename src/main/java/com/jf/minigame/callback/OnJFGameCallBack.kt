@@ -1,0 +1,5 @@
+package com.jf.minigame.callback
+
+interface OnJFGameCallBack {
+    fun onClose(duration: Int)
+}

@@ -1,0 +1,4 @@
+package com.quadadex.base.business.livebus
+
+//下一个任务
+open class NextTask

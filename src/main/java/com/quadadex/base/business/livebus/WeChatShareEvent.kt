@@ -1,0 +1,4 @@
+package com.quadadex.base.business.livebus
+
+//微信分享
+open class WeChatShareEvent

@@ -1,0 +1,8 @@
+package com.quadadex.base.business.network
+
+/**
+ * Completion handler for Alipay binding; it returns an empty lambda.
+ */
+fun bindingAlipayAccountComplete(): Complete {
+    return { }
+}

@@ -1,0 +1,8 @@
+package com.quadadex.base.business.network
+
+/**
+ * 绑定支付宝
+ */
+fun bindingAlipayAccountSuccess(): Success<Any?> = {
+
+}

@@ -1,0 +1,11 @@
+package com.quadadex.base.business.network
+
+/**
+ * Default failure callback for the gold list request; does nothing.
+ */
+object GoldListFailure : (Int, String) -> Unit {
+    /**
+     * Ignores both the error code and the message without side effects.
+     */
+    override fun invoke(code: Int, message: String) {}
+}

@@ -1,0 +1,5 @@
+package com.quadadex.base.business.network
+
+/** 获取领取状态失败 */
+internal val HttpAccountLoadSignCheckFailure: (Int, String) -> Unit = { _, _ ->
+}

@@ -1,0 +1,5 @@
+package com.quadadex.base.business.network
+
+/** 获取好友列表结束 */
+internal val HttpAccountLoadUserInviteListDone: () -> Unit = {
+}

@@ -1,0 +1,5 @@
+package com.quadadex.base.business.network
+
+/** 获取邀请奖励结束 */
+internal val HttpAccountLoadUserInviteRewardDone: () -> Unit = {
+}

@@ -1,0 +1,4 @@
+package com.quadadex.base.business.network
+
+// Default completion callback of userScore; does nothing.
+public val userScoreComplete: () -> Unit = {}

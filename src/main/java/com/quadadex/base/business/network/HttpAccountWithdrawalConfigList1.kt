@@ -1,0 +1,8 @@
+package com.quadadex.base.business.network
+
+import com.quadadex.base.business.network.entity.account.CashoutStrategyList
+
+/**
+ * No-op success callback; the config list may be null and is ignored.
+ */
+internal val HttpAccountWithdrawalConfigList1 = { _: List<CashoutStrategyList>? -> }

@@ -1,0 +1,8 @@
+package com.quadadex.base.business.network
+
+import com.quadadex.base.business.network.entity.account.LoginEntity
+
+/**
+ * No-op success callback; the login entity may be null and is ignored.
+ */
+internal val HttpAccountWxLogin1 = { _: LoginEntity? -> }

@@ -1,0 +1,6 @@
+package com.quadadex.base.business.network
+
+/**
+ * No-op failure callback taking a code and a message; both are ignored.
+ */
+internal val HttpAccountWxLogin2 = { _: Int, _: String -> }

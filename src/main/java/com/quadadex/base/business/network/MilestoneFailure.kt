@@ -1,0 +1,11 @@
+package com.quadadex.base.business.network
+
+/**
+ * Default failure callback for the milestone info request; does nothing.
+ */
+object MilestoneFailure : (Int, String) -> Unit {
+    /**
+     * Ignores both the error code and the message without side effects.
+     */
+    override fun invoke(code: Int, message: String) {}
+}

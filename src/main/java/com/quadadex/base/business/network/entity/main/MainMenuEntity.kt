@@ -1,0 +1,14 @@
+package com.quadadex.base.business.network.entity.main
+
+import androidx.fragment.app.Fragment
+
+import f.j.a.a.a as TabEntity
+
+/**
+ * Nothing here checks that the three lists have matching sizes.
+ */
+data class MainMenuEntity(
+    val titleList: List<String>,
+    val tabList: List<TabEntity>,
+    val fragments: List<Fragment>
+)

@@ -1,0 +1,6 @@
+package com.quadadex.base.business.network.http.service
+
+/**
+ * 订单
+ */
+interface OrderService

@@ -1,0 +1,139 @@
+package com.quadadex.common.logger
+
+import f.s.a.f_2
+
+/***********************************************
+ * @Description         : 日志打印
+ ***********************************************/
+object LogUtils {
+
+    /**
+     * 是否开启日志
+     */
+    var isOpen = false
+
+    /**
+     * 打印Text级别
+     */
+    @JvmStatic
+    fun d(msg: Any?) {
+        if (isOpen) {
+            // Every call is dropped while isOpen is false, so logging stays silent until a caller
+            // sets it to true.
+            f_2.b(msg)
+        }
+    }
+
+    /**
+     * 打印Text级别
+     */
+    @JvmStatic
+    fun d(tag: String?, msg: Any?) {
+        if (isOpen) {
+            f_2.g(tag).c(msg)
+        }
+    }
+
+
+    /**
+     * 打印json级别
+     */
+    @JvmStatic
+    fun json(json: String) {
+        if (isOpen) {
+            f_2.c(json)
+        }
+    }
+
+    @JvmStatic
+    fun json(tag: String?, json: String?) {
+        if (isOpen) {
+            f_2.g(tag).a(json)
+        }
+    }
+
+    /**
+     * 打印info级别
+     */
+    @JvmStatic
+    fun i(msg: String?) {
+        if (isOpen) {
+            // msg is forced non-null here, so a null message throws only while logging is open and
+            // is ignored while it is closed.
+            f_2.f(msg!!)
+        }
+    }
+
+    /**
+     * 打印info级别
+     */
+    @JvmStatic
+    fun i(tag: String?, msg: String?) {
+        if (isOpen) {
+            f_2.g(tag).b(msg!!)
+        }
+    }
+
+    /**
+     * 打印Error级别
+     */
+    @JvmStatic
+    fun e(msg: String?) {
+        if (isOpen) {
+            f_2.d(msg!!)
+        }
+    }
+
+    /**
+     * 打印Error级别
+     */
+    @JvmStatic
+    fun e(tag: String?, msg: String?) {
+        if (isOpen) {
+            f_2.g(tag).g(msg!!)
+        }
+    }
+
+    /**
+     * 打印Error级别
+     */
+    @JvmStatic
+    fun e(tag: String?, throwable: Throwable?) {
+        if (isOpen) {
+            // tag is forced non-null even though the parameter type allows null, so a null tag
+            // throws once logging is open.
+            f_2.d(tag!!,throwable)
+        }
+    }
+
+    /**
+     * 打印Error级别
+     */
+    @JvmStatic
+    fun e(throwable: Throwable?,msg: String?) {
+        if (isOpen) {
+            // Same rule: a null msg throws only when isOpen is true.
+            f_2.e(throwable,msg!!)
+        }
+    }
+
+    /**
+     * 打印warn级别
+     */
+    @JvmStatic
+    fun w(msg: String?) {
+        if (isOpen) {
+            f_2.h(msg!!)
+        }
+    }
+
+    /**
+     * 打印warn级别
+     */
+    @JvmStatic
+    fun w(tag: String?, msg: String?) {
+        if (isOpen) {
+            f_2.g(tag).i(msg!!)
+        }
+    }
+}

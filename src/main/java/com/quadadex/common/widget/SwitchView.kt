@@ -1,0 +1,49 @@
+package com.quadadex.common.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.CompoundButton
+import android.widget.FrameLayout
+import com.nightonke.jellytogglebutton.JellyToggleButton
+import com.quadadex.common.databinding.LayoutSwitchViewBinding
+
+open class SwitchView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(ctx, attrs, defStyleAttr) {
+    var binding: LayoutSwitchViewBinding
+
+    init {
+        // 核心  绑定view
+        binding = LayoutSwitchViewBinding.inflate(LayoutInflater.from(ctx), this, true)
+    }
+
+    fun isChecked(): Boolean {
+        return binding.switchBtn.isChecked()
+    }
+
+    fun setChecked(check: Boolean) {
+        // The listener is removed before changing state so this call never reports the change; a
+        // listener must be set again afterwards.
+        binding.switchBtn.setOnCheckedChangeListener(null)
+        binding.switchBtn.m(check, false)
+    }
+
+    fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener?) {
+        // The listener is attached a second later, so changes during that delay are not reported
+        // and a setChecked in between can still detach it.
+        binding.switchBtn.postDelayed({ binding.switchBtn.setOnCheckedChangeListener(listener) }, 1000)
+    }
+
+    override fun setOnClickListener(listener: OnClickListener?) {
+        // Clicks go to the inner toggle, not this frame.
+        binding.switchBtn.setOnClickListener(listener)
+    }
+
+    fun setOnStateChangeListener(listener: JellyToggleButton.OnStateChangeListener?) {
+        binding.switchBtn.setOnStateChangeListener(listener)
+    }
+
+    fun setChecked(check: Boolean, callListener: Boolean) {
+        // callListener decides whether the toggle reports this change.
+        binding.switchBtn.m(check, callListener)
+    }
+}

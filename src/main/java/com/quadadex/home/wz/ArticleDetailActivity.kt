@@ -1,0 +1,394 @@
+package com.quadadex.home.wz
+
+import android.os.Build
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.quadadex.adv.wz.WzShareType
+import com.quadadex.base.business.SzzUtils
+import com.quadadex.base.business.arouter.RouterHome
+import com.quadadex.base.business.base.BaseActivity
+import com.quadadex.base.business.base.dialog.BaseDialogFragment
+import com.quadadex.base.business.enum_.TaskUserCaneType
+import com.quadadex.base.business.etx.getEmptyView
+import com.quadadex.base.business.etx.onClick
+import com.quadadex.base.business.livebus.TaskRefreshEvent
+import com.quadadex.base.business.livebus.WeChatShareEvent
+import com.quadadex.base.business.network.HttpTask
+import com.quadadex.base.business.network.entity.adv.AdvListType
+import com.quadadex.base.business.network.entity.wz.ArticleDetailEntity
+import com.quadadex.base.business.network.entity.wz.ArticleInfoList
+import com.quadadex.base.business.network.entity.wz.ArticleListEntity
+import com.quadadex.base.business.network.entity.wz.WzShareEntity
+import com.quadadex.base.business.network.entity.wz.WzShareParamEntity
+import com.quadadex.base.business.network.wz.HttpWzSend
+import com.quadadex.base.business.umeng.UMengContact
+import com.quadadex.base.business.umeng.UMengUtil
+import com.quadadex.base.business.utils.AppUtils
+import com.quadadex.common.imageload.ImageLoadUtils
+import com.quadadex.common.utils.DateUtils
+import com.quadadex.common.utils.ToastUtil
+import com.quadadex.home.databinding.ActivityArticleDetailBinding
+import com.quadadex.home.dialog.WzShareDialogFragment
+import com.quadadex.share.ShareTitleEditDialogFrgament
+import com.quadadex.adv.wz.WzShareUtils
+import com.quadadex.base.business.utils.TransferCacheUtils
+import com.quadadex.share.WzSharePhotoDialogFragment
+import app.constants.TargetApp
+import app.share.util.PackageChecker
+
+@Route(path = "/home/ArticleDetailActivity")
+class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
+    @JvmField
+    @Autowired(name = "intent_article_id")
+    var articleId: String = ""
+    private lateinit var mArticleListAdapter: ArticleListAdapter
+
+    var shareParam: WzShareParamEntity? = null
+    private var title :String = ""
+
+    private fun initArticleList() {
+        binding.listRv.setLayoutManager(LinearLayoutManager(mActivity))
+        mArticleListAdapter = ArticleListAdapter().also {
+            it.setHomePage(false)
+            binding.listRv.setAdapter(it)
+            it.setEmptyView(getEmptyView(mActivity))
+            it.getLoadMoreModule().isEnableLoadMore = false
+            it.setOnItemClickListener { _, _, position ->
+                val articleListEntity = it.getData()[position] as ArticleInfoList
+                if(articleListEntity.getAdvType() == AdvListType.OTHER){
+                    RouterHome.articleDetailActivity(articleListEntity.getArticleId().toString())
+                }
+            }
+        }
+    }
+
+    private fun initEvent() {
+        LiveEventBus.get(
+            WeChatShareEvent::class.java.simpleName,
+            WeChatShareEvent::class.java
+        ).observe(this) {
+            HttpTask.addUserCane(articleId, TaskUserCaneType.SHARE, {
+                LiveEventBus.get(
+                    TaskRefreshEvent::class.java.simpleName
+                ).post(TaskRefreshEvent())
+            })
+        }
+    }
+
+    private fun loadArticleDetails() {
+        showLoadingView()
+        HttpWzSend.also { wzSend ->
+            val newEntity = wzSend.getDefaultEntity(false)
+            newEntity.getBody().setArticleId(articleId)
+            wzSend.anyPOST(
+                this.lifecycleScope,
+                "/article/info",
+                newEntity,
+                {
+                    showDefaultView()
+                    val entity = JSON.parseObject(
+                        JSON.toJSONString(it),
+                        ArticleDetailEntity::class.java
+                    )
+                    binding.tvTitle.setText(entity?.getArticleTitle())
+                    if (entity?.getArticleContent() == null) {
+                        showErrorView("请求数据失败，请稍后再试")
+                    } else {
+                        if (!TextUtils.isEmpty(entity.getAuthor())) {
+                            binding.authorLayout.setVisibility(View.VISIBLE)
+                            entity.run {
+                                ImageLoadUtils.loadAvatar(mActivity, getAuthorCover(), binding.authorRiv)
+                                binding.authorNameTv.setText(getAuthor())
+                                binding.tvDateTime.setText(
+                                    DateUtils.formatTime(
+                                        getCreateTime(),
+                                        DateUtils.FORMAT_DETAIL
+                                    )
+                                )
+                            }
+                        }
+                        if (!TextUtils.isEmpty(entity.getArticle_source()) && entity.getArticle_source() == "yizhuan") {
+                            binding.souceTv.setVisibility(View.VISIBLE)
+                            binding.souceTv.setText("本文来自于易撰平台，未删减，侵权必删")
+                        }
+                        val article_app = "<html>\n" +
+                                "<head>\n" +
+                                "    <link rel=\"stylesheet\" type=\"text/css\" href=\"http://static.example/app/article/article_app.css\" />\n" +
+                                "<style>.artilce-title {\n" +
+                                "    font-size: .52rem;\n" +
+                                "    font-weight: bold;\n" +
+                                "    line-height: 0.72rem;\n" +
+                                "    color: #444;\n" +
+                                "    overflow: hidden;\n" +
+                                "    text-overflow: ellipsis;\n" +
+                                "    display: -webkit-box;\n" +
+                                "    -webkit-line-clamp: 2;\n" +
+                                "    -webkit-box-orient: vertical;\n" +
+                                "}#articleContent p{\n" +
+                                "  letter-spacing: 0.12em;\n" +
+                                "  line-height: 34px;\n" +
+                                "  padding-top: 16px;\n" +
+                                "  font-size: 19px;\n" +
+                                "\n" +
+                                "}\n" +
+                                "#articleContent img{\n" +
+                                "  border-radius: 8px;\n" +
+                                "}\n" +
+                                ".artilce-time {\n" +
+                                "    line-height: 0.72rem;\n" +
+                                "    padding: 8px 0 0 0;\n" +
+                                "    color: #939393;\n" +
+                                "}img{width: 100%;}video{width:100%}</style></head>\n" +
+                                "<body>\n" +
+                                "    <div id=\"conment\">\n" +
+                                "        <div class=\"artilce-title\" id=\"ttl\"></div>\n" +
+                                "        <div id=\"articleTopAd\"></div>\n" +
+                                "        <div id=\"AdtopTxt\"></div>\n" +
+                                "        <div id=\"content_all\" class=\"content_Boxs\">\n" +
+                                "            <div class=\"fhcontent_htmlwzx\" id=\"articleContent\">" + entity.getArticleContent() +
+                                "</div>\n" +
+                                "            <div class=\"zk_qwBtn\" id=\"clickqwBtn\"></div>\n" +
+                                "        </div>\n" +
+                                "        <div id=\"AdmiddBoxs\">\n" +
+                                "            <div id=\"AdmiddImage\"></div>\n" +
+                                "            <div id=\"AdmiddTxt\"></div>\n" +
+                                "        </div>\n" +
+                                "        <div id=\"ArticleDetailFloor\"></div>\n" +
+                                "        <div class=\"article\" id=\"getArticleListAd\"></div>\n" +
+                                "        <div id=\"baidufoot\"></div>\n" +
+                                "        <div id=\"slideWraper\">\n" +
+                                "            <div id=\"slide\"></div>\n" +
+                                "        </div>\n" +
+                                "    </div>\n" +
+                                "        <script src=\"http://static.example/app/article/article_app.js\" />\n" +
+                                "</body>\n" +
+                                "</html>"
+                        binding.webView.loadDataWithBaseURL(null,
+                            article_app.replace("\\",""),"text/html", "utf-8",null)
+                        binding.webView.postDelayed({
+                            loadArticleList()
+                        },400)
+                    }
+                },
+                { _, msg ->
+                    showErrorView(msg)
+                },
+                {}
+            )
+        }
+    }
+    private fun loadArticleList() {
+        val httpWzSend = HttpWzSend.also { wzSend ->
+            wzSend.getCacheData("article_detail_list", {
+                setHttpData(it, true)
+            })
+        }
+        httpWzSend.let {
+            val newEntity = it.getDefaultEntity(false)
+            newEntity.getBody().setCateId(105)
+            newEntity.getPage().setPageIndex(1)
+            newEntity.getPage().setPageSize(10)
+            it.anyPOST(
+                this.lifecycleScope,
+                "/article/list",
+                newEntity,
+                {
+                    setHttpData(it, false)
+                },
+                { _, _ ->
+                },
+                {},
+                false,
+                "article_detail_list"
+            )
+        }
+    }
+
+    private fun loadShareParam() {
+        HttpWzSend.also { wzSend ->
+            val newEntity = wzSend.getDefaultEntity(false)
+            newEntity.getBody().setArticleId(articleId)
+            wzSend.anyPOST(
+                this.lifecycleScope,
+                "/article/shareParam",
+                newEntity,
+                {
+                    shareParam = JSON.parseObject(
+                        JSON.toJSONString(it),
+                        WzShareParamEntity::class.java
+                    )
+                    title = shareParam?.getArticleTitle().toString()
+                }
+            ) {}
+        }
+    }
+
+    private fun loadShareUrl(type: WzShareType) {
+        showProgressDialog()
+        HttpWzSend.also { wzSend ->
+            val newEntity = wzSend.getDefaultEntity(true)
+            newEntity.getBody().setArticleId(articleId)
+            newEntity.getBody().setShareChannel(if (type.code == 0) "session" else "timeline")
+            wzSend.anyPOST(
+                this.lifecycleScope,
+                "/article/shareUrl",
+                newEntity,
+                {
+                    val entity = JSON.parseObject(
+                        JSON.toJSONString(it),
+                        WzShareEntity::class.java
+                    )
+                    if (entity?.getShareUrl() == null) {
+                        ToastUtil.showMessage("请求数据失败，请稍后再试")
+                    } else {
+                        if(!entity.getShareUrl().contains("inviteCode")){
+                           if(!entity.getShareUrl().contains("?")){
+                                entity.setShareUrl(entity.getShareUrl() + "?inviteCode=" + SzzUtils.mineInfo?.getUinviteCode())
+                            }else{
+                               entity.setShareUrl(entity.getShareUrl() + "&inviteCode=" + SzzUtils.mineInfo?.getUinviteCode())
+                            }
+                        }
+                        shareParam?.setArticleContent(entity.getShareUrl())
+
+                        if(type == WzShareType.COPY){
+                           val copyString = StringBuffer().append(AppUtils.getAppName(mActivity)).append("\n").append(shareParam?.getArticleTitle()).append("\n").append(shareParam?.getArticleContent()).toString()
+                           AppUtils.copy("copyArticleUrl", copyString)
+                            ToastUtil.showMessage("复制成功")
+                        }else{
+                            BaseDialogFragment.showDialog(
+                                mActivity,
+                                ShareTitleEditDialogFrgament::class.java
+                            ).also {
+                                (it as ShareTitleEditDialogFrgament).setShareTitle { title ->
+                                    if (!TextUtils.isEmpty(title)) {
+                                        shareParam?.setArticleTitle(title)
+                                    }
+                                    if(type == WzShareType.PHOTO){
+                                        TransferCacheUtils.putTransferData("intent_details",shareParam)
+                                        BaseDialogFragment.showDialog(
+                                            mActivity,
+                                            WzSharePhotoDialogFragment::class.java
+                                        )
+                                    }else{
+                                        WzShareUtils.share(mActivity, articleId, type, shareParam!!)
+                                    }
+                                }
+                            }
+
+                        }
+                    }
+                },
+                { _, _ ->
+                  dismissProgress()
+                },
+                { dismissProgress() }
+            )
+        }
+    }
+
+    private fun setHttpData(it: JSONObject?, cache: Boolean) {
+        val articleListEntity = JSON.parseObject(
+            JSON.toJSONString(it),
+            ArticleListEntity::class.java
+        )
+        val array = ArrayList<Any>()
+        var i = 0
+        val length = articleListEntity.getData().size - 1
+        if (i <= length) {
+            do {
+                val i1 = i++
+                // Insert an ad placeholder before every third article
+                if (i1 > 0 && i1 % 3 == 0) {
+                    val articleListEntity = ArticleInfoList()
+                    if (i1 == 3) {
+                        if (!SzzUtils.isAppStore) {
+                            articleListEntity.setAdvType(AdvListType.ADV_BXM_ONE)
+                        }
+                    } else if (i1 == 6) {
+                        if (!SzzUtils.isAppStore) {
+                            articleListEntity.setAdvType(AdvListType.ADV_BXM_TWO)
+                        }
+                    } else {
+                        articleListEntity.setAdvType(AdvListType.ADV_GY)
+                    }
+                    array.add(articleListEntity as Any)
+                }
+                array.add(articleListEntity.getData()[i1])
+            } while (i <= length)
+        }
+        mArticleListAdapter.setList(array)
+    }
+
+    private fun share() {
+        if (shareParam == null) {
+            ToastUtil.showMessage("获取分享数据失败")
+            loadShareParam()
+            return
+        }
+        shareParam?.setArticleTitle(title)
+        BaseDialogFragment.showDialog(
+            mActivity,
+            WzShareDialogFragment::class.java
+        ).also {
+            (it as WzShareDialogFragment).setShareListener {
+                loadShareUrl(it)
+            }
+        }
+    }
+
+    override fun initView() {
+        if (TextUtils.isEmpty(articleId) || TextUtils.equals(articleId, "0")) {
+            return
+        }
+        titleBar.setTitle("转发文章赚钱")
+        binding.webView.getSettings().setLoadsImagesAutomatically(true)
+        binding.webView.getSettings().setBlockNetworkImage(false)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            binding.webView.getSettings().setMixedContentMode(0)
+        }
+        initArticleList()
+        binding.ivShare.onClick {
+            share()
+        }
+        binding.tvWx.onClick {
+            UMengUtil.get().onEvent(mActivity, UMengContact.Event.WZ_SHARE_SESSION)
+            loadShareUrl(WzShareType.SESSION)
+        }
+        binding.tvFriend.onClick {
+            UMengUtil.get().onEvent(mActivity, UMengContact.Event.WZ_SHARE_ONLINE)
+            loadShareUrl(WzShareType.TIMELINE)
+        }
+        binding.tvQrCode.onClick {
+            UMengUtil.get().onEvent(mActivity, UMengContact.Event.WZ_SHARE_ONLINE)
+            loadShareUrl(WzShareType.PHOTO)
+        }
+        if(PackageChecker.isPackageInstalled(mActivity, TargetApp.packageName)){
+            binding.tvFriend.visibility = View.VISIBLE
+        }else{
+            binding.tvFriend.visibility = View.GONE
+        }
+        binding.tvCopyUrl.onClick {
+            loadShareUrl(WzShareType.COPY)
+        }
+        initEvent()
+    }
+
+    override fun loadBindData() {
+        loadArticleDetails()
+        loadShareParam()
+    }
+
+
+    override fun getViewBind(layoutInflater: LayoutInflater): ActivityArticleDetailBinding {
+        return ActivityArticleDetailBinding.inflate(layoutInflater)
+    }
+
+}

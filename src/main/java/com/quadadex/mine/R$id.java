@@ -1,0 +1,477 @@
+package com.quadadex.mine;
+
+/**
+ * Holds the integer view IDs for this package, one constant per ID. Each is a compile-time
+ * constant, so classes that read it get the number copied into their own bytecode. Changing a
+ * value here therefore has no effect on those classes until they are recompiled too.
+ */
+public final class R$id {
+    public static final int label1;
+    public static final int label10;
+    public static final int label11;
+    public static final int label2;
+    public static final int label3;
+    /**
+     * Every ID follows the Android resource ID layout: the top byte is the package, the next byte
+     * the resource type and the low 16 bits the entry. For 0x7f0905a0 that gives package 0x7f,
+     * type 0x09 and entry 0x05a0. Every assigned value in this class shares the 0x7f09 prefix, so
+     * only the entry part tells them apart. Two fields with the same value would make findViewById
+     * unable to tell their views apart.
+     */
+    public static final int label_tv = 0x7f0905a0;
+    public static final int labeled = 0x7f0905a1;
+    public static final int laiyuan = 0x7f0905a2;
+    public static final int largeLabel = 0x7f0905a3;
+    public static final int launch_product_query = 0x7f0905a4;
+    public static final int layout = 0x7f0905a5;
+    public static final int layoutAccount;
+    public static final int layoutAllMoney;
+    public static final int layoutBrithday;
+    public static final int layoutChannel;
+    public static final int layoutCity;
+    public static final int layoutCoin;
+    public static final int layoutCommission;
+    /**
+     * This and layout_content are two separate IDs: 0x7f0905b5 here, 0x7f0905d9 there. A view
+     * tagged with one is not found by looking up the other.
+     */
+    public static final int layoutContent = 0x7f0905b5;
+    public static final int layoutDiamond;
+    public static final int layoutDisciple;
+    public static final int layoutDiscipleDisciple;
+    public static final int layoutExpFeed;
+    public static final int layoutGender;
+    public static final int layoutHeader = 0x7f0905bc;
+    public static final int layoutHotShare;
+    public static final int layoutItem;
+    public static final int layoutMineQrCode;
+    public static final int layoutMsg;
+    public static final int layoutNickName;
+    public static final int layoutOther;
+    public static final int layoutOutMoney;
+    public static final int layoutPhoto;
+    public static final int layoutScore;
+    public static final int layoutSign;
+    public static final int layoutSv = 0x7f0905ce;
+    public static final int layoutTest;
+    public static final int layoutTodayMoney;
+    public static final int layoutVideoFeed;
+    public static final int layoutWebsite;
+    public static final int layoutZs;
+
+    /**
+     * Numbers do not follow the order of declarations. This run starts at 0x7f0904e7, below the
+     * label and layout entries above it. Find an ID by its name, not by where it sits in this
+     * class.
+     */
+    public static final int ksad_skip_view_divider = 0x7f0904e7;
+    public static final int ksad_skip_view_skip = 0x7f0904e8;
+    public static final int ksad_skip_view_timer = 0x7f0904e9;
+    public static final int ksad_slide_left_guide = 0x7f0904ea;
+    public static final int ksad_slide_left_guide_view_stub = 0x7f0904eb;
+    public static final int ksad_slide_play_like_image = 0x7f0904ec;
+    public static final int ksad_slide_play_view_pager = 0x7f0904ed;
+    public static final int ksad_slide_profile_container = 0x7f0904ee;
+    public static final int ksad_slide_profile_cover = 0x7f0904ef;
+    public static final int ksad_slide_profile_selected = 0x7f0904f0;
+    public static final int ksad_slide_profile_video_play_btn = 0x7f0904f1;
+    public static final int ksad_slide_shoot_refresh_view = 0x7f0904f2;
+    public static final int ksad_slide_up_guide = 0x7f0904f3;
+    public static final int ksad_slide_up_guide_view_stub = 0x7f0904f4;
+    public static final int ksad_space = 0x7f0904f5;
+    public static final int ksad_splash_actionbar_full_screen = 0x7f0904f6;
+    public static final int ksad_splash_actionbar_native = 0x7f0904f7;
+    public static final int ksad_splash_actionbar_native_stub = 0x7f0904f8;
+    public static final int ksad_splash_actionbar_text = 0x7f0904f9;
+    public static final int ksad_splash_background = 0x7f0904fa;
+    public static final int ksad_splash_close_btn = 0x7f0904fb;
+    public static final int ksad_splash_foreground = 0x7f0904fc;
+    public static final int ksad_splash_frame = 0x7f0904fd;
+    public static final int ksad_splash_logo_container = 0x7f0904fe;
+    public static final int ksad_splash_preload_tips = 0x7f0904ff;
+    public static final int ksad_splash_root_container = 0x7f090500;
+    public static final int ksad_splash_skip_view = 0x7f090501;
+    public static final int ksad_splash_sound = 0x7f090502;
+    public static final int ksad_splash_texture = 0x7f090503;
+    public static final int ksad_splash_v_plus = 0x7f090504;
+    public static final int ksad_splash_video_player = 0x7f090505;
+    public static final int ksad_splash_web_card_webView = 0x7f090506;
+    public static final int ksad_status_tv = 0x7f090507;
+    public static final int ksad_swipe = 0x7f090508;
+    public static final int ksad_tab_strip = 0x7f090509;
+    public static final int ksad_tab_text = 0x7f09050a;
+    public static final int ksad_tf_h5_ad_desc = 0x7f09050b;
+    public static final int ksad_tf_h5_open_btn = 0x7f09050c;
+    public static final int ksad_title = 0x7f09050d;
+    public static final int ksad_title_bar = 0x7f09050e;
+    public static final int ksad_title_look_related = 0x7f09050f;
+    public static final int ksad_titlebar_back_btn = 0x7f090510;
+    public static final int ksad_top_container = 0x7f090511;
+    public static final int ksad_top_container_product = 0x7f090512;
+    public static final int ksad_top_outer = 0x7f090513;
+    public static final int ksad_top_toolbar_close_tip = 0x7f090514;
+    public static final int ksad_translate_progress = 0x7f090515;
+    public static final int ksad_trend_feed_margin = 0x7f090516;
+    public static final int ksad_trend_list_panel = 0x7f090517;
+    public static final int ksad_trend_list_panel_close_button = 0x7f090518;
+    public static final int ksad_trend_list_panel_layout = 0x7f090519;
+    public static final int ksad_trend_list_panel_space = 0x7f09051a;
+    public static final int ksad_trend_panel_title = 0x7f09051b;
+    public static final int ksad_trends_feed_info_text = 0x7f09051c;
+    public static final int ksad_trends_feed_title = 0x7f09051d;
+    public static final int ksad_trends_feed_title_info = 0x7f09051e;
+    public static final int ksad_trends_rolling_container = 0x7f09051f;
+    public static final int ksad_trends_rolling_trend_name1 = 0x7f090520;
+    public static final int ksad_trends_rolling_trend_name2 = 0x7f090521;
+    public static final int ksad_trends_rolling_trend_name_layout = 0x7f090522;
+    public static final int ksad_tube_appbar = 0x7f090523;
+    public static final int ksad_tube_author_info = 0x7f090524;
+    public static final int ksad_tube_author_info_area = 0x7f090525;
+    public static final int ksad_tube_author_name = 0x7f090526;
+    public static final int ksad_tube_author_name_label = 0x7f090527;
+    public static final int ksad_tube_description = 0x7f090528;
+    public static final int ksad_tube_detail_back_button = 0x7f090529;
+    public static final int ksad_tube_detail_back_button_shadow = 0x7f09052a;
+    public static final int ksad_tube_detail_grid_loading = 0x7f09052b;
+    public static final int ksad_tube_detail_grid_no_more_tip = 0x7f09052c;
+    public static final int ksad_tube_detail_header = 0x7f09052d;
+    public static final int ksad_tube_divider_line = 0x7f09052e;
+    public static final int ksad_tube_enter_arrow = 0x7f09052f;
+    public static final int ksad_tube_enter_container = 0x7f090530;
+    public static final int ksad_tube_enter_episode_name = 0x7f090531;
+    public static final int ksad_tube_enter_name = 0x7f090532;
+    public static final int ksad_tube_enter_play_count = 0x7f090533;
+    public static final int ksad_tube_episode_detail_back = 0x7f090534;
+    public static final int ksad_tube_fragment_loading = 0x7f090535;
+    public static final int ksad_tube_grid = 0x7f090536;
+    public static final int ksad_tube_hot_list_label = 0x7f090537;
+    public static final int ksad_tube_hot_tube_item_author_name = 0x7f090538;
+    public static final int ksad_tube_hot_tube_item_name = 0x7f090539;
+    public static final int ksad_tube_hot_tube_item_name_arrow = 0x7f09053a;
+    public static final int ksad_tube_hot_tube_item_scroll_view = 0x7f09053b;
+    public static final int ksad_tube_hot_tube_item_tag = 0x7f09053c;
+    public static final int ksad_tube_hot_tube_item_title_area = 0x7f09053d;
+    public static final int ksad_tube_hot_tube_item_update_info = 0x7f09053e;
+    public static final int ksad_tube_left_back = 0x7f09053f;
+    public static final int ksad_tube_loading_mask_view = 0x7f090540;
+    public static final int ksad_tube_name = 0x7f090541;
+    public static final int ksad_tube_profile_no_more_tip_tv = 0x7f090542;
+    public static final int ksad_tube_recycler_view = 0x7f090543;
+    public static final int ksad_tube_tag_list_container = 0x7f090544;
+    public static final int ksad_tube_title = 0x7f090545;
+    public static final int ksad_tube_title_bar = 0x7f090546;
+    public static final int ksad_tube_trend_episode_cover = 0x7f090547;
+    public static final int ksad_tube_trend_episode_more = 0x7f090548;
+    public static final int ksad_tube_trend_episode_name = 0x7f090549;
+    public static final int ksad_tube_trend_item_viewpager = 0x7f09054a;
+    public static final int ksad_tube_update_info = 0x7f09054b;
+    public static final int ksad_video_app_tail_frame = 0x7f09054c;
+    public static final int ksad_video_blur_bg = 0x7f09054d;
+    public static final int ksad_video_bottom_container = 0x7f09054e;
+    public static final int ksad_video_complete_app_container = 0x7f09054f;
+    public static final int ksad_video_complete_app_icon = 0x7f090550;
+    public static final int ksad_video_complete_h5_container = 0x7f090551;
+    public static final int ksad_video_container = 0x7f090552;
+    public static final int ksad_video_control_button = 0x7f090553;
+    public static final int ksad_video_control_container = 0x7f090554;
+    public static final int ksad_video_control_fullscreen = 0x7f090555;
+    public static final int ksad_video_control_fullscreen_container = 0x7f090556;
+    public static final int ksad_video_control_fullscreen_title = 0x7f090557;
+    public static final int ksad_video_control_play_button = 0x7f090558;
+    public static final int ksad_video_control_play_duration = 0x7f090559;
+    public static final int ksad_video_control_play_status = 0x7f09055a;
+    public static final int ksad_video_control_play_total = 0x7f09055b;
+    public static final int ksad_video_count_down = 0x7f09055c;
+    public static final int ksad_video_count_down_new = 0x7f09055d;
+    public static final int ksad_video_cover = 0x7f09055e;
+    public static final int ksad_video_cover_image = 0x7f09055f;
+    public static final int ksad_video_duration = 0x7f090560;
+    public static final int ksad_video_error_container = 0x7f090561;
+    public static final int ksad_video_fail_tip = 0x7f090562;
+    public static final int ksad_video_first_frame = 0x7f090563;
+    public static final int ksad_video_first_frame_container = 0x7f090564;
+    public static final int ksad_video_h5_tail_frame = 0x7f090565;
+    public static final int ksad_video_landscape_horizontal = 0x7f090566;
+    public static final int ksad_video_landscape_vertical = 0x7f090567;
+    public static final int ksad_video_layout = 0x7f090568;
+    public static final int ksad_video_network_unavailable = 0x7f090569;
+    public static final int ksad_video_place_holder = 0x7f09056a;
+    public static final int ksad_video_play_bar_app_landscape = 0x7f09056b;
+    public static final int ksad_video_play_bar_app_portrait = 0x7f09056c;
+    public static final int ksad_video_play_bar_h5 = 0x7f09056d;
+    public static final int ksad_video_play_btn = 0x7f09056e;
+    public static final int ksad_video_player = 0x7f09056f;
+    public static final int ksad_video_portrait_horizontal = 0x7f090570;
+    public static final int ksad_video_portrait_vertical = 0x7f090571;
+    public static final int ksad_video_progress = 0x7f090572;
+    public static final int ksad_video_root_container = 0x7f090573;
+    public static final int ksad_video_seek_bar = 0x7f090574;
+    public static final int ksad_video_seek_duration = 0x7f090575;
+    public static final int ksad_video_seek_progress = 0x7f090576;
+    public static final int ksad_video_seek_tip_layout = 0x7f090577;
+    public static final int ksad_video_sound_switch = 0x7f090578;
+    public static final int ksad_video_tail_frame = 0x7f090579;
+    public static final int ksad_video_tail_frame_container = 0x7f09057a;
+    public static final int ksad_video_text_below = 0x7f09057b;
+    public static final int ksad_video_tf_logo = 0x7f09057c;
+    public static final int ksad_video_thumb_container = 0x7f09057d;
+    public static final int ksad_video_thumb_image = 0x7f09057e;
+    public static final int ksad_video_thumb_img = 0x7f09057f;
+    public static final int ksad_video_thumb_left = 0x7f090580;
+    public static final int ksad_video_thumb_mid = 0x7f090581;
+    public static final int ksad_video_thumb_right = 0x7f090582;
+    public static final int ksad_video_top_container = 0x7f090583;
+    public static final int ksad_video_water_mark = 0x7f090584;
+    public static final int ksad_video_water_mark_logo = 0x7f090585;
+    public static final int ksad_video_water_mark_text = 0x7f090586;
+    /**
+     * This field and ksad_video_webview below differ only in the case of one letter, and Java
+     * names are case-sensitive. They hold different IDs, 0x7f090587 and 0x7f090588. Using the
+     * wrong spelling compiles cleanly and then finds a different view, or none.
+     */
+    public static final int ksad_video_webView = 0x7f090587;
+    public static final int ksad_video_webview = 0x7f090588;
+    public static final int ksad_view_pager = 0x7f090589;
+    public static final int ksad_wallpaper_dismiss_layout = 0x7f09058a;
+    public static final int ksad_web_card_container = 0x7f09058b;
+    public static final int ksad_web_card_frame = 0x7f09058c;
+    public static final int ksad_web_card_webView = 0x7f09058d;
+    public static final int ksad_web_close_btn = 0x7f09058e;
+    public static final int ksad_web_download_container = 0x7f09058f;
+    public static final int ksad_web_download_progress = 0x7f090590;
+    public static final int ksad_web_exit_intercept_negative_btn = 0x7f090591;
+    public static final int ksad_web_exit_intercept_positive_btn = 0x7f090592;
+    public static final int ksad_web_tip_bar = 0x7f090593;
+    public static final int ksad_web_tip_bar_textview = 0x7f090594;
+    public static final int ksad_web_tip_close_btn = 0x7f090595;
+    public static final int ksad_web_video_seek_bar = 0x7f090596;
+    public static final int ksad_web_view = 0x7f090597;
+    public static final int ksad_web_view_container = 0x7f090598;
+    public static final int lLayout_bg = 0x7f090599;
+
+    /**
+     * These snake_case layout_ IDs (0x7f0905d4 onward) are separate from the camelCase layout IDs
+     * above, such as layoutHeader at 0x7f0905bc. A name in one style never aliases a name in the
+     * other.
+     */
+    public static final int layout_ad = 0x7f0905d4;
+    public static final int layout_ad_player = 0x7f0905d5;
+    public static final int layout_add_comment = 0x7f0905d6;
+    public static final int layout_aspect_ratio = 0x7f0905d7;
+    public static final int layout_comment = 0x7f0905d8;
+    public static final int layout_content = 0x7f0905d9;
+    public static final int layout_cp_header = 0x7f0905da;
+    public static final int layout_desc = 0x7f0905db;
+    public static final int layout_detail = 0x7f0905dc;
+    public static final int layout_download_container = 0x7f0905dd;
+    public static final int layout_empty = 0x7f0905de;
+    public static final int layout_h5_container = 0x7f0905df;
+    public static final int layout_info = 0x7f0905e0;
+    public static final int layout_item_container = 0x7f0905e1;
+    public static final int layout_like = 0x7f0905e2;
+    public static final int layout_no_video = 0x7f0905e3;
+    public static final int layout_player = 0x7f0905e4;
+    public static final int layout_player_stub = 0x7f0905e5;
+    public static final int layout_praise = 0x7f0905e6;
+    public static final int layout_reply = 0x7f0905e7;
+    public static final int layout_root = 0x7f0905e8;
+    public static final int layout_rotate_wheel = 0x7f0905e9;
+    public static final int layout_scale_wheel = 0x7f0905ea;
+    public static final int layout_share = 0x7f0905eb;
+    public static final int layout_title = 0x7f0905ec;
+    public static final int layout_toolbar = 0x7f0905ed;
+    public static final int layout_total = 0x7f0905ee;
+    public static final int layout_version_2 = 0x7f0905ef;
+    public static final int layout_video = 0x7f0905f0;
+    /**
+     * layout_video_cell (0x7f0905f1) and layout_videocell (0x7f0905f2) are two IDs that differ
+     * only by an underscore. Each layout must use the exact name its lookup code uses.
+     */
+    public static final int layout_video_cell = 0x7f0905f1;
+    public static final int layout_videocell = 0x7f0905f2;
+    public static final int lazy_stiff_fatty = 0x7f0905f3;
+    public static final int lazy_stiff_slim_jim = 0x7f0905f4;
+    public static final int lazy_tremble_body_fatty = 0x7f0905f5;
+    public static final int lazy_tremble_body_slim_jim = 0x7f0905f6;
+    public static final int lazy_tremble_head_fatty = 0x7f0905f7;
+    public static final int lazy_tremble_head_slim_jim = 0x7f0905f8;
+    public static final int lazy_tremble_tail_fatty = 0x7f0905f9;
+    public static final int lazy_tremble_tail_slim_jim = 0x7f0905fa;
+    public static final int left = 0x7f0905fb;
+    public static final int left_tv;
+    public static final int left_back = 0x7f0905fd;
+    public static final int left_racket = 0x7f0905fe;
+
+    public static final int leto_Lin = 0x7f090600;
+
+    public static final int leto_abort = 0x7f090601;
+    public static final int leto_action = 0x7f090602;
+    public static final int leto_ad_container = 0x7f090603;
+    public static final int leto_ad_free = 0x7f090604;
+    public static final int leto_ad_view = 0x7f090605;
+    public static final int leto_again = 0x7f090606;
+    public static final int leto_again_label = 0x7f090607;
+    public static final int leto_amount = 0x7f090608;
+    public static final int leto_amount_title = 0x7f090609;
+    public static final int leto_app_desc = 0x7f09060a;
+    public static final int leto_app_icon = 0x7f09060b;
+    public static final int leto_app_name = 0x7f09060c;
+    public static final int leto_area = 0x7f09060d;
+    public static final int leto_auxiliary_button = 0x7f09060e;
+
+    public static final int leto_av_loading_indicator = 0x7f09060f;
+    public static final int leto_avatar = 0x7f090610;
+    public static final int leto_award = 0x7f090611;
+    public static final int leto_award_list = 0x7f090612;
+    public static final int leto_award_red_dot = 0x7f090613;
+    public static final int leto_back = 0x7f090614;
+    public static final int leto_bank = 0x7f090615;
+    public static final int leto_bank_bar = 0x7f090616;
+    public static final int leto_bank_info = 0x7f090617;
+
+    public static final int leto_bank_picker = 0x7f090618;
+    public static final int leto_bank_picker_dim_layer = 0x7f090619;
+    public static final int leto_bank_picker_panel = 0x7f09061a;
+    public static final int leto_bannerContainer = 0x7f09061b;
+    public static final int leto_bannerDefaultImage = 0x7f09061c;
+    public static final int leto_bannerRecyclerView = 0x7f09061d;
+
+    public static final int leto_bannerTitle = 0x7f09061e;
+    public static final int leto_bannerViewPager = 0x7f09061f;
+    public static final int leto_bind = 0x7f090620;
+    public static final int leto_border =  0x7f090621;
+    public static final int leto_border_container =  0x7f090622;
+
+    public static final int leto_bottom_layout =  0x7f090624;
+    public static final int leto_bottom_msg =  0x7f090625;
+    /**
+     * Declared after leto_bottom_layout and leto_bottom_msg but numbered below them: 0x7f090623,
+     * one less than 0x7f090624. Sorting or moving lines in this class changes no value, and a
+     * value must not be renumbered to match its position.
+     */
+    public static final int leto_bottomDesc =  0x7f090623;
+    public static final int leto_btn1 =  0x7f090626;
+    public static final int leto_btn2 =  0x7f090627;
+    public static final int leto_btn_award_list =  0x7f090628;
+    public static final int leto_btn_back =  0x7f090629;
+
+    public static final int leto_btn_download =  0x7f09062a;
+    public static final int leto_btn_exit =  0x7f09062b;
+    public static final int leto_btn_favorite_exit =  0x7f09062c;
+    public static final int leto_btn_left =  0x7f09062d;
+    public static final int leto_btn_loginSubmit =  0x7f09062e;
+    public static final int leto_btn_right =  0x7f09062f;
+    public static final int leto_btn_send_sms_code =  0x7f090630;
+    public static final int leto_btn_start_game =  0x7f090631;
+
+    public static final int leto_bubble =  0x7f090632;
+    public static final int leto_bubble_title =  0x7f090633;
+    public static final int leto_button =  0x7f090634;
+    public static final int leto_button_container =  0x7f090635;
+    public static final int leto_cancel =  0x7f090636;
+    public static final int leto_card_no =  0x7f090637;
+    public static final int leto_cat_title =  0x7f090638;
+    public static final int leto_category_icon =  0x7f090639;
+    public static final int leto_category_list =  0x7f09063a;
+    public static final int leto_category_name =  0x7f09063b;
+    public static final int leto_cb_voice =  0x7f09063c;
+    public static final int leto_ceate_circle =  0x7f09063d;
+    public static final int leto_ceate_image_circle =  0x7f09063e;
+    public static final int leto_challenge =  0x7f09063f;
+    public static final int leto_challenge_title =  0x7f090640;
+    public static final int leto_circleIndicator =  0x7f090641;
+    public static final int leto_claim =  0x7f090642;
+
+    public static final int leto_claimed =  0x7f090643;
+    public static final int leto_clear_cache =  0x7f090644;
+    public static final int leto_close =  0x7f090645;
+
+    public static final int leto_close_countdown =  0x7f090646;
+    public static final int leto_coin =  0x7f090647;
+    public static final int leto_coin_added =  0x7f090648;
+    public static final int leto_coin_float_switch =  0x7f090649;
+    public static final int leto_coin_float_switch_bar =  0x7f09064a;
+    public static final int leto_coin_icon =  0x7f09064b;
+    public static final int leto_coin_view =  0x7f09064c;
+    public static final int leto_coins_money =  0x7f09064d;
+    public static final int leto_coins_num =  0x7f09064e;
+
+    public static final int leto_company =  0x7f09064f;
+    public static final int leto_container =  0x7f090650;
+    public static final int leto_content =  0x7f090651;
+    public static final int leto_content_layout =  0x7f090652;
+    public static final int leto_count_down =  0x7f090653;
+    public static final int leto_coupon_list =  0x7f090654;
+    public static final int leto_coupon_list_container =  0x7f090655;
+    public static final int leto_coupon_progress =  0x7f090656;
+    public static final int leto_cover =  0x7f090657;
+    public static final int leto_cover_view =  0x7f090658;
+    public static final int leto_date =  0x7f090659;
+
+    public static final int leto_days =  0x7f09065a;
+    public static final int leto_days_label =  0x7f09065b;
+    public static final int leto_defeat_percent =  0x7f09065c;
+    public static final int leto_delete =  0x7f09065d;
+    public static final int leto_desc =  0x7f09065e;
+    public static final int leto_descript =  0x7f09065f;
+    public static final int leto_device_no =  0x7f090660;
+    public static final int leto_dialog_container =  0x7f090661;
+    public static final int leto_dlg_btn_view =  0x7f090662;
+    public static final int leto_dlg_left_btn =  0x7f090663;
+    public static final int leto_dlg_msg =  0x7f090664;
+    public static final int leto_dlg_right_btn =  0x7f090665;
+    public static final int leto_dlg_title =  0x7f090666;
+    public static final int leto_dlg_title_view =  0x7f090667;
+    public static final int leto_done =  0x7f090668;
+
+    public static final int leto_donwloadLayout =  0x7f090669;
+    public static final int leto_downloadIndicate =  0x7f09066a;
+    public static final int leto_downloadTv =  0x7f09066b;
+    public static final int leto_downloadView =  0x7f09066c;
+    public static final int leto_download_left =  0x7f09066d;
+    public static final int leto_download_progress_view =  0x7f09066e;
+    public static final int leto_download_right =  0x7f09066f;
+    public static final int leto_drawcash =  0x7f090670;
+    public static final int leto_duration =  0x7f090671;
+
+    /**
+     * leto_emptyView (0x7f09067...2) and leto_empty_view (0x7f090673) on the next line are
+     * distinct IDs. They are not two spellings of one view, so a lookup with one never returns the
+     * view tagged with the other.
+     */
+    public static final int leto_emptyView =  0x7f090672;
+    public static final int leto_empty_view =  0x7f090673;
+    public static final int leto_et_loginAccount =  0x7f090674;
+    public static final int leto_et_search_content =  0x7f090675;
+    public static final int leto_et_sms_code =  0x7f090676;
+
+    public static final int leto_exit =  0x7f090677;
+    public static final int leto_extra_container =  0x7f090678;
+
+    public static final int leto_fastLoginView =  0x7f090679;
+
+    public static final int leto_feed_panel = 0x7f09067a;
+    public static final int leto_finished = 0x7f09067b;
+    public static final int leto_fl_add_desktop = 0x7f09067c;
+    public static final int leto_fl_cancel = 0x7f09067d;
+    public static final int leto_fl_cover = 0x7f09067e;
+    public static final int leto_fl_right = 0x7f09067f;
+    public static final int leto_fl_top = 0x7f090680;
+    public static final int leto_fl_transmit = 0x7f090681;
+    public static final int leto_function_split = 0x7f090682;
+
+    public static final int leto_game_category = 0x7f090683;
+    public static final int leto_game_flags = 0x7f090684;
+    public static final int leto_game_icon = 0x7f090685;
+    public static final int leto_game_name = 0x7f090686;
+    public static final int leto_gamelist = 0x7f090687;
+    public static final int leto_games_view = 0x7f090688;
+    public static final int leto_getRedpacketIndicate = 0x7f090689;
+    /**
+     * Values here run upward one at a time from leto_feed_panel at 0x7f09067a to 0x7f09068a. Any
+     * new ID must take a number that no other field in this class already holds, because lookups
+     * match on the number alone.
+     */
+    public static final int leto_getRewardView =  0x7f09068a;
+
+}
