@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 import java.util.Objects;
 
@@ -41,7 +41,7 @@ public final class ActivityDynamicDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root gets the parent's layout params without being
     // added twice.
-    View root = inflater.inflate(R$layout.activity_dynamic_details, parent, false);
+    View root = inflater.inflate(R.layout.activity_dynamic_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 /**
  * Binds activity_input_pwd; tvAppTip is a LinearLayout despite its name, and callers must treat it
@@ -89,7 +88,7 @@ public final class ActivityInputPwdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent resolves layout params, while false defers attaching so a single addView
     // below controls it.
-    View root = inflater.inflate(R$layout.activity_input_pwd, parent, false);
+    View root = inflater.inflate(R.layout.activity_input_pwd, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise this call throws
       // NullPointerException.
@@ -105,61 +104,61 @@ public final class ActivityInputPwdBinding implements ViewBinding {
     // Each of the ten lookups sets id before searching, so a failed break always reports the view
     // just tried.
     missingId: {
-      id = R$id.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R$id.etAgainPwd;
+      id = R.id.etAgainPwd;
       EditText etAgainPwd = rootView.findViewById(id);
       if (etAgainPwd == null) {
         break missingId;
       }
 
-      id = R$id.etPwd;
+      id = R.id.etPwd;
       EditText etPwd = rootView.findViewById(id);
       if (etPwd == null) {
         break missingId;
       }
 
-      id = R$id.ivAgainDeletePwd;
+      id = R.id.ivAgainDeletePwd;
       ImageView ivAgainDeletePwd = rootView.findViewById(id);
       if (ivAgainDeletePwd == null) {
         break missingId;
       }
 
-      id = R$id.ivAgainLookPwd;
+      id = R.id.ivAgainLookPwd;
       ImageView ivAgainLookPwd = rootView.findViewById(id);
       if (ivAgainLookPwd == null) {
         break missingId;
       }
 
-      id = R$id.ivDeletePwd;
+      id = R.id.ivDeletePwd;
       ImageView ivDeletePwd = rootView.findViewById(id);
       if (ivDeletePwd == null) {
         break missingId;
       }
 
-      id = R$id.ivLookPwd;
+      id = R.id.ivLookPwd;
       ImageView ivLookPwd = rootView.findViewById(id);
       if (ivLookPwd == null) {
         break missingId;
       }
 
-      id = R$id.rightAgainPwdLayout;
+      id = R.id.rightAgainPwdLayout;
       LinearLayout rightAgainPwdLayout = rootView.findViewById(id);
       if (rightAgainPwdLayout == null) {
         break missingId;
       }
 
-      id = R$id.rightPwdLayout;
+      id = R.id.rightPwdLayout;
       LinearLayout rightPwdLayout = rootView.findViewById(id);
       if (rightPwdLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvAppTip;
+      id = R.id.tvAppTip;
       // The view with this id must be a LinearLayout; a different widget type in the layout fails
       // with ClassCastException at this assignment.
       LinearLayout tvAppTip = rootView.findViewById(id);

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 /**
  * Binds activity_input_share_code; the four child fields are checked non-null before construction.
@@ -61,7 +60,7 @@ public final class ActivityInputShareCodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach; attaching is left to the explicit addView so the root is never
     // added twice.
-    View root = inflater.inflate(R$layout.activity_input_share_code, parent, false);
+    View root = inflater.inflate(R.layout.activity_input_share_code, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -75,25 +74,25 @@ public final class ActivityInputShareCodeBinding implements ViewBinding {
     int id;
     // Views are checked in field order and the first missing one stops binding.
     missingId: {
-      id = R$id.btnComplete;
+      id = R.id.btnComplete;
       Button btnComplete = rootView.findViewById(id);
       if (btnComplete == null) {
         break missingId;
       }
 
-      id = R$id.etShareCode;
+      id = R.id.etShareCode;
       EditText etShareCode = rootView.findViewById(id);
       if (etShareCode == null) {
         break missingId;
       }
 
-      id = R$id.ivDeleteCode;
+      id = R.id.ivDeleteCode;
       ImageView ivDeleteCode = rootView.findViewById(id);
       if (ivDeleteCode == null) {
         break missingId;
       }
 
-      id = R$id.tvAppTip;
+      id = R.id.tvAppTip;
       TextView tvAppTip = rootView.findViewById(id);
       if (tvAppTip == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 /**
  * Binds activity_login_bind_phone; all seven child views are required and checked in bind.
@@ -72,7 +71,7 @@ public final class ActivityLoginBindPhoneBinding implements ViewBinding {
   public static ActivityLoginBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attaching happens below at most once.
-    View root = inflater.inflate(R$layout.activity_login_bind_phone, parent, false);
+    View root = inflater.inflate(R.layout.activity_login_bind_phone, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -86,43 +85,43 @@ public final class ActivityLoginBindPhoneBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id names that view in the error below.
     missingId: {
-      id = R$id.btnLogin;
+      id = R.id.btnLogin;
       Button btnLogin = rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R$id.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = rootView.findViewById(id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R$id.etSmsCode;
+      id = R.id.etSmsCode;
       EditText etSmsCode = rootView.findViewById(id);
       if (etSmsCode == null) {
         break missingId;
       }
 
-      id = R$id.ivDeletePhone;
+      id = R.id.ivDeletePhone;
       ImageView ivDeletePhone = rootView.findViewById(id);
       if (ivDeletePhone == null) {
         break missingId;
       }
 
-      id = R$id.tvAppTip;
+      id = R.id.tvAppTip;
       TextView tvAppTip = rootView.findViewById(id);
       if (tvAppTip == null) {
         break missingId;
       }
 
-      id = R$id.tvError;
+      id = R.id.tvError;
       TextView tvError = rootView.findViewById(id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R$id.tvSendSms;
+      id = R.id.tvSendSms;
       TextView tvSendSms = rootView.findViewById(id);
       if (tvSendSms == null) {
         break missingId;

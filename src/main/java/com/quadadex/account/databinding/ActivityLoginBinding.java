@@ -14,8 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 /**
  * Binds activity_login; tvAppTip is a LinearLayout here, unlike the TextView of the same name in
@@ -74,7 +73,7 @@ public final class ActivityLoginBinding implements ViewBinding {
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the explicit addView below is the only attach step.
-    View root = inflater.inflate(R$layout.activity_login, parent, false);
+    View root = inflater.inflate(R.layout.activity_login, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -88,37 +87,37 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     // The first view not found ends binding; later ids are not checked.
     missingId: {
-      id = R$id.btnLogin;
+      id = R.id.btnLogin;
       Button btnLogin = rootView.findViewById(id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R$id.etPhone;
+      id = R.id.etPhone;
       EditText etPhone = rootView.findViewById(id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R$id.etPwd;
+      id = R.id.etPwd;
       EditText etPwd = rootView.findViewById(id);
       if (etPwd == null) {
         break missingId;
       }
 
-      id = R$id.ivDeletePhone;
+      id = R.id.ivDeletePhone;
       ImageView ivDeletePhone = rootView.findViewById(id);
       if (ivDeletePhone == null) {
         break missingId;
       }
 
-      id = R$id.ivLookPwd;
+      id = R.id.ivLookPwd;
       ImageView ivLookPwd = rootView.findViewById(id);
       if (ivLookPwd == null) {
         break missingId;
       }
 
-      id = R$id.tvAppTip;
+      id = R.id.tvAppTip;
       // The layout's view with this id must be a LinearLayout, otherwise the assignment throws
       // ClassCastException.
       LinearLayout tvAppTip = rootView.findViewById(id);
@@ -126,7 +125,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvOtherLogin;
+      id = R.id.tvOtherLogin;
       TextView tvOtherLogin = rootView.findViewById(id);
       if (tvOtherLogin == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 import com.quadadex.account.widget.AgreeMentLayout;
 
 /**
@@ -59,7 +58,7 @@ public final class ActivityLoginFastBinding implements ViewBinding {
   public static ActivityLoginFastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation leaves the root detached; attaching is handled once below.
-    View root = inflater.inflate(R$layout.activity_login_fast, parent, false);
+    View root = inflater.inflate(R.layout.activity_login_fast, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent.
       parent.addView(root);
@@ -73,25 +72,25 @@ public final class ActivityLoginFastBinding implements ViewBinding {
     int id;
     // Views are looked up in field order; the first absent one is reported.
     missingId: {
-      id = R$id.btnFastLogin;
+      id = R.id.btnFastLogin;
       Button btnFastLogin = rootView.findViewById(id);
       if (btnFastLogin == null) {
         break missingId;
       }
 
-      id = R$id.layoutAgreement;
+      id = R.id.layoutAgreement;
       AgreeMentLayout layoutAgreement = rootView.findViewById(id);
       if (layoutAgreement == null) {
         break missingId;
       }
 
-      id = R$id.tvOtherLogin;
+      id = R.id.tvOtherLogin;
       TextView tvOtherLogin = rootView.findViewById(id);
       if (tvOtherLogin == null) {
         break missingId;
       }
 
-      id = R$id.tvPhone;
+      id = R.id.tvPhone;
       TextView tvPhone = rootView.findViewById(id);
       if (tvPhone == null) {
         break missingId;

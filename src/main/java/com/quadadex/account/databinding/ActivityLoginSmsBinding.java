@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 import com.quadadex.account.widget.AgreeMentLayout;
 
 /**
@@ -120,7 +119,7 @@ public final class ActivityLoginSmsBinding implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false so that attaching happens only through addView below; the parent is
         // still passed so the root's layout params are resolved against it.
-        View root = inflater.inflate(R$layout.activity_login_sms, parent, false);
+        View root = inflater.inflate(R.layout.activity_login_sms, parent, false);
         // If attachToParent is true, parent must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -142,49 +141,49 @@ public final class ActivityLoginSmsBinding implements ViewBinding {
         // complete set of views reaches the return.
         missingId:
         {
-            id = R$id.btnLogin;
+            id = R.id.btnLogin;
             Button btnLogin = rootView.findViewById(id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R$id.etPhone;
+            id = R.id.etPhone;
             EditText etPhone = rootView.findViewById(id);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = R$id.etSmsCode;
+            id = R.id.etSmsCode;
             EditText etSmsCode = rootView.findViewById(id);
             if (etSmsCode == null) {
                 break missingId;
             }
 
-            id = R$id.ivDeletePhone;
+            id = R.id.ivDeletePhone;
             ImageView ivDeletePhone = rootView.findViewById(id);
             if (ivDeletePhone == null) {
                 break missingId;
             }
 
-            id = R$id.layoutAgreement;
+            id = R.id.layoutAgreement;
             AgreeMentLayout layoutAgreement = rootView.findViewById(id);
             if (layoutAgreement == null) {
                 break missingId;
             }
 
-            id = R$id.tvAppTip;
+            id = R.id.tvAppTip;
             TextView tvAppTip = rootView.findViewById(id);
             if (tvAppTip == null) {
                 break missingId;
             }
 
-            id = R$id.tvError;
+            id = R.id.tvError;
             TextView tvError = rootView.findViewById(id);
             if (tvError == null) {
                 break missingId;
             }
 
-            id = R$id.tvSendSms;
+            id = R.id.tvSendSms;
             TextView tvSendSms = rootView.findViewById(id);
             if (tvSendSms == null) {
                 break missingId;

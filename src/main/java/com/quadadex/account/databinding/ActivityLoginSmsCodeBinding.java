@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 /**
  * 输入验证码页Activity
@@ -81,7 +80,7 @@ public final class ActivityLoginSmsCodeBinding implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // Passes false here and attaches through addView below, so the root is added to the parent
         // at most once.
-        View root = inflater.inflate(R$layout.activity_login_sms_code, parent, false);
+        View root = inflater.inflate(R.layout.activity_login_sms_code, parent, false);
         // attachToParent with a null parent fails in addView with a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -99,25 +98,25 @@ public final class ActivityLoginSmsCodeBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.btnLogin;
+            id = R.id.btnLogin;
             Button btnLogin = rootView.findViewById(id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R$id.etSmsCode;
+            id = R.id.etSmsCode;
             EditText etSmsCode = rootView.findViewById(id);
             if (etSmsCode == null) {
                 break missingId;
             }
 
-            id = R$id.tvAppTip;
+            id = R.id.tvAppTip;
             TextView tvAppTip = rootView.findViewById(id);
             if (tvAppTip == null) {
                 break missingId;
             }
 
-            id = R$id.tvSendTime;
+            id = R.id.tvSendTime;
             TextView tvSendTime = rootView.findViewById(id);
             if (tvSendTime == null) {
                 break missingId;

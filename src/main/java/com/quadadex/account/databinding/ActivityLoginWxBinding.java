@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 import com.quadadex.account.widget.AgreeMentLayout;
 
 /**
@@ -70,7 +69,7 @@ public final class ActivityLoginWxBinding implements ViewBinding {
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the root itself; attaching is done only by the addView call
         // below.
-        View root = inflater.inflate(R$layout.activity_login_wx, parent, false);
+        View root = inflater.inflate(R.layout.activity_login_wx, parent, false);
         // Requires a non-null parent when true, otherwise addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -87,19 +86,19 @@ public final class ActivityLoginWxBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.layoutAgreement;
+            id = R.id.layoutAgreement;
             AgreeMentLayout layoutAgreement = rootView.findViewById(id);
             if (layoutAgreement == null) {
                 break missingId;
             }
 
-            id = R$id.loginWxLl;
+            id = R.id.loginWxLl;
             LinearLayout loginWxLl = rootView.findViewById(id);
             if (loginWxLl == null) {
                 break missingId;
             }
 
-            id = R$id.otherLayout;
+            id = R.id.otherLayout;
             TextView otherLayout = rootView.findViewById(id);
             if (otherLayout == null) {
                 break missingId;

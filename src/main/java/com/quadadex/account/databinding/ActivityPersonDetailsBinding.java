@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 public final class ActivityPersonDetailsBinding implements ViewBinding {
 
@@ -45,7 +44,7 @@ public final class ActivityPersonDetailsBinding implements ViewBinding {
     public static ActivityPersonDetailsBinding inflate(@NonNull LayoutInflater inflater,
                                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Never attaches during inflation; attaching happens only through addView below.
-        View root = inflater.inflate(R$layout.activity_person_details, parent, false);
+        View root = inflater.inflate(R.layout.activity_person_details, parent, false);
         // A true flag with a null parent throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -59,7 +58,7 @@ public final class ActivityPersonDetailsBinding implements ViewBinding {
      */
     @NonNull
     public static ActivityPersonDetailsBinding bind(@NonNull View rootView) {
-        int id = R$id.fragmentLayout;
+        int id = R.id.fragmentLayout;
         FrameLayout fragmentLayout = rootView.findViewById(id);
         if (fragmentLayout == null) {
             String missingId =

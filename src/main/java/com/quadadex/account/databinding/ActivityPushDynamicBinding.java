@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 /**
  * 发布动态Activity
@@ -90,7 +89,7 @@ public final class ActivityPushDynamicBinding implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; attaching is left to addView so it happens
         // at most once.
-        View root = inflater.inflate(R$layout.activity_push_dynamic, parent, false);
+        View root = inflater.inflate(R.layout.activity_push_dynamic, parent, false);
         // A null parent together with true throws in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -108,31 +107,31 @@ public final class ActivityPushDynamicBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.btnPush;
+            id = R.id.btnPush;
             Button btnPush = rootView.findViewById(id);
             if (btnPush == null) {
                 break missingId;
             }
 
-            id = R$id.etContent;
+            id = R.id.etContent;
             EditText etContent = rootView.findViewById(id);
             if (etContent == null) {
                 break missingId;
             }
 
-            id = R$id.etTitle;
+            id = R.id.etTitle;
             EditText etTitle = rootView.findViewById(id);
             if (etTitle == null) {
                 break missingId;
             }
 
-            id = R$id.label;
+            id = R.id.label;
             TextView label = rootView.findViewById(id);
             if (label == null) {
                 break missingId;
             }
 
-            id = R$id.rvPhoto;
+            id = R.id.rvPhoto;
             RecyclerView rvPhoto = rootView.findViewById(id);
             if (rvPhoto == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 /**
  * 注册Activity
@@ -81,7 +80,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached; the root joins the parent only through the addView below.
-        View root = inflater.inflate(R$layout.activity_register, parent, false);
+        View root = inflater.inflate(R.layout.activity_register, parent, false);
         // A true flag requires a non-null parent, otherwise addView throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -98,25 +97,25 @@ public final class ActivityRegisterBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.btnLogin;
+            id = R.id.btnLogin;
             Button btnLogin = rootView.findViewById(id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R$id.etPhone;
+            id = R.id.etPhone;
             EditText etPhone = rootView.findViewById(id);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = R$id.ivDeletePhone;
+            id = R.id.ivDeletePhone;
             ImageView ivDeletePhone = rootView.findViewById(id);
             if (ivDeletePhone == null) {
                 break missingId;
             }
 
-            id = R$id.tvAppTip;
+            id = R.id.tvAppTip;
             TextView tvAppTip = rootView.findViewById(id);
             if (tvAppTip == null) {
                 break missingId;

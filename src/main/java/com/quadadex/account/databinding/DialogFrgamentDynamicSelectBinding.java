@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 public final class DialogFrgamentDynamicSelectBinding implements ViewBinding {
 
@@ -72,7 +71,7 @@ public final class DialogFrgamentDynamicSelectBinding implements ViewBinding {
     public static DialogFrgamentDynamicSelectBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, so callers that are building a dialog can pass a null parent.
-        View root = inflater.inflate(R$layout.dialog_frgament_dynamic_select, parent, false);
+        View root = inflater.inflate(R.layout.dialog_frgament_dynamic_select, parent, false);
         // Passing true with a null parent throws a NullPointerException in addView.
         if (attachToParent) {
             parent.addView(root);
@@ -89,25 +88,25 @@ public final class DialogFrgamentDynamicSelectBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.tvDelete;
+            id = R.id.tvDelete;
             TextView tvDelete = rootView.findViewById(id);
             if (tvDelete == null) {
                 break missingId;
             }
 
-            id = R$id.tvReturn;
+            id = R.id.tvReturn;
             TextView tvReturn = rootView.findViewById(id);
             if (tvReturn == null) {
                 break missingId;
             }
 
-            id = R$id.tvShare;
+            id = R.id.tvShare;
             TextView tvShare = rootView.findViewById(id);
             if (tvShare == null) {
                 break missingId;
             }
 
-            id = R$id.tvUpdate;
+            id = R.id.tvUpdate;
             TextView tvUpdate = rootView.findViewById(id);
             if (tvUpdate == null) {
                 break missingId;

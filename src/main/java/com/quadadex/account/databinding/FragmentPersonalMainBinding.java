@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.account.R$id;
-import com.quadadex.account.R$layout;
+import com.quadadex.account.R;
 
 public final class FragmentPersonalMainBinding implements ViewBinding {
 
@@ -45,7 +44,7 @@ public final class FragmentPersonalMainBinding implements ViewBinding {
     public static FragmentPersonalMainBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // Never attaches during inflation; the addView below is the only attach step.
-        View root = inflater.inflate(R$layout.fragment_personal_main, parent, false);
+        View root = inflater.inflate(R.layout.fragment_personal_main, parent, false);
         // When true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -58,7 +57,7 @@ public final class FragmentPersonalMainBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentPersonalMainBinding bind(@NonNull View rootView) {
-        int id = R$id.fragmentLayout;
+        int id = R.id.fragmentLayout;
         FrameLayout fragmentLayout = rootView.findViewById(id);
         if (fragmentLayout == null) {
             String missingId =

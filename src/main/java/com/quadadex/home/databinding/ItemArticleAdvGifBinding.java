@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.home.R$layout;
+import com.quadadex.home.R;
 
 public final class ItemArticleAdvGifBinding implements ViewBinding {
   @NonNull
@@ -35,7 +35,7 @@ public final class ItemArticleAdvGifBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by hand below, so
     // attachToParent true needs a non-null parent or addView throws.
-    View root = inflater.inflate(R$layout.item_article_adv_gif, parent, false);
+    View root = inflater.inflate(R.layout.item_article_adv_gif, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

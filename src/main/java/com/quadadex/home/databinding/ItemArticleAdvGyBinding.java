@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.home.R$layout;
+import com.quadadex.home.R;
 
 public final class ItemArticleAdvGyBinding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class ItemArticleAdvGyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params. With attachToParent true it must be
     // non-null or addView throws.
-    View root = inflater.inflate(R$layout.item_article_adv_gy, parent, false);
+    View root = inflater.inflate(R.layout.item_article_adv_gy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

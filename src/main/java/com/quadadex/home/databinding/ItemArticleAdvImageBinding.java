@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quadadex.common.widget.RoundView;
-import com.quadadex.home.R$id;
-import com.quadadex.home.R$layout;
+import com.quadadex.home.R;
 
 public final class ItemArticleAdvImageBinding implements ViewBinding {
   @NonNull
@@ -40,7 +39,7 @@ public final class ItemArticleAdvImageBinding implements ViewBinding {
   public static ItemArticleAdvImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null.
-    View root = inflater.inflate(R$layout.item_article_adv_image, parent, false);
+    View root = inflater.inflate(R.layout.item_article_adv_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class ItemArticleAdvImageBinding implements ViewBinding {
     // Any failed lookup breaks out to the error path, which names the missing id. Only a complete
     // set of views reaches the return.
     missingId: {
-      id = R$id.rivAdvIcon;
+      id = R.id.rivAdvIcon;
       RoundView rivAdvIcon = rootView.findViewById(id);
       if (rivAdvIcon == null) {
         break missingId;

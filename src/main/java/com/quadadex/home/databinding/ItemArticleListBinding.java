@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quadadex.common.widget.RoundView;
-import com.quadadex.home.R$id;
-import com.quadadex.home.R$layout;
+import com.quadadex.home.R;
 
 public final class ItemArticleListBinding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class ItemArticleListBinding implements ViewBinding {
   public static ItemArticleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must be non-null.
-    View root = inflater.inflate(R$layout.item_article_list, parent, false);
+    View root = inflater.inflate(R.layout.item_article_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +73,7 @@ public final class ItemArticleListBinding implements ViewBinding {
     // even when several are absent. A null rootView fails at the first findViewById with a plain
     // NullPointerException.
     missingId: {
-      id = R$id.ivArticle;
+      id = R.id.ivArticle;
       // findViewById searches the root and all its descendants, so these views may sit at any
       // depth.
       RoundView ivArticle = rootView.findViewById(id);
@@ -82,25 +81,25 @@ public final class ItemArticleListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.layoutContent;
+      id = R.id.layoutContent;
       LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R$id.tvMoney;
+      id = R.id.tvMoney;
       TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tvShare;
+      id = R.id.tvShare;
       TextView tvShare = rootView.findViewById(id);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

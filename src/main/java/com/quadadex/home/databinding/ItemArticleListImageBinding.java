@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.home.R$id;
-import com.quadadex.home.R$layout;
+import com.quadadex.home.R;
 
 public final class ItemArticleListImageBinding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class ItemArticleListImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. attachToParent true requires a non-null parent
     // or addView throws.
-    View root = inflater.inflate(R$layout.item_article_list_image, parent, false);
+    View root = inflater.inflate(R.layout.item_article_list_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,31 +73,31 @@ public final class ItemArticleListImageBinding implements ViewBinding {
     // The first missing view in this order ends the block, and its id alone goes into the message.
     // Reordering these lookups changes which id is named when several are absent.
     missingId: {
-      id = R$id.layoutContent;
+      id = R.id.layoutContent;
       LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R$id.rvPhoto;
+      id = R.id.rvPhoto;
       RecyclerView rvPhoto = rootView.findViewById(id);
       if (rvPhoto == null) {
         break missingId;
       }
 
-      id = R$id.tvMoney;
+      id = R.id.tvMoney;
       TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tvShare;
+      id = R.id.tvShare;
       TextView tvShare = rootView.findViewById(id);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

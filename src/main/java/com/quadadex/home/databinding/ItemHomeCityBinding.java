@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.home.R$layout;
+import com.quadadex.home.R;
 
 public final class ItemHomeCityBinding implements ViewBinding {
   @NonNull
@@ -34,7 +34,7 @@ public final class ItemHomeCityBinding implements ViewBinding {
   public static ItemHomeCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.item_home_city, parent, false);
+    View root = inflater.inflate(R.layout.item_home_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.home.R$layout;
+import com.quadadex.home.R;
 
 public final class ItemHomeFocusBinding implements ViewBinding {
   @NonNull
@@ -34,7 +34,7 @@ public final class ItemHomeFocusBinding implements ViewBinding {
   public static ItemHomeFocusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching needs a non-null parent, because addView is called on it directly.
-    View root = inflater.inflate(R$layout.item_home_focus, parent, false);
+    View root = inflater.inflate(R.layout.item_home_focus, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Holds typed references to the views of item_account_manager. bind resolves them once, so callers
@@ -67,7 +66,7 @@ public final class ItemAccountManagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens separately so the returned
     // view is always the layout root that bind expects.
-    View root = inflater.inflate(R$layout.item_account_manager, parent, false);
+    View root = inflater.inflate(R.layout.item_account_manager, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -81,31 +80,31 @@ public final class ItemAccountManagerBinding implements ViewBinding {
     // Each step sets id before its lookup. A break therefore leaves id on the first missing view,
     // and the throw below names that view.
     missingId: {
-      id = R$id.content_tv;
+      id = R.id.content_tv;
       TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R$id.intent_layout;
+      id = R.id.intent_layout;
       LinearLayout intentLayout = rootView.findViewById(id);
       if (intentLayout == null) {
         break missingId;
       }
 
-      id = R$id.item_layout;
+      id = R.id.item_layout;
       RelativeLayout itemLayout = rootView.findViewById(id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R$id.right_arrow;
+      id = R.id.right_arrow;
       ImageView rightArrow = rootView.findViewById(id);
       if (rightArrow == null) {
         break missingId;
       }
 
-      id = R$id.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Binds item_cashout_strategy, whose root FrameLayout doubles as the item field.
@@ -49,7 +48,7 @@ public final class ItemCashoutStrategyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is separate from inflation, so the returned view is the layout root rather than
     // the parent.
-    View root = inflater.inflate(R$layout.item_cashout_strategy, parent, false);
+    View root = inflater.inflate(R.layout.item_cashout_strategy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class ItemCashoutStrategyBinding implements ViewBinding {
       FrameLayout item = (FrameLayout) rootView;
 
       // tvValue is the only lookup that can fail, so it is the only id the error message can name.
-      id = R$id.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;

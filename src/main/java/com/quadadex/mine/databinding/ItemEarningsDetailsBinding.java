@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Holds typed references to the three text views of item_earnings_details.
@@ -53,7 +52,7 @@ public final class ItemEarningsDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the result as the layout root, while the parent
     // still provides layout params.
-    View root = inflater.inflate(R$layout.item_earnings_details, parent, false);
+    View root = inflater.inflate(R.layout.item_earnings_details, parent, false);
     // A null parent together with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +66,19 @@ public final class ItemEarningsDetailsBinding implements ViewBinding {
     // Lookups run in this fixed order, and the first missing id stops the search. With both tvDate
     // and tvMoney missing, only tvDate is reported.
     missingId: {
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tvMoney;
+      id = R.id.tvMoney;
       TextView tvMoney = rootView.findViewById(id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Binds item_mine_item, an icon and a title under a LinearLayout root.
@@ -50,7 +49,7 @@ public final class ItemMineItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below so bind receives the layout
     // root.
-    View root = inflater.inflate(R$layout.item_mine_item, parent, false);
+    View root = inflater.inflate(R.layout.item_mine_item, parent, false);
     // attachToParent true with a null parent fails on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class ItemMineItemBinding implements ViewBinding {
     // id always holds the id currently being looked up, so the error message names the first view
     // not found.
     missingId: {
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quadadex.common.widget.SwitchView;
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Holds typed references to the views of item_mine_list, including a SwitchView from the common
@@ -70,7 +69,7 @@ public final class ItemMineListBinding implements ViewBinding {
   public static ItemMineListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the result as the layout root that bind casts.
-    View root = inflater.inflate(R$layout.item_mine_list, parent, false);
+    View root = inflater.inflate(R.layout.item_mine_list, parent, false);
     // Passing attachToParent true with a null parent throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -84,31 +83,31 @@ public final class ItemMineListBinding implements ViewBinding {
     // All six views are required and are checked in this order. Only the first missing one is
     // reported, even if several are absent.
     missingId: {
-      id = R$id.item_layout;
+      id = R.id.item_layout;
       RelativeLayout itemLayout = rootView.findViewById(id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R$id.mine_icon_iv;
+      id = R.id.mine_icon_iv;
       ImageView mineIconIv = rootView.findViewById(id);
       if (mineIconIv == null) {
         break missingId;
       }
 
-      id = R$id.mine_label_iv;
+      id = R.id.mine_label_iv;
       ImageView mineLabelIv = rootView.findViewById(id);
       if (mineLabelIv == null) {
         break missingId;
       }
 
-      id = R$id.mine_title_tv;
+      id = R.id.mine_title_tv;
       TextView mineTitleTv = rootView.findViewById(id);
       if (mineTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.switchView;
+      id = R.id.switchView;
       SwitchView switchView = rootView.findViewById(id);
       if (switchView == null) {
         break missingId;
@@ -116,7 +115,7 @@ public final class ItemMineListBinding implements ViewBinding {
 
       // viewLine is looked up as a plain View, so any view type carrying this id satisfies the
       // check.
-      id = R$id.viewLine;
+      id = R.id.viewLine;
       View viewLine = rootView.findViewById(id);
       if (viewLine == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Binds item_mine_new_item, whose FrameLayout root holds a layout, an icon, an SVGAImageView
@@ -66,7 +65,7 @@ public final class ItemMineNewItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done separately so the returned
     // view is the layout root.
-    View root = inflater.inflate(R$layout.item_mine_new_item, parent, false);
+    View root = inflater.inflate(R.layout.item_mine_new_item, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,13 +79,13 @@ public final class ItemMineNewItemBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id on the first view not found and the
     // exception names it.
     missingId: {
-      id = R$id.gitLayout;
+      id = R.id.gitLayout;
       RelativeLayout gitLayout = rootView.findViewById(id);
       if (gitLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
@@ -94,19 +93,19 @@ public final class ItemMineNewItemBinding implements ViewBinding {
 
       // svgaIvBg must be an SVGAImageView. A view of another type carrying this id makes the
       // assignment throw a ClassCastException rather than the missing-view error.
-      id = R$id.svgaIvBg;
+      id = R.id.svgaIvBg;
       SVGAImageView svgaIvBg = rootView.findViewById(id);
       if (svgaIvBg == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quadadex.common.widget.SwitchView;
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Binds item_setting. layoutItem and the root are the same LinearLayout, exposed under two names.
@@ -78,7 +77,7 @@ public final class ItemSettingBinding implements ViewBinding {
   public static ItemSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the result as the layout root that bind casts twice.
-    View root = inflater.inflate(R$layout.item_setting, parent, false);
+    View root = inflater.inflate(R.layout.item_setting, parent, false);
     // A null parent with attachToParent true throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -92,25 +91,25 @@ public final class ItemSettingBinding implements ViewBinding {
     // id tracks the lookup in progress, so the exception names the first required view that is
     // absent. Lookups run in field order.
     missingId: {
-      id = R$id.contentLayout;
+      id = R.id.contentLayout;
       RelativeLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.content_tv;
+      id = R.id.content_tv;
       TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R$id.header_tv;
+      id = R.id.header_tv;
       TextView headerTv = rootView.findViewById(id);
       if (headerTv == null) {
         break missingId;
       }
 
-      id = R$id.intent_layout;
+      id = R.id.intent_layout;
       LinearLayout intentLayout = rootView.findViewById(id);
       if (intentLayout == null) {
         break missingId;
@@ -121,20 +120,20 @@ public final class ItemSettingBinding implements ViewBinding {
       // checked, so a missing later view goes unreported.
       LinearLayout layoutItem = (LinearLayout) rootView;
 
-      id = R$id.right_arrow;
+      id = R.id.right_arrow;
       ImageView rightArrow = rootView.findViewById(id);
       if (rightArrow == null) {
         break missingId;
       }
 
-      id = R$id.switchView;
+      id = R.id.switchView;
       // switchView must be the common SwitchView type, not just any view carrying this id.
       SwitchView switchView = rootView.findViewById(id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R$id.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quadadex.common.widget.RoundView;
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Holds typed references to the views of item_share_friend: a RoundView avatar and four text
@@ -64,7 +63,7 @@ public final class ItemShareFriendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens below so bind receives the layout
     // root.
-    View root = inflater.inflate(R$layout.item_share_friend, parent, false);
+    View root = inflater.inflate(R.layout.item_share_friend, parent, false);
     // attachToParent true with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -79,31 +78,31 @@ public final class ItemShareFriendBinding implements ViewBinding {
     // block, and only its id is reported.
     missingId: {
       // rivAvatar must be the common RoundView type for the assignment to succeed.
-      id = R$id.rivAvatar;
+      id = R.id.rivAvatar;
       RoundView rivAvatar = rootView.findViewById(id);
       if (rivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tvCoin;
+      id = R.id.tvCoin;
       TextView tvCoin = rootView.findViewById(id);
       if (tvCoin == null) {
         break missingId;
       }
 
-      id = R$id.tvDateTime;
+      id = R.id.tvDateTime;
       TextView tvDateTime = rootView.findViewById(id);
       if (tvDateTime == null) {
         break missingId;
       }
 
-      id = R$id.tvMobile;
+      id = R.id.tvMobile;
       TextView tvMobile = rootView.findViewById(id);
       if (tvMobile == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = rootView.findViewById(id);
       if (tvNickName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quadadex.common.widget.RoundView;
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Binds the views of layout item_viewswitch; the root must be a LinearLayout holding a RoundView
@@ -51,7 +50,7 @@ public final class ItemViewswitchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params; attaching is done
     // below. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.item_viewswitch, parent, false);
+    View root = inflater.inflate(R.layout.item_viewswitch, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ItemViewswitchBinding implements ViewBinding {
     // Each lookup records its id before checking, so a failed lookup reports exactly the id that
     // was not found.
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       RoundView avatar = (RoundView) rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.title_label_tv;
+      id = R.id.title_label_tv;
       TextView titleLabelTv = (TextView) rootView.findViewById(id);
       if (titleLabelTv == null) {
         break missingId;

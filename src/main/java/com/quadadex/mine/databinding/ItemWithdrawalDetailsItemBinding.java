@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Binds item_withdrawal_details_item; the root must be a RelativeLayout containing TextViews
@@ -50,7 +49,7 @@ public final class ItemWithdrawalDetailsItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, while parent still supplies the layout
     // params. A true attachToParent with a null parent throws from addView.
-    View root = inflater.inflate(R$layout.item_withdrawal_details_item, parent, false);
+    View root = inflater.inflate(R.layout.item_withdrawal_details_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ItemWithdrawalDetailsItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; id always names the view that
     // failed.
     missingId: {
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvValue;
+      id = R.id.tvValue;
       TextView tvValue = (TextView) rootView.findViewById(id);
       if (tvValue == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Binds layout_empty_share; the root must be a FrameLayout containing ImageView iamgeEmpty and
@@ -51,7 +50,7 @@ public final class LayoutEmptyShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent only provides layout params; a true attachToParent with a null
     // parent throws from addView.
-    View root = inflater.inflate(R$layout.layout_empty_share, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class LayoutEmptyShareBinding implements ViewBinding {
     // id is set before each lookup so the error below can name whichever view is missing; a found
     // view of the wrong type fails at the cast instead.
     missingId: {
-      id = R$id.iamgeEmpty;
+      id = R.id.iamgeEmpty;
       ImageView iamgeEmpty = (ImageView) rootView.findViewById(id);
       if (iamgeEmpty == null) {
         break missingId;
       }
 
-      id = R$id.textEmpty;
+      id = R.id.textEmpty;
       TextView textEmpty = (TextView) rootView.findViewById(id);
       if (textEmpty == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.mine.R$id;
-import com.quadadex.mine.R$layout;
+import com.quadadex.mine.R;
 
 /**
  * Binds layout_setting_foot; the root must be a LinearLayout containing a Button with id btnExit.
@@ -44,7 +43,7 @@ public final class LayoutSettingFootBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent only supplies layout params. When attachToParent is true, parent
     // must not be null.
-    View root = inflater.inflate(R$layout.layout_setting_foot, parent, false);
+    View root = inflater.inflate(R.layout.layout_setting_foot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class LayoutSettingFootBinding implements ViewBinding {
     // With a single required view, the only way out of this block without returning is a missing
     // btnExit.
     missingId: {
-      id = R$id.btnExit;
+      id = R.id.btnExit;
       Button btnExit = (Button) rootView.findViewById(id);
       if (btnExit == null) {
         break missingId;

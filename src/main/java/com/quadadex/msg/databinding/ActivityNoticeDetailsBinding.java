@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.msg.R$id;
-import com.quadadex.msg.R$layout;
+import com.quadadex.msg.R;
 
 /**
  * Binds activity_notice_details; the root must be a LinearLayout containing TextViews contentTv,
@@ -54,7 +53,7 @@ public final class ActivityNoticeDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach, so parent affects only layout params; a true attachToParent with
     // a null parent throws from addView.
-    View root = inflater.inflate(R$layout.activity_notice_details, parent, false);
+    View root = inflater.inflate(R.layout.activity_notice_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +66,19 @@ public final class ActivityNoticeDetailsBinding implements ViewBinding {
     // Lookups stop at the first missing view, in the order content, title, time; id names that
     // view when the block is left early.
     missingId: {
-      id = R$id.contentTv;
+      id = R.id.contentTv;
       TextView contentTv = (TextView) rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R$id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = (TextView) rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = (TextView) rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;

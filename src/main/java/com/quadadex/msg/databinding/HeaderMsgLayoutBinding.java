@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.flyco.tablayout.widget.MsgView;
-import com.quadadex.msg.R$id;
-import com.quadadex.msg.R$layout;
+import com.quadadex.msg.R;
 
 /**
  * Binds header_msg_layout; requires a LinearLayout root holding four FrameLayouts, four MsgViews,
@@ -89,7 +88,7 @@ public final class HeaderMsgLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent only supplies layout params; attaching happens after,
     // only on request, and then parent must be non-null.
-    View root = inflater.inflate(R$layout.header_msg_layout, parent, false);
+    View root = inflater.inflate(R.layout.header_msg_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,61 +103,61 @@ public final class HeaderMsgLayoutBinding implements ViewBinding {
     // msgViewLike, rvRecommended and tvLookMore are never looked up, and the error names
     // msgViewFans. A view with the right id but the wrong class fails at its cast instead.
     missingId: {
-      id = R$id.layoutAltMe;
+      id = R.id.layoutAltMe;
       FrameLayout layoutAltMe = (FrameLayout) rootView.findViewById(id);
       if (layoutAltMe == null) {
         break missingId;
       }
 
-      id = R$id.layoutComment;
+      id = R.id.layoutComment;
       FrameLayout layoutComment = (FrameLayout) rootView.findViewById(id);
       if (layoutComment == null) {
         break missingId;
       }
 
-      id = R$id.layoutFans;
+      id = R.id.layoutFans;
       FrameLayout layoutFans = (FrameLayout) rootView.findViewById(id);
       if (layoutFans == null) {
         break missingId;
       }
 
-      id = R$id.layoutLike;
+      id = R.id.layoutLike;
       FrameLayout layoutLike = (FrameLayout) rootView.findViewById(id);
       if (layoutLike == null) {
         break missingId;
       }
 
-      id = R$id.msgViewAltMe;
+      id = R.id.msgViewAltMe;
       MsgView msgViewAltMe = (MsgView) rootView.findViewById(id);
       if (msgViewAltMe == null) {
         break missingId;
       }
 
-      id = R$id.msgViewComment;
+      id = R.id.msgViewComment;
       MsgView msgViewComment = (MsgView) rootView.findViewById(id);
       if (msgViewComment == null) {
         break missingId;
       }
 
-      id = R$id.msgViewFans;
+      id = R.id.msgViewFans;
       MsgView msgViewFans = (MsgView) rootView.findViewById(id);
       if (msgViewFans == null) {
         break missingId;
       }
 
-      id = R$id.msgViewLike;
+      id = R.id.msgViewLike;
       MsgView msgViewLike = (MsgView) rootView.findViewById(id);
       if (msgViewLike == null) {
         break missingId;
       }
 
-      id = R$id.rvRecommended;
+      id = R.id.rvRecommended;
       RecyclerView rvRecommended = (RecyclerView) rootView.findViewById(id);
       if (rvRecommended == null) {
         break missingId;
       }
 
-      id = R$id.tvLookMore;
+      id = R.id.tvLookMore;
       TextView tvLookMore = (TextView) rootView.findViewById(id);
       if (tvLookMore == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.msg.R$layout;
+import com.quadadex.msg.R;
 
 /**
  * Binds header_notice_banner; the root view itself serves as bannerLayout, so both fields refer to
@@ -44,7 +44,7 @@ public final class HeaderNoticeBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, parent used only for layout params; a true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.header_notice_banner, parent, false);
+    View root = inflater.inflate(R.layout.header_notice_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

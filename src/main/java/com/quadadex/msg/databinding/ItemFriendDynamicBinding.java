@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.quadadex.common.widget.RoundView;
-import com.quadadex.msg.R$id;
-import com.quadadex.msg.R$layout;
+import com.quadadex.msg.R;
 
 /**
  * Binds item_friend_dynamic; the root must be a LinearLayout with RoundViews rivAvatar and
@@ -64,7 +63,7 @@ public final class ItemFriendDynamicBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so parent only provides layout params; attaching is done on
     // request below and needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_friend_dynamic, parent, false);
+    View root = inflater.inflate(R.layout.item_friend_dynamic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class ItemFriendDynamicBinding implements ViewBinding {
     // pointing at it. If tvDateTime is absent, the two RoundViews and tvContent are found,
     // tvNickName is never looked up, and the error names tvDateTime.
     missingId: {
-      id = R$id.rivAvatar;
+      id = R.id.rivAvatar;
       RoundView rivAvatar = (RoundView) rootView.findViewById(id);
       if (rivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.rivVideoCover;
+      id = R.id.rivVideoCover;
       RoundView rivVideoCover = (RoundView) rootView.findViewById(id);
       if (rivVideoCover == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = (TextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvDateTime;
+      id = R.id.tvDateTime;
       TextView tvDateTime = (TextView) rootView.findViewById(id);
       if (tvDateTime == null) {
         break missingId;
       }
 
-      id = R$id.tvNickName;
+      id = R.id.tvNickName;
       TextView tvNickName = (TextView) rootView.findViewById(id);
       if (tvNickName == null) {
         break missingId;

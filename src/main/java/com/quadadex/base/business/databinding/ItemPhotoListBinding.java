@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.base.business.R$id;
-import com.quadadex.base.business.R$layout;
+import com.quadadex.base.business.R;
 import com.quadadex.common.widget.RoundView;
 
 /**
@@ -49,7 +48,7 @@ public final class ItemPhotoListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_photo_list, parent, false);
+    View root = inflater.inflate(R.layout.item_photo_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class ItemPhotoListBinding implements ViewBinding {
     // Each lookup stores its ID first so a break can report exactly which required view was
     // absent.
     missingId: {
-      id = R$id.rivPhoto;
+      id = R.id.rivPhoto;
       RoundView rivPhoto = (RoundView) rootView.findViewById(id);
       if (rivPhoto == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.base.business.R$id;
-import com.quadadex.base.business.R$layout;
+import com.quadadex.base.business.R;
 import com.quadadex.common.widget.RoundView;
 
 /**
@@ -45,7 +44,7 @@ public final class LayoutAdvImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; adding is done separately and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.layout_adv_image, parent, false);
+    View root = inflater.inflate(R.layout.layout_adv_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class LayoutAdvImageBinding implements ViewBinding {
   public static LayoutAdvImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rivAdvIcon;
+      id = R.id.rivAdvIcon;
       RoundView rivAdvIcon = (RoundView) rootView.findViewById(id);
       if (rivAdvIcon == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.base.business.R$layout;
+import com.quadadex.base.business.R;
 import com.quadadex.common.widget.RoundView;
 
 /**
@@ -40,7 +40,7 @@ public final class LayoutBannerBinding implements ViewBinding {
   @NonNull
   public static LayoutBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_banner, parent, false);
+    View root = inflater.inflate(R.layout.layout_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

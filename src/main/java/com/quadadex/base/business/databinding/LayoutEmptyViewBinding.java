@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.base.business.R$id;
-import com.quadadex.base.business.R$layout;
+import com.quadadex.base.business.R;
 
 /**
  * Holds the views of layout_empty_view: an image and a text under a LinearLayout root.
@@ -48,7 +47,7 @@ public final class LayoutEmptyViewBinding implements ViewBinding {
   @NonNull
   public static LayoutEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_empty_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class LayoutEmptyViewBinding implements ViewBinding {
     missingId: {
       // The field name iamgeEmpty matches the resource ID, so renaming one requires renaming the
       // other.
-      id = R$id.iamgeEmpty;
+      id = R.id.iamgeEmpty;
       ImageView iamgeEmpty = (ImageView) rootView.findViewById(id);
       if (iamgeEmpty == null) {
         break missingId;
@@ -69,7 +68,7 @@ public final class LayoutEmptyViewBinding implements ViewBinding {
 
       // Lookups run in order and stop at the first missing view; id then names that view in the
       // exception.
-      id = R$id.textEmpty;
+      id = R.id.textEmpty;
       TextView textEmpty = (TextView) rootView.findViewById(id);
       if (textEmpty == null) {
         break missingId;

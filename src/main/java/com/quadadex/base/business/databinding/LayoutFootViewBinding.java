@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.base.business.R$layout;
+import com.quadadex.base.business.R;
 
 /**
  * The layout_foot_view root is a plain View exposed as both rootView and footView.
@@ -39,7 +39,7 @@ public final class LayoutFootViewBinding implements ViewBinding {
   @NonNull
   public static LayoutFootViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_foot_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_foot_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.base.business.R$id;
-import com.quadadex.base.business.R$layout;
+import com.quadadex.base.business.R;
 import com.quadadex.common.widget.RoundView;
 
 /**
@@ -70,7 +69,7 @@ public final class LayoutListAvatarBinding implements ViewBinding {
   @NonNull
   public static LayoutListAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_list_avatar, parent, false);
+    View root = inflater.inflate(R.layout.layout_list_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,19 +82,19 @@ public final class LayoutListAvatarBinding implements ViewBinding {
     // Views are checked in declaration order, frames first and images after; id always holds the
     // ID of the view being checked.
     missingId: {
-      id = R$id.framelayout1;
+      id = R.id.framelayout1;
       FrameLayout framelayout1 = (FrameLayout) rootView.findViewById(id);
       if (framelayout1 == null) {
         break missingId;
       }
 
-      id = R$id.framelayout2;
+      id = R.id.framelayout2;
       FrameLayout framelayout2 = (FrameLayout) rootView.findViewById(id);
       if (framelayout2 == null) {
         break missingId;
       }
 
-      id = R$id.framelayout3;
+      id = R.id.framelayout3;
       FrameLayout framelayout3 = (FrameLayout) rootView.findViewById(id);
       if (framelayout3 == null) {
         break missingId;
@@ -103,19 +102,19 @@ public final class LayoutListAvatarBinding implements ViewBinding {
 
       // If image1 is missing, the exception names image1 even when later views are also missing,
       // since checking stops at the first gap.
-      id = R$id.image1;
+      id = R.id.image1;
       RoundView image1 = (RoundView) rootView.findViewById(id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R$id.image2;
+      id = R.id.image2;
       RoundView image2 = (RoundView) rootView.findViewById(id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = R$id.image3;
+      id = R.id.image3;
       RoundView image3 = (RoundView) rootView.findViewById(id);
       if (image3 == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quadadex.base.business.R$id;
-import com.quadadex.base.business.R$layout;
+import com.quadadex.base.business.R;
 
 /**
  * Holds the views of layout_search_view; the root LinearLayout is also exposed as itemLayout.
@@ -47,7 +46,7 @@ public final class LayoutSearchViewBinding implements ViewBinding {
   @NonNull
   public static LayoutSearchViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_search_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_search_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class LayoutSearchViewBinding implements ViewBinding {
 
       // The resource is label_tv while the field is labelTv, so searches by one name will not find
       // the other.
-      id = R$id.label_tv;
+      id = R.id.label_tv;
       TextView labelTv = (TextView) rootView.findViewById(id);
       if (labelTv == null) {
         break missingId;
