@@ -21,9 +21,9 @@ abstract class BaseLogInterceptor : Interceptor {
     private fun isText(mediaType: MediaType): Boolean {
         // Treated as text if the main type is text, or the subtype is json, xml, html or
         // webviewhtml, so application/json counts while image/png does not.
-        return (mediaType.type() == "text" || mediaType.subtype() == "json"
-                || mediaType.subtype() == "xml" || mediaType.subtype() == "html"
-                || mediaType.subtype() == "webviewhtml")
+        return (mediaType.type == "text" || mediaType.subtype == "json"
+                || mediaType.subtype == "xml" || mediaType.subtype == "html"
+                || mediaType.subtype == "webviewhtml")
     }
 
     /**
@@ -35,14 +35,14 @@ abstract class BaseLogInterceptor : Interceptor {
         val requestsStringBuilder = StringBuilder()
         requestsStringBuilder.append(" \n")
         requestsStringBuilder.append("------------------------------------------request.log start----------------------------------------\n")
-        val url = request.url()
-        val method = request.method()
+        val url = request.url
+        val method = request.method
         // The whole URL is percent-decoded for readability, so a literal "+" in the query shows as
         // a space.
         requestsStringBuilder.append("url：" + URLDecoder.decode(url.toString(), "UTF-8") + "\n")
         requestsStringBuilder.append("method：" + method + "\n")
-        requestsStringBuilder.append("scheme：" + url.scheme() + "\n")
-        requestsStringBuilder.append("host：" + url.host() + "\n")
+        requestsStringBuilder.append("scheme：" + url.scheme + "\n")
+        requestsStringBuilder.append("host：" + url.host + "\n")
         requestsStringBuilder.append(
             "date：" + DateUtils.formatTime(
                 DateUtils.getTimeStamp(),
@@ -50,8 +50,8 @@ abstract class BaseLogInterceptor : Interceptor {
             ) + "\n"
         )
         requestsStringBuilder.append("")
-        val allHeaders = request.headers()
-        val len = allHeaders.size()
+        val allHeaders = request.headers
+        val len = allHeaders.size
         if (len > 0) {
             val headers = allHeaders.names()
             for (headername in headers) {
@@ -63,13 +63,13 @@ abstract class BaseLogInterceptor : Interceptor {
             }
         }
         if (method == "POST") {
-            val requestBody = request.body()
+            val requestBody = request.body
             if (requestBody != null) {
                 if (requestBody is FormBody) {
                     val param: MutableMap<String, String> = LinkedHashMap()
                     // A LinkedHashMap keeps form fields in send order, but a repeated field name
                     // keeps only its last value.
-                    for (i in 0 until requestBody.size()) {
+                    for (i in 0 until requestBody.size) {
                         val name = requestBody.name(i)
                         val value = requestBody.value(i)
                         param[name] = value
@@ -97,11 +97,11 @@ abstract class BaseLogInterceptor : Interceptor {
                             formPartName.add(name)
                         }
                     }
-                    val args = requestBody.parts()
+                    val args = requestBody.parts
                     var files = mutableListOf<String>()
                     val param: MutableMap<String, String> = java.util.LinkedHashMap()
                     for (i in args.indices) {
-                        val body = args[i].body()
+                        val body = args[i].body
                         // Parts under 100 bytes are logged as values; larger parts, and parts of
                         // unknown length (-1 also counts as under 100), take the other branch.
                         if (body.contentLength() < 100) {
@@ -154,7 +154,7 @@ abstract class BaseLogInterceptor : Interceptor {
             }
         } else {
             // For anything but POST, params come from the query; a=1&b=2 prints as [a = 1,b = 2].
-            val query = url.encodedQuery()
+            val query = url.encodedQuery
             if(!query.isNullOrBlank()){
                 val queryDecode = URLDecoder.decode(query, "UTF-8")
                 requestsStringBuilder.append("params：${queryDecode.replace("=", " = ").split("&").joinToString(separator = ",","[","]")} \n")
@@ -177,10 +177,10 @@ abstract class BaseLogInterceptor : Interceptor {
         // newBuilder().build() makes a new Response object that shares the same body, so reading
         // responseBody below still consumes the one stream.
         val newResponse = response.newBuilder().build()
-        val responseBody = newResponse.body()
-        val tempRequest = newResponse.request()
-        val method = tempRequest.method()
-        val url = tempRequest.url()
+        val responseBody = newResponse.body
+        val tempRequest = newResponse.request
+        val method = tempRequest.method
+        val url = tempRequest.url
         var mediaType: MediaType? = null
         var msg = ""
         if (responseBody != null) {
@@ -190,15 +190,15 @@ abstract class BaseLogInterceptor : Interceptor {
         responseStringBuilder.append("method：" + method + " \n")
         // The Date header falls back to an empty string when the server sends none.
         responseStringBuilder.append("date:" + response.header("Date", "") + "\n")
-        responseStringBuilder.append("protocol：" + newResponse.protocol() + "\n")
-        responseStringBuilder.append("code：" + newResponse.code() + " \n")
-        responseStringBuilder.append("message：" + newResponse.message() + "\n")
+        responseStringBuilder.append("protocol：" + newResponse.protocol + "\n")
+        responseStringBuilder.append("code：" + newResponse.code + " \n")
+        responseStringBuilder.append("message：" + newResponse.message + "\n")
         responseStringBuilder.append("contentLength : " + responseBody?.contentLength() + " \n")
         responseStringBuilder.append("contentType : $mediaType \n")
 
         // These are the request's headers, not the response's, listed again next to the response.
-        val allHeaders = tempRequest.headers()
-        val len = allHeaders.size()
+        val allHeaders = tempRequest.headers
+        val len = allHeaders.size
         if (len > 0) {
             val list = ArrayList<String>()
             val headers = allHeaders.names()
@@ -213,11 +213,11 @@ abstract class BaseLogInterceptor : Interceptor {
 
         //注意okhttp响应体body只能读一次，再次读取为空
         if (method == "POST") {
-            val requestBody = tempRequest.body()
+            val requestBody = tempRequest.body
             if (requestBody != null) {
                 if (requestBody is FormBody) {
                     val param: MutableMap<String, String> = LinkedHashMap()
-                    for (i in 0 until requestBody.size()) {
+                    for (i in 0 until requestBody.size) {
                         val name = requestBody.name(i)
                         val value = requestBody.value(i)
                         param[name] = value
@@ -239,11 +239,11 @@ abstract class BaseLogInterceptor : Interceptor {
                             formPartName.add(name)
                         }
                     }
-                    val args = requestBody.parts()
+                    val args = requestBody.parts
                     var files = mutableListOf<String>()
                     val param: MutableMap<String, String> = java.util.LinkedHashMap()
                     for (i in args.indices) {
-                        val body = args[i].body()
+                        val body = args[i].body
                         if (body.contentLength() < 100) {
                             val mbuffer = okio.Buffer()
                             body.writeTo(mbuffer)
@@ -279,7 +279,7 @@ abstract class BaseLogInterceptor : Interceptor {
 
             }
         } else {
-            val query = url.encodedQuery()
+            val query = url.encodedQuery
             if(!query.isNullOrBlank()){
                 val queryDecode = URLDecoder.decode(query, "UTF-8")
                 responseStringBuilder.append("params：${queryDecode.replace("=", " = ").split("&").joinToString(separator = ",","[","]")} \n")
@@ -314,7 +314,7 @@ abstract class BaseLogInterceptor : Interceptor {
             // request still to be sent.
             val copy = request.newBuilder().build()
             val buffer = okio.Buffer()
-            copy.body()?.writeTo(buffer)
+            copy.body?.writeTo(buffer)
             // Any IOException while writing the body becomes a fixed message, so logging never
             // fails the request.
             buffer.readUtf8()
