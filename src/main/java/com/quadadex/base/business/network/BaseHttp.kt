@@ -33,16 +33,16 @@ abstract class BaseHttp {
         /**
          * 请求网络通用方法
          * @param lifecycle CoroutineScope
-         * @param block suspend CoroutineScope.() -> HttpResponse<T>
+         * @param block suspend CoroutineScope.() -> HttpResponse<T>?
          * @param onSuccess Function1<T, Unit>
          * @param onFail Function2<Integer, String, Unit>
          * @param onEnd Function0<Unit>
          * @param toast 是否弹出错误提示
          */
-        fun <T : Any> sendHttp(
+        fun <T> sendHttp(
             lifecycle: CoroutineScope,
             block:
-            suspend CoroutineScope.() -> HttpResponse<T>,
+            suspend CoroutineScope.() -> HttpResponse<T>?,
             onSuccess: (T) -> Unit,
             onFail: (Int, String) -> Unit = { payload: Int, s: String ->
             },
@@ -67,7 +67,7 @@ abstract class BaseHttp {
             lifecycle.launch {
                 flow {
                     LogUtils.d(TAG, "emit:------------->")
-                    emit(block())
+                    emit(block()!!)
 
                 }.flowOn(Dispatchers.IO).catch { e ->
                     LogUtils.e(TAG, "flowOn:${e.message}")
@@ -81,7 +81,7 @@ abstract class BaseHttp {
                             // NullPointerException from onSuccess is retried with null data cast
                             // to T, so a handler for a non-null T can throw a second time, and
                             // that exception is not caught here.
-                            onSuccess.invoke(it.data)
+                            onSuccess.invoke(it.data as T)
                         } catch (e: Exception) {
                             LogUtils.e(TAG, "Exception:${e.message}")
                             if (e is NullPointerException)
@@ -89,11 +89,11 @@ abstract class BaseHttp {
                             else ResponseErrorUtil.dispatcherError(e, onFail, toast)
                         }
                     } else if (it.errorCode == 401) {
-                        LiveEventBus.get(LogOutEvent::class.simpleName.toString())
-                            .post(LogOutEvent(accoutStatusType = AccountType.REFRESHTOKEN))
+                        LiveEventBus.get<LogOutEvent>(LogOutEvent::class.simpleName.toString())
+                            .post(LogOutEvent(AccountType.REFRESHTOKEN))
                     } else if (it.errorCode == 251) {
-                        LiveEventBus.get(LogOutEvent::class.simpleName.toString())
-                            .post(LogOutEvent(accoutStatusType = AccountType.LOGOUT))
+                        LiveEventBus.get<LogOutEvent>(LogOutEvent::class.simpleName.toString())
+                            .post(LogOutEvent(AccountType.LOGOUT))
                     } else {
                         LogUtils.e(TAG, "onFail-it:${it}")
                         if (toast) ToastUtil.showMessage(it.errorMsg)
@@ -106,8 +106,8 @@ abstract class BaseHttp {
             }
         }
 
-        fun <T : Any> sendHttp(
-            block: suspend CoroutineScope.() -> HttpResponse<T>,
+        fun <T> sendHttp(
+            block: suspend CoroutineScope.() -> HttpResponse<T>?,
             onSuccess: (T) -> Unit,
             onFail: (Int, String) -> Unit = { payload: Int, s: String -> },
             onEnd: () -> Unit = {},
@@ -115,18 +115,18 @@ abstract class BaseHttp {
         ) =
             sendHttp(GlobalScope, block, onSuccess, onFail, onEnd, toast)
 
-        fun <T : Any> sendHttp(
-            block: suspend CoroutineScope.() -> HttpResponse<T>,
+        fun <T> sendHttp(
+            block: suspend CoroutineScope.() -> HttpResponse<T>?,
             onSuccess: (T) -> Unit,
             onFail: (Int, String) -> Unit = { payload: Int, s: String -> },
             onEnd: () -> Unit = {}
         ) =
             sendHttp(GlobalScope, block, onSuccess, onFail, onEnd, true)
 
-        fun <T : Any> sendHttp(
+        fun <T> sendHttp(
             lifecycle: CoroutineScope?,
             block:
-            suspend CoroutineScope.() -> HttpResponse<T>,
+            suspend CoroutineScope.() -> HttpResponse<T>?,
             onSuccess: (T) -> Unit,
             onFail: (Int, String) -> Unit = { payload: Int, s: String -> },
             onEnd: () -> Unit = {}
