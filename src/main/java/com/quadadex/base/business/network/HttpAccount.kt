@@ -40,7 +40,7 @@ object HttpAccount : BaseHttp() {
      * Resolved once when the object is first touched, so every call in this object shares the same
      * service instance from RetrofitFactory.
      */
-    private val accountService: AccountService = RetrofitFactory.get().accountService
+    internal val accountService: AccountService = RetrofitFactory.get().accountService
 
     fun getToken(
         lifecycle: LifecycleCoroutineScope,
@@ -56,7 +56,7 @@ object HttpAccount : BaseHttp() {
         // whether a failed token request shows a toast.
         sendHttp(
             lifecycle,
-            { accountService.getToken(phone, password, grantType) },
+            { fetchToken(phone, password, grantType) },
             onSuccess,
             onFail,
             onEnd,
@@ -87,7 +87,7 @@ object HttpAccount : BaseHttp() {
         }
         sendHttp(
             lifecycle,
-            { accountService.pageSummaryArticle(data) },
+            { httpAccountPageSummaryArticleRequest(data) },
             onSuccess,
             onFail,
             onEnd
@@ -120,7 +120,7 @@ object HttpAccount : BaseHttp() {
         }
         sendHttp(
             lifecycle,
-            { accountService.searchArticleByKeyword(data) },
+            { httpAccountSearchArticleByKeywordRequest(data) },
             onSuccess,
             onFail,
             onEnd
@@ -135,7 +135,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.loadSignCheck() },
+            { loadSignCheckRequest() },
             onSuccess,
             onFail,
             onEnd
@@ -152,7 +152,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.getSignInfo() },
+            { fetchSignInfo() },
             onSuccess,
             onFail,
             onEnd
@@ -170,7 +170,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.sign() },
+            { sign() },
             onSuccess,
             onFail,
             onEnd
@@ -188,7 +188,7 @@ object HttpAccount : BaseHttp() {
         // and the caller must handle it through onFail.
         sendHttp(
             lifecycle,
-            { accountService.hotKeywords() },
+            { fetchHotKeywords() },
             onSuccess,
             onFail,
             onEnd,
@@ -206,7 +206,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.modifyInviterNum(inviterNum) },
+            { httpAccountModifyInviterNumRequest(inviterNum) },
             onSuccess,
             onFail,
             onEnd
@@ -221,7 +221,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.getMilestoneIndexInfo() },
+            { fetchMilestoneIndexInfo() },
             onSuccess,
             onFail,
             onEnd
@@ -236,7 +236,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.loadUserInviteReward() },
+            { loadUserInviteRewardRequest() },
             onSuccess,
             onFail,
             onEnd
@@ -253,7 +253,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.loadUserInviteList(pageNo, pageSize) },
+            { loadUserInviteListRequest(pageNo, pageSize) },
             onSuccess,
             onFail,
             onEnd
@@ -272,7 +272,7 @@ object HttpAccount : BaseHttp() {
         // Toast is turned off for this background config load, as in hotKeywords.
         sendHttp(
             lifecycle,
-            { accountService.loadAllList() },
+            { fetchAllList() },
             onSuccess,
             onFail,
             onEnd,
@@ -294,7 +294,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.loadUserInfo() },
+            { loadUserInfoRequest() },
             onSuccess,
             onFail,
             onEnd,
@@ -313,7 +313,7 @@ object HttpAccount : BaseHttp() {
         // example by resetting a countdown in onFail.
         sendHttp(
             lifecycle,
-            { accountService.sendMsgCode(mobile) },
+            { sendMsgCode(mobile) },
             onSuccess,
             onFail,
             onEnd,
@@ -333,7 +333,7 @@ object HttpAccount : BaseHttp() {
         // Toast is turned off for login as well; failures reach the caller only through onFail.
         sendHttp(
             lifecycle,
-            { accountService.login(mobile, code, unionId) },
+            { loginRequest(mobile, code, unionId) },
             onSuccess,
             onFail,
             onEnd,
@@ -350,7 +350,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.taskList(type) },
+            { taskList(type) },
             onSuccess,
             onFail,
             onEnd
@@ -367,7 +367,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.userScore() },
+            { userScore() },
             onSuccess,
             onFail,
             onEnd
@@ -384,7 +384,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.getPointList(request) },
+            { fetchPointList(request) },
             onSuccess,
             onFail,
             onEnd
@@ -401,7 +401,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.getGoldList(request) },
+            { fetchGoldList(request) },
             onSuccess,
             onFail,
             onEnd
@@ -417,7 +417,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.wxLogin(code) },
+            { httpAccountWxLogin4(code) },
             onSuccess,
             onFail,
             onEnd
@@ -434,7 +434,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.bindWxUserInfo(code) },
+            { bindWxUserInfoRequest(code) },
             onSuccess,
             onFail,
             onEnd
@@ -453,7 +453,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.unbindWxUserInfo() },
+            { unbindWxUserInfo() },
             onSuccess,
             onFail,
             onEnd
@@ -475,7 +475,7 @@ object HttpAccount : BaseHttp() {
             }
         sendHttp(
             lifecycle,
-            { accountService.withdrawalConfigList(params) },
+            { httpAccountWithdrawalConfigList4(params) },
             onSuccess,
             onFail,
             onEnd
@@ -510,7 +510,7 @@ object HttpAccount : BaseHttp() {
             }
         sendHttp(
             lifecycle,
-            { accountService.withdrawal(params) },
+            { httpAccountWithdrawal4(params) },
             onSuccess,
             onFail,
             onEnd
@@ -528,7 +528,7 @@ object HttpAccount : BaseHttp() {
         sendHttp(
             lifecycle,
             {
-                accountService.getCashoutList(
+                fetchCashoutList(
                     pageNum,
                     pageSize
                 )
@@ -550,7 +550,7 @@ object HttpAccount : BaseHttp() {
         sendHttp(
             lifecycle,
             {
-                accountService.getCommissionList(
+                fetchCommissionList(
                     pageNum,
                     pageSize
                 )
@@ -583,7 +583,7 @@ object HttpAccount : BaseHttp() {
         }
         sendHttp(
             lifecycle,
-            { accountService.bindingAlipayAccount(entity) },
+            { bindingAlipayAccountRequest(entity) },
             onSuccess,
             onFail,
             onEnd
@@ -599,7 +599,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.bindingAlipayStatus() },
+            { bindingAlipayStatusRequest() },
             onSuccess,
             onFail,
             onEnd
@@ -623,7 +623,7 @@ object HttpAccount : BaseHttp() {
         val entity = AlipayCashOut().apply { this.strategyId = strategyId }
         sendHttp(
             lifecycle,
-            { accountService.alipayCashOut(entity) },
+            { alipayCashOutRequest(entity) },
             onSuccess,
             onFail,
             onEnd
@@ -648,7 +648,7 @@ object HttpAccount : BaseHttp() {
         // Toast is turned off so a failed logout does not show an error to the user.
         sendHttp(
             lifecycle,
-            { accountService.logout() },
+            { httpAccountLogoutRequest() },
             onSuccess,
             onFail,
             onEnd,
@@ -667,7 +667,7 @@ object HttpAccount : BaseHttp() {
         // check loadOpenBoxResidue if they need to know it beforehand.
         sendHttp(
             lifecycle,
-            { accountService.openBox() },
+            { httpAccountOpenBoxRequest() },
             onSuccess,
             onFail,
             onEnd
@@ -685,7 +685,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { accountService.loadOpenBoxResidue() },
+            { fetchOpenBoxResidue() },
             onSuccess,
             onFail,
             onEnd

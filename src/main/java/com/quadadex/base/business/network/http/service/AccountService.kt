@@ -49,21 +49,21 @@ interface AccountService {
         @Field("inviteCode") inviteCode: String?,
         @Field("unionid") unionId: String?,
         @Field("password") password: String?
-    ): HttpResponse<LoginEntity?>?
+    ): HttpResponse<LoginEntity>
 
     /**
      * 微信登录
      */
     @FormUrlEncoded
     @POST
-    suspend fun wxLogin(@Url url: String, @Field("code") code: String): HttpResponse<LoginEntity?>?
+    suspend fun wxLogin(@Url url: String, @Field("code") code: String): HttpResponse<LoginEntity>
 
     /**
      * 发送验证码
      */
     @FormUrlEncoded
     @POST
-    suspend fun sendMsgCode(@Url url: String, @Field("phone") phone: String?): HttpResponse<Any>?
+    suspend fun sendMsgCode(@Url url: String, @Field("phone") phone: String?): HttpResponse<Any>
 
     /**
      * 绑定微信
@@ -73,13 +73,13 @@ interface AccountService {
     suspend fun bindWxUserInfo(
         @Url url: String,
         @Field("code") code: String
-    ): HttpResponse<BindWxUserInfo>?
+    ): HttpResponse<BindWxUserInfo>
 
     /**
      * 解绑微信
      */
     @POST
-    suspend fun unbindWxUserInfo(@Url url: String): HttpResponse<Any>?
+    suspend fun unbindWxUserInfo(@Url url: String): HttpResponse<Any>
 
     /**
      * 添加推荐人
@@ -89,31 +89,31 @@ interface AccountService {
     suspend fun modifyInviterNum(
         @Url url: String,
         @Field("inviterNum") inviteCode: String
-    ): HttpResponse<Any>?
+    ): HttpResponse<Any>
 
     /**
      * 我的收益
      */
     @POST
-    suspend fun userScore(@Url url: String): HttpResponse<MineIncomeEntity>?
+    suspend fun userScore(@Url url: String): HttpResponse<MineIncomeEntity>
 
     /**
      * 签到信息
      */
     @POST
-    suspend fun getSignInfo(@Url url: String): HttpResponse<SignInfoEntity?>?
+    suspend fun getSignInfo(@Url url: String): HttpResponse<SignInfoEntity>
 
     /**
      * 签到
      */
     @POST
-    suspend fun sign(@Url url: String): HttpResponse<SignEntity?>?
+    suspend fun sign(@Url url: String): HttpResponse<SignEntity>
 
     /**
      * 签到列表
      */
     @POST
-    suspend fun loadSignCheck(@Url url: String): HttpResponse<MineSignCheck?>?
+    suspend fun loadSignCheck(@Url url: String): HttpResponse<MineSignCheck>
 
     /**
      * 任务中心任务列表
@@ -121,13 +121,13 @@ interface AccountService {
      */
     @FormUrlEncoded
     @POST
-    suspend fun taskList(@Url url: String, @Field("type") type: Int): HttpResponse<TaskEntity?>?
+    suspend fun taskList(@Url url: String, @Field("type") type: Int): HttpResponse<TaskEntity>
 
     /**
      * 热搜词
      */
     @POST
-    suspend fun hotKeywords(@Url url: String): HttpResponse<MutableList<String>?>
+    suspend fun hotKeywords(@Url url: String): HttpResponse<List<String>>
 
     /**
      * 获取token
@@ -141,7 +141,7 @@ interface AccountService {
         @Field("grant_type") grantType: String? = "password",
         @Field("client_id") clientId: String? = "client-app",
         @Field("client_secret") clientSecret: String? = "YOUR_CLIENT_SECRET"
-    ): HttpResponse<LoginRefreshInfo?>?
+    ): HttpResponse<LoginRefreshInfo>
 
     /**
      * 搜索文章
@@ -150,45 +150,45 @@ interface AccountService {
     suspend fun searchArticleByKeyword(
         @Url url: String,
         @Body data: RequestBody
-    ): HttpResponse<JSONObject?>
+    ): HttpResponse<JSONObject>
 
     /**
      * 获取金币记录
      */
     @POST
-    suspend fun getGoldList(@Url url: String, @Body body: RequestBody): HttpResponse<TaskCoinDetailsEntity?>
+    suspend fun getGoldList(@Url url: String, @Body body: RequestBody): HttpResponse<TaskCoinDetailsEntity>
 
     /**
      * 获取福分记录
      */
     @POST
-    suspend fun getPointList(@Url url: String, @Body body: RequestBody): HttpResponse<TaskCoinDetailsEntity?>
+    suspend fun getPointList(@Url url: String, @Body body: RequestBody): HttpResponse<TaskCoinDetailsEntity>
 
 
     /**
      * 我的文章
      */
     @POST
-    suspend fun pageSummaryArticle(@Url url: String, @Body data: RequestBody): HttpResponse<JSONObject?>
+    suspend fun pageSummaryArticle(@Url url: String, @Body data: RequestBody): HttpResponse<JSONObject>
 
     /**
      * 我的收益-余额收益-任务返现明细
      */
     @GET
-    suspend fun getCommissionList(@Url url: String, @Query("pageNo") pageNum: Int, @Query("pageSize")pageSize :Int): HttpResponse<MutableList<WzEarningsListEntity?>>
+    suspend fun getCommissionList(@Url url: String, @Query("pageNo") pageNum: Int, @Query("pageSize")pageSize :Int): HttpResponse<List<WzEarningsListEntity>>
 
     /**
      * 任务模块
      * 获取订单列表
      */
     @POST
-    suspend fun loadAllList(@Url url: String): HttpResponse<List<BenefitEntity?>>
+    suspend fun loadAllList(@Url url: String): HttpResponse<List<BenefitEntity>>
 
     /**
      * 用户个人信息
      */
     @POST
-    suspend fun loadUserInfo(@Url url: String): HttpResponse<PersonalInfoEntity?>?
+    suspend fun loadUserInfo(@Url url: String): HttpResponse<PersonalInfoEntity>
 
     /**
      * 邀请用户详情
@@ -199,7 +199,7 @@ interface AccountService {
         @Url url: String,
         @Field("pageNo") pageNo: Int,
         @Field("pageSize") pageSize: Int
-    ): HttpResponse<List<ShareFriendEntity>?>
+    ): HttpResponse<List<ShareFriendEntity>>
 
     /**
      * 邀请奖励
@@ -207,7 +207,7 @@ interface AccountService {
     @POST
     suspend fun loadUserInviteReward(
         @Url url: String
-    ): HttpResponse<LoadUserInviteReward?>
+    ): HttpResponse<LoadUserInviteReward>
 
     /**
      * 提现
@@ -231,13 +231,13 @@ interface AccountService {
      * 获取支付宝绑定状态
      */
     @GET
-    suspend fun bindingAlipayStatus(@Url url: String): HttpResponse<CashBalanceEntity?>
+    suspend fun bindingAlipayStatus(@Url url: String): HttpResponse<CashBalanceEntity>
 
     /**
      * 重要 用户退出
      */
     @POST
-    suspend fun logout(@Url url: String): HttpResponse<Any>?
+    suspend fun logout(@Url url: String): HttpResponse<Any>
 
     /**
      * 任务模块
@@ -247,7 +247,7 @@ interface AccountService {
     suspend fun withdrawalConfigList(
         @Url url: String,
         @Body data: RequestBody
-    ): HttpResponse<MutableList<CashoutStrategyList>?>
+    ): HttpResponse<List<CashoutStrategyList>>
 
     /**
      * 开启宝箱
