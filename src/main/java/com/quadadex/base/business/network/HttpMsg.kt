@@ -20,7 +20,7 @@ object HttpMsg : BaseHttp() {
     ) {
         // Runs the paged request in the given lifecycle scope; onSuccess, onFail and onEnd default
         // to no-ops, so callers pass only the ones they need.
-        sendHttp(lifecycle = lifecycle, onRequest = {
+        sendHttp(lifecycle = lifecycle, block = {
             msgService.loadOfficialList(sendApi("notice/loadOfficialList"), pageNum, pageSize)
         }, onSuccess = onSuccess, onFail = onFail, onEnd = onEnd)
     }

@@ -26,7 +26,7 @@ object HttpTask : BaseHttp() {
         // Each request passes its path through sendApi before handing it to taskService. The path
         // strings must match the server routes exactly.
         val api = "user_point/task/loadDailyTaskProgress"
-        lifecycle.sendHttp(
+        sendHttp(lifecycle,
                 { taskService.loadDailyTaskProgress(sendApi(api)) },
                 onSuccess,
                 onFail,
@@ -49,7 +49,7 @@ object HttpTask : BaseHttp() {
         // Unlike the other requests here, this call leaves out the trailing false, so it takes
         // sendHttp's default for that last parameter. Add false explicitly only if reward should
         // behave like the other calls.
-        lifecycle.sendHttp(
+        sendHttp(lifecycle,
             { taskService.reward(sendApi(api) , extraAdTask) },
             onSuccess,
             onFail,
@@ -66,7 +66,7 @@ object HttpTask : BaseHttp() {
     ) {
         val api = "user_point/task/gameHlzPlayDuration"
         // The third argument is always the constant 1. Only time varies between calls.
-        lifecycle.sendHttp(
+        sendHttp(lifecycle,
             { taskService.gameTask(sendApi(api) , time, 1) },
             onSuccess,
             onFail,
@@ -82,7 +82,7 @@ object HttpTask : BaseHttp() {
         onEnd: () -> Unit = {}
     ) {
         val api = "user_point/task/calculateCoinAmount"
-        lifecycle.sendHttp(
+        sendHttp(lifecycle,
             { taskService.calculateCoinAmount(sendApi(api)) },
             onSuccess,
             onFail,
@@ -128,7 +128,7 @@ object HttpTask : BaseHttp() {
         val api = "user_point/task/addusercane"
         // Same endpoint and arguments as the unscoped overload. Keep both in step when the request
         // changes.
-        lifecycle.sendHttp(
+        sendHttp(lifecycle,
             { taskService.addUserCane(sendApi(api), sourceId, type.code) },
             onSuccess,
             onFail,

@@ -17,5 +17,5 @@ interface MsgService {
      */
     @FormUrlEncoded
     @POST
-    suspend fun loadOfficialList(@Url url: String, @Field("pageNo") pageNo: Int, @Field("pageSize") pageSize: Int): HttpResponse<MutableList<NoticeEntity?>?>
+    suspend fun loadOfficialList(@Url url: String, @Field("pageNo") pageNo: Int, @Field("pageSize") pageSize: Int): HttpResponse<MutableList<NoticeEntity>?>
 }
