@@ -116,7 +116,7 @@ open class RetrofitFactory {
             .addInterceptor(HttpInterceptor())
             .build()
         return Retrofit.Builder()
-            .baseUrl(HttpUrlConfig.getBaseHttp())
+            .baseUrl(HttpUrlConfig.baseHttp)
             .validateEagerly(true)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(

@@ -36,7 +36,7 @@ class HeadIntercepter : Interceptor {
                 builder.addHeader("Authorization", "Bearer ${SzzUtils.loginToken}")
             }
             builder.addHeader("DeviceCode", "android")
-            builder.addHeader("deviceId", AppCacheManager.get().getOaid())
+            builder.addHeader("deviceId", AppCacheManager.get().oaid)
             builder.addHeader("channel", AppUtils.getAppMetaData("UMENG_CHANNEL"))
             builder.addHeader("appPackage", AppUtils.getAppPackageName())
             builder.addHeader("source", "cg")
