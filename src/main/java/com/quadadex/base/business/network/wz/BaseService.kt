@@ -16,10 +16,10 @@ interface BaseService {
      */
     @Headers("wzSend:wzSend")
     @POST
-    suspend fun anyPOST(@Url url: String, @Header("token") token: String, @Body requestBody: RequestBody): HttpWzResponse<JSONObject>
+    suspend fun anyPOST(@Url url: String, @Header("token") token: String, @Body requestBody: RequestBody): HttpWzResponse<JSONObject?>
 
     @Headers("wzSend:wzSend")
     @POST
-    suspend fun anyPostList(@Url url: String, @Header("token") token: String , @Body requestBody: RequestBody): HttpWzResponse<JSONArray>
+    suspend fun anyPostList(@Url url: String, @Header("token") token: String , @Body requestBody: RequestBody): HttpWzResponse<JSONArray?>
 
 }

@@ -105,7 +105,7 @@ abstract class BaseWzHttp {
                                         // instead, and onEnd still runs afterwards.
                                         if (!TextUtils.isEmpty(cacheKey)){
                                             // 存数据库
-                                            val realm = RealmManager.get().realm
+                                            val realm = RealmManager.get().getRealm()
                                             // The existing row for this key is removed and a new
                                             // one inserted inside one transaction, so every
                                             // successful call leaves one row per key. A row whose
@@ -136,7 +136,7 @@ abstract class BaseWzHttp {
                                         // onSuccess takes a non-null T but body.body is T?, so a
                                         // success header with a null body passes null through the
                                         // unchecked generic.
-                                        onSuccess(body.body)
+                                        onSuccess(body.body as T)
                                     } catch (Exception: Exception) {
                                         LogUtils.e(TAG, "Exception:" + Exception.message)
                                         ResponseErrorUtil.dispatcherError(Exception, onFail, toast)

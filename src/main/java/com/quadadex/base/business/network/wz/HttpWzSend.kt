@@ -142,7 +142,7 @@ object HttpWzSend : BaseWzHttp() {
             // The event bus channel is keyed by the simple class name of LogOutEvent, so observers
             // must subscribe with the same key string.
             LiveEventBus
-                .get(LogOutEvent::class.simpleName.toString())
+                .get<LogOutEvent>(LogOutEvent::class.simpleName.toString())
                 .post(LogOutEvent(AccountType.LOGOUT))
             return
         }
@@ -245,7 +245,7 @@ object HttpWzSend : BaseWzHttp() {
         if (param.isLogin == true && TextUtils.isEmpty(token)) {
             onEnd()
             LiveEventBus
-                .get(LogOutEvent::class.simpleName.toString())
+                .get<LogOutEvent>(LogOutEvent::class.simpleName.toString())
                 .post(LogOutEvent(AccountType.LOGOUT))
             return
         }
@@ -278,13 +278,13 @@ object HttpWzSend : BaseWzHttp() {
      */
     fun getDefaultEntity(isLogin: Boolean): WzHanderEntity {
         // The default header carries the app version, the platform "android" and the OAID from the
-        // cache as uuid; the body and page start with zero or empty values for callers to
+        // cache as deviceId; the body and page start with zero or empty values for callers to
         // overwrite.
         val wzHanderEntity = WzHanderEntity(
             header = WzHeaderEntity(
                 version = AppUtils.getAppVersionName(AppConfig.app),
-                type = "android",
-                uuid = AppCacheManager.get().getOaid(),
+                os = "android",
+                deviceId = AppCacheManager.get().oaid,
             ),
             body = WzBodyEntity(0, "0", "", "", "", 0L, "cg"),
             page = WzPageEntity(0, 0),
@@ -314,11 +314,11 @@ object HttpWzSend : BaseWzHttp() {
                             .findFirst()
                         // onSuccess runs inside the transaction block, so any work in the callback
                         // happens while that block is still running.
-                        if (!TextUtils.isEmpty(table?.getData())) {
-                            LogUtils.d("cacheKey_$cacheKey", table?.getData())
+                        if (!TextUtils.isEmpty(table?.data)) {
+                            LogUtils.d("cacheKey_$cacheKey", table?.data)
                             // parseObject on text that is not a JSON object is left to fastjson;
                             // the exception is not caught here.
-                            onSuccess.invoke(JSON.parseObject(table?.getData()))
+                            onSuccess.invoke(JSON.parseObject(table?.data))
                         } else {
                             onFail.invoke()
                         }
@@ -348,12 +348,12 @@ object HttpWzSend : BaseWzHttp() {
                         val table = realm.where(LoadHttpCacheTable::class.java)
                             .equalTo("key", cacheKey)
                             .findFirst()
-                        if (!TextUtils.isEmpty(table?.getData())) {
-                            LogUtils.d("cacheKey_$cacheKey", table?.getData())
+                        if (!TextUtils.isEmpty(table?.data)) {
+                            LogUtils.d("cacheKey_$cacheKey", table?.data)
                             // Data stored as an object by the other path will not parse here, so
                             // each cacheKey must always be read with the same shape it was saved
                             // in.
-                            onSuccess.invoke(JSON.parseArray(table?.getData()))
+                            onSuccess.invoke(JSON.parseArray(table?.data))
                         } else {
                             onFail.invoke()
                         }
