@@ -49,7 +49,7 @@ class ArticleInfoList : MultiItemEntity {
      * A list item with more than one image always uses the multi-image layout, whatever advType
      * says; otherwise advType picks the view type.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (articleImages.size > 1) AdvListType.OTHER_IMAGE.code else advType.code
     }
 }
