@@ -5,7 +5,7 @@ import cn.jpush.android.api.JPushInterface
 import com.fm.openinstall.OpenInstall
 import com.quadadex.base.business.base.BaseApplication
 
-class AdvApplication:BaseApplication() {
+open class AdvApplication:BaseApplication() {
 
     private fun initJGuang() {
         JPushInterface.setDebugMode(false)

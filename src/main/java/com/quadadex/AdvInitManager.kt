@@ -34,7 +34,7 @@ class AdvInitManager {
          * it.
          */
         @Synchronized
-        operator fun get(): AdvInitManager {
+        fun get(): AdvInitManager {
             return instance!!
         }
     }

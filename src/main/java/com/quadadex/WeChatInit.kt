@@ -24,7 +24,7 @@ class WeChatInit {
          * Unwraps the lazily created instance, which the getter always assigns.
          */
         @Synchronized
-        operator fun get() = instance!!
+        fun get() = instance!!
 
         private var mInstance: WeChatInit? = null
 

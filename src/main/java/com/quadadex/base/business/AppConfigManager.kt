@@ -115,7 +115,7 @@ class AppConfigManager {
                     )
                 }
             },
-            null, null, false
+            { _, _ -> }, {}, false
         )
     }
 

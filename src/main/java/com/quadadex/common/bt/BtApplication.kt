@@ -45,8 +45,8 @@ open class BtApplication :  MultiDexApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        AppConfig.setApp(this)
-        AppConfig.setContext(this)
+        AppConfig.app = this
+        AppConfig.context = this
 
         f_2.a(a())
     }

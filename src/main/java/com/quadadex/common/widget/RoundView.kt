@@ -47,7 +47,7 @@ class RoundView(context: Context, at: AttributeSet) : AppCompatImageView(context
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (currMode != MODE_NONE) {
             // A new path is built each draw so it follows the current width and height.
             val path = Path()
@@ -59,7 +59,7 @@ class RoundView(context: Context, at: AttributeSet) : AppCompatImageView(context
                 path.addRoundRect(RectF(0f, 0f, width.toFloat(), height.toFloat()), currRound.toFloat(), currRound.toFloat(), Path.Direction.CW)
             }
             // Clipping before super.onDraw limits the image to the path.
-            canvas!!.clipPath(path)
+            canvas.clipPath(path)
         }
         super.onDraw(canvas)
     }

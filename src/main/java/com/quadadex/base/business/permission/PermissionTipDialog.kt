@@ -29,12 +29,12 @@ open class PermissionTipDialog : BaseCenterDialogFragment() {
 
         val appName = AppUtils.getAppName(mActivity)
         // If the intent_content argument is missing, the text ends in "null" after the app name.
-        tvContent.text = appName + arguments?.getString("intent_content")
+        tvContent?.text = appName + arguments?.getString("intent_content")
 
-        onClick(tvCancel) {
+        tvCancel?.onClick {
             dismiss()
         }
-        onClick(tvSubmit) {
+        tvSubmit?.onClick {
             onAgree()
             dismiss()
         }

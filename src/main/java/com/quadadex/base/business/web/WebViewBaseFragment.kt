@@ -94,7 +94,7 @@ abstract class WebViewBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
                 val randomString = StringUtils.getRandomString(8)
                 json.put("DeviceCode", "android")
                 json.put("channel", AppUtils.getAppMetaData("UMENG_CHANNEL"))
-                json.put("deviceId", AppCacheManager.get().getOaid())
+                json.put("deviceId", AppCacheManager.get().oaid)
                 json.put("appPackage", AppUtils.getAppPackageName())
                 json.put("source", "cg")
                 json.put(

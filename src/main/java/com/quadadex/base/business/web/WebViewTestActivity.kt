@@ -24,7 +24,7 @@ class WebViewTestActivity : BaseActivity<ActivityWebviewTestBinding>() {
         var viewTitleStr = intent.getStringExtra("intent_content")
         // With no URL extra the web view stays empty; nothing else is loaded in its place.
         viewTitleStr?.let {
-            getBinding().webView.loadUrl(it)
+            binding.webView.loadUrl(it)
         }
     }
 

@@ -182,7 +182,7 @@ abstract class BaseListPullLoadFragment<T, VH : BaseViewHolder> : BaseFragment<B
     open fun onHttpSuccess(list: List<T>?, hasNextPage: Boolean) {
         showDefaultView()
         mItemAdapter.setEmptyView(getEmptyLayout(getEmptyViewLabel()))
-        setLoaded(true)
+        isLoaded = true
         binding.refreshLayout.y()
         if (page == 1) {
             // Page 1 replaces all rows and scrolls to the top. Later pages append, and a null list
@@ -251,7 +251,7 @@ abstract class BaseListPullLoadFragment<T, VH : BaseViewHolder> : BaseFragment<B
         showDefaultView()
         // After a failed first page the fragment stays unloaded. Failures on later pages keep the
         // loaded state, because items are already shown.
-        setLoaded((page != 1))
+        isLoaded = (page != 1)
         binding.refreshLayout.y()
         mItemAdapter.loadMoreModule.loadMoreComplete()
         // A first-page failure replaces the empty view with the error layout. Later pages show the

@@ -28,7 +28,7 @@ class GlideCacheEngine : CacheResourcesEngine {
         }
 
         @Synchronized
-        operator fun get(): GlideCacheEngine {
+        fun get(): GlideCacheEngine {
             return getInstance()!!
         }
     }

@@ -1,0 +1,18 @@
+// Shim written for this project so ARouter (com.alibaba:arouter-api 1.5.2) finds the old support
+// annotation it was compiled with; same meaning as androidx.annotation.RequiresApi.
+package android.support.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.FIELD})
+public @interface RequiresApi {
+    int value() default 1;
+
+    int api() default 1;
+}

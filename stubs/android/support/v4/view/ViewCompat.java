@@ -1,0 +1,14 @@
+// Support-library name that io.github.scwang90:refresh-layout-kernel (2.0.5, built against the
+// pre-androidx support library) links to; handed on to androidx. Written for this project.
+package android.support.v4.view;
+
+import android.view.View;
+
+public class ViewCompat {
+    protected ViewCompat() {
+    }
+
+    public static boolean isNestedScrollingEnabled(View view) {
+        return androidx.core.view.ViewCompat.isNestedScrollingEnabled(view);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in written for this project for the JiGuang JUnion SDK: tracking-URL sender; sends nothing
+// (no network) and returns normally, which callers count as sent.
+package cn.jiguang.junion.net;
+
+import cn.jiguang.junion.jgad.entity.AdReportParams;
+
+public class ReportSender {
+    public static void send(String url, AdReportParams params) {
+    }
+}

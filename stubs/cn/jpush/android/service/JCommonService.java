@@ -1,0 +1,13 @@
+// Stand-in written for this project for JPush/JCore: the common service the app subclasses; does nothing.
+package cn.jpush.android.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class JCommonService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

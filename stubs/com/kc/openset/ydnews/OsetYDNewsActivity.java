@@ -1,0 +1,7 @@
+// Stand-in written for this project for the OSET ad SDK: an empty Activity that the project starts by Intent.
+package com.kc.openset.ydnews;
+
+import android.app.Activity;
+
+public class OsetYDNewsActivity extends Activity {
+}

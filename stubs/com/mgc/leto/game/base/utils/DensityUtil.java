@@ -1,0 +1,10 @@
+// Stand-in written for this project for the Leto mini-game SDK: dp to px.
+package com.mgc.leto.game.base.utils;
+
+import android.content.Context;
+
+public class DensityUtil {
+    public static int dip2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

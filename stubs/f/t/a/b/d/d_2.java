@@ -1,0 +1,19 @@
+// Adapter to SmartRefreshLayout 2.x's OnRefreshListener (io.github.scwang90:refresh-layout-kernel:2.0.5)
+// whose callback receives the obfuscated RefreshLayout f.t.a.b.a.j; written for this project.
+package f.t.a.b.d;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+import f.t.a.b.a.j;
+
+public interface d_2 extends OnRefreshListener {
+    void onRefresh(@NonNull j refreshLayout);
+
+    @Override
+    default void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        onRefresh((j) refreshLayout);
+    }
+}
