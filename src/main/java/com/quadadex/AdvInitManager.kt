@@ -60,7 +60,7 @@ class AdvInitManager {
         })
         OSETSDK.getInstance().setYMID(app, "YOUR_OSET_YMID")
 
-        JfGameSdk.getInstance().initSdk(app, "YOUR_JF_GAME_APP_KEY")
+        JfGameSdk.instance.initSdk(app, "YOUR_JF_GAME_APP_KEY")
 
     }
 

@@ -25,6 +25,23 @@ public class WebView extends FrameLayout {
         addView(system, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    public void loadUrl(String url) {
+        system.loadUrl(url);
+    }
+
+    public String getUrl() {
+        return system.getUrl();
+    }
+
+    public void setWebViewClient(final WebViewClient client) {
+        system.setWebViewClient(new android.webkit.WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
+                return client.shouldOverrideUrlLoading(WebView.this, url);
+            }
+        });
+    }
+
     public static void setWebContentsDebuggingEnabled(boolean enabled) {
         android.webkit.WebView.setWebContentsDebuggingEnabled(enabled);
     }

@@ -154,7 +154,7 @@ class AdvViewUtils {
                 }
                 // onSuccess and the task refresh event fire even when zero points were granted.
                 onSuccess()
-                LiveEventBus.get(TaskRefreshEvent::class.simpleName.toString())
+                LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.simpleName.toString())
                     .post(TaskRefreshEvent())
 
             })

@@ -155,9 +155,9 @@ class AddressPickerViewManager {
             // Empty strings are returned when a level has no data, so a province without cities
             // yields a blank city and area.
             onCallBack(
-                    if (mList.size > 0) mList[index1].getPickerViewText() else "",
-                    if (mCityList.size > 0 && mCityList[index1].size > 0) mCityList[index1][index2].getPickerViewText() else "",
-                    if (mCityList.size > 0 && mAreaList[index1].isNotEmpty() && mAreaList[index1][index2].isNotEmpty()) mAreaList[index1][index2][index3].getPickerViewText() else "")
+                    if (mList.size > 0) mList[index1].pickerViewText else "",
+                    if (mCityList.size > 0 && mCityList[index1].size > 0) mCityList[index1][index2].pickerViewText else "",
+                    if (mCityList.size > 0 && mAreaList[index1].isNotEmpty() && mAreaList[index1][index2].isNotEmpty()) mAreaList[index1][index2][index3].pickerViewText else "")
         }
         // 选择器样式及默认选中项
         val optionsPicker: b<Any>? = a(mContext, listener)
