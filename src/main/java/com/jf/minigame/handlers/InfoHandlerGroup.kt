@@ -31,8 +31,8 @@ class InfoHandlerGroup {
 
         override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
 
-            val packageName = JfGameSdk.getInstance().packageName
-            val appKey = JfGameSdk.getInstance().appKey
+            val packageName = JfGameSdk.instance.getPackageName()
+            val appKey = JfGameSdk.instance.getAppKey()
             val msg = String.format("{\"status\":\"0\",\"packageName\":\"%s\",\"appKey\":\"%s\"}", packageName, appKey)
             function!!.onCallBack(msg)
         }
@@ -44,7 +44,7 @@ class InfoHandlerGroup {
     inner class UserInfoHandler : BridgeHandler() {
 
         override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
-            val userInfo = JfGameSdk.getInstance().gameUserInfo
+            val userInfo = JfGameSdk.instance.getGameUserInfo()
 
             val msg = String.format(
                 "{\"id\":\"%s\", \"head\":\"%s\", \"name\":\"%s\"}",
@@ -62,7 +62,7 @@ class InfoHandlerGroup {
     inner class PlayTimeHandler : BridgeHandler() {
 
         override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
-            val instance = JfGameSdk.getInstance()
+            val instance = JfGameSdk.instance
             instance.addPlayTime(data!!.toDouble())
             val msg = String.format("{\"status\":\"0\",\"msg\":\"OK\"}")
             function!!.onCallBack(msg)

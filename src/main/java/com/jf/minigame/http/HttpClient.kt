@@ -123,7 +123,7 @@ object HttpClient {
                     if (bean.code == 200) {
                         bean.result?.let {
                             it.advertises?.let { it1 ->
-                                AdHandlerUtils.getInstance(context = application)!!.initAdKey(it1)
+                                AdHandlerUtils.getInstance(app = application)!!.initAdKey(it1)
                             }
                         }
                     } else {
@@ -168,7 +168,7 @@ object HttpClient {
                     if (bean.code == 200) {
                         bean.result?.let {
                             it.advertisePos?.let { it1 ->
-                                AdHandlerUtils.getInstance(context = application)!!
+                                AdHandlerUtils.getInstance(app = application)!!
                                     .switchAdPosId(it1)
                             }
                         }
@@ -287,8 +287,8 @@ object HttpClient {
             .readTimeout(10000L, TimeUnit.MILLISECONDS)
             .build()
         OkHttpUtils.initClient(okHttpClient)
-        appKey = JfGameSdk.getInstance().appKey
-        packageName = JfGameSdk.getInstance().packageName
+        appKey = JfGameSdk.instance.getAppKey()
+        packageName = JfGameSdk.instance.getPackageName()
         deviceId = SPUtils.getInstance(application!!)?.getStringData("oaId")
         if (deviceId.isNullOrEmpty()) {
             deviceId = DeviceUtil.getUUID()

@@ -76,7 +76,7 @@ class IndexActivity : BaseWebViewActivity() {
 
     //退出小游戏
     fun onGameClose() {
-        JfGameSdk.getInstance().onResult()
+        JfGameSdk.instance.onResult()
         // Resets the stored game id to 0 whenever the game is closed.
         SPUtils.getInstance(this)?.saveIntData("miniGameAppId", 0)
         finish()
