@@ -223,13 +223,13 @@ class OpenSetAdvUtils private constructor() {
     }
 
     companion object {
-        private val instance: OpenSetAdvUtils by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val shared: OpenSetAdvUtils by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             OpenSetAdvUtils()
         }
 
         @JvmStatic
         fun getInstance(): OpenSetAdvUtils {
-            return instance
+            return shared
         }
     }
 }
