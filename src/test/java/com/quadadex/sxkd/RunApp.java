@@ -46,6 +46,8 @@ public class RunApp {
         View screen = activity.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
+        windows.remove(screen);
+        windows.add(0, screen);   // the activity's window at the bottom, its dialogs over it
         for (View root : windows) {
             if (root.getVisibility() != View.VISIBLE || root.getWidth() == 0) continue;
             System.out.println("window " + root.getClass().getSimpleName() + " " + root.getWidth() + "x" + root.getHeight());
