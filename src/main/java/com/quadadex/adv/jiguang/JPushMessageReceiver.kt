@@ -14,7 +14,7 @@ class JPushMessageReceiver : cn.jpush.android.service.JPushMessageReceiver() {
      */
     override fun onMessage(context: Context?, message: CustomMessage?) {
         super.onMessage(context, message)
-        LiveEventBus.get(MsgRefresh::class.java.simpleName).post(MsgRefresh())//消息刷新
+        LiveEventBus.get<MsgRefresh>(MsgRefresh::class.java.simpleName).post(MsgRefresh())//消息刷新
     }
 
     override fun onNotifyMessageOpened(context: Context?, message: NotificationMessage?) {

@@ -343,7 +343,7 @@ class VideoListActivity : BaseActivity<ActivityKsVideoBinding>() {
                 // The task refresh event is posted only when a video id has been seen from a like,
                 // related-video click or player callback, because mVideoId starts out empty.
                 if (!TextUtils.isEmpty(mVideoId)) {
-                    LiveEventBus.get(TaskRefreshEvent::class.simpleName.toString())
+                    LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.simpleName.toString())
                         .post(
                             TaskRefreshEvent()
                         )

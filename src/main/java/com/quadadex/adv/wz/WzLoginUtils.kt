@@ -55,7 +55,7 @@ class WzLoginUtils {
                     WzLoginUserEntity::class.java
                 )
                 SzzUtils.saveWzLoginUser(parseObject)
-                LiveEventBus.get(WzLoginSuccess::class.simpleName.toString()).post(WzLoginSuccess())
+                LiveEventBus.get<WzLoginSuccess>(WzLoginSuccess::class.simpleName.toString()).post(WzLoginSuccess())
                 // The flag is set only after the user is saved and the success event posted, so it
                 // never turns true on a failed request.
                 wzLogin = true

@@ -162,14 +162,14 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
 
     private fun initEvent() {
         //文章分享成功
-        LiveEventBus.get(WeChatShareEvent::class.simpleName.toString(), WeChatShareEvent::class.java).observe(this) {
+        LiveEventBus.get<WeChatShareEvent>(WeChatShareEvent::class.simpleName.toString(), WeChatShareEvent::class.java).observe(this) {
             // An empty id means no pending share from this screen, so the reward is requested at
             // most once per share; the id is cleared only after the request succeeds.
             if (!TextUtils.isEmpty(mArticleId)) {
                 //领取助力金一次
                 HttpTask.addUserCane(mArticleId, TaskUserCaneType.SHARE, {
                     mArticleId = ""
-                    LiveEventBus.get(TaskRefreshEvent::class.simpleName.toString()).post(TaskRefreshEvent())
+                    LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.simpleName.toString()).post(TaskRefreshEvent())
                 })
             }
         }

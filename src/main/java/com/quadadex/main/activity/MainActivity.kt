@@ -94,6 +94,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
             MainPageIndex.INDEX_MAKEMONEY -> {
                 UMengUtil.get().onShow(mActivity, UMengContact.Show.TASK_PAGE)
             }
+            else -> {}
         }
         // The pager page and the tab share the same index code, so the fragment order in
         // initFragment must match MainPageIndex.
@@ -159,11 +160,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
     }
 
     private fun initEvent() {
-        LiveEventBus.get(NextTask::class.simpleName, NextTask::class.java).observe(this) {
+        LiveEventBus.get<NextTask>(NextTask::class.simpleName, NextTask::class.java).observe(this) {
             // Every NextTask event takes at most one entry off the queue, so each branch must end
             // by posting NextTask again or by showing a dialog that does. Nothing runs while the
             // login page is showing or once the queue is empty.
-            if (AppCacheManager.get().getMLoginPage() || mTaskList.isEmpty()) {
+            if (AppCacheManager.get().mLoginPage || mTaskList.isEmpty()) {
                 return@observe
             }
             // poll() removes the head here, before the 500 ms delay, so a task that is taken and
@@ -172,14 +173,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
             if (TextUtils.isEmpty(poll)) {
                 return@observe
             }
-            TimerManager.getInstance("initEventRun")?.start(lifecycle, 500L, true, null, {
+            TimerManager.getInstance("initEventRun")?.start(lifecycle, 500L, true, {}, {
                 when (poll) {
                     taskUpdate -> {
                         //升级
                         AppConfigManager.get().checkAppVersion(ActivityUtils.get().getTopActivity()!!, false, {
 
                         }) {
-                            LiveEventBus.get(NextTask::class.simpleName).post(NextTask())
+                            LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                         }
                     }
                     taskShare -> {
@@ -204,14 +205,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                                 // The dialog is shown only when the total money is below 100. In
                                 // every other case, including a request error, the chain moves on
                                 // to the next task.
-                                if (intent.getTotalMoney() < 100) {
+                                if (intent.totalMoney < 100) {
                                     TransferCacheUtils.putTransferData("intent_wz_asset", intent)
                                     BaseDialogFragment.showDialog(mActivity, RedPacketDialogFragment::class.java)
                                 } else {
-                                    LiveEventBus.get(NextTask::class.simpleName).post(NextTask())
+                                    LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                                 }
                             }, { _, _ ->
-                                LiveEventBus.get(NextTask::class.simpleName).post(NextTask())
+                                LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                             }, {})
                         }
                     }
@@ -221,7 +222,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                             // The notice task is saved for after login, and the chain continues at
                             // once without showing anything.
                             mTaskLoginList.offer(poll)
-                            LiveEventBus.get(NextTask::class.simpleName).post(NextTask())
+                            LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                             return@start
                         }
                         if (SzzUtils.isOpenDialog("NoticeShowDialog")) {
@@ -235,10 +236,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                                     for (values in it) {
                                         val realm = RealmManager.get().getRealm()
                                         RealmManager.get().setOnTransaction({
-                                            val data = realm.where(NoticeReadTable::class.java).equalTo("id", values.getId()).findFirst()
+                                            val data = realm.where(NoticeReadTable::class.java).equalTo("id", values.id).findFirst()
                                             // A notice counts as unread when it has no
                                             // NoticeReadTable row or its read flag is false.
-                                            if (data == null || !data.getRead()!!) {
+                                            if (data == null || !data.read!!) {
                                                 if (num == 0) {
                                                     //第一次的时候 赋值
                                                     mNotice = values
@@ -255,11 +256,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                                     TransferCacheUtils.putTransferData("intent_notice_details", it)
                                     BaseDialogFragment.showDialog(mActivity, NoticeShowDialogFragment::class.java)
                                 } ?: run {
-                                    LiveEventBus.get(NextTask::class.simpleName).post(NextTask())
+                                    LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                                 }
 
                             }, { _, _ ->
-                                LiveEventBus.get(NextTask::class.simpleName).post(NextTask())
+                                LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                             })
                         }
                     }
@@ -267,12 +268,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
             })
 
         }
-        LiveEventBus.get(LogOutEvent::class.simpleName, LogOutEvent::class.java).observe(this) {
-            when (it.getType()) {
+        LiveEventBus.get<LogOutEvent>(LogOutEvent::class.simpleName, LogOutEvent::class.java).observe(this) {
+            when (it.type) {
                 AccountType.LOGIN -> {
                     //登录成功
                     AppCacheManager.get().setGoLogin(false)
-                    AppCacheManager.get().setRefreshToken(false)
+                    AppCacheManager.get().isRefreshToken = false
                     WzLoginUtils.get().login()
                     // The 2000 ms delay runs before the chain restarts. Tasks deferred for login
                     // are added again only when the main queue has already drained, so a queue
@@ -282,17 +283,17 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                         if (mTaskList.size == 0) {
                             mTaskList.addAll(mTaskLoginList)
                         }
-                        LiveEventBus.get(NextTask::class.simpleName).post(NextTask())
+                        LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                     }, 2000L)
                 }
                 AccountType.LOGOUT -> {
                     //登出
-                    AppCacheManager.get().setRefreshToken(false)
+                    AppCacheManager.get().isRefreshToken = false
                     // The go-login flag lets repeated LOGOUT events clear stored state and open
                     // the login screen only once. It stays set until a LOGIN event resets it.
                     if (!AppCacheManager.get().getIsGoLogin()) {
                         AppCacheManager.get().setGoLogin(true)
-                        WzLoginUtils.get().setWzLogin(false)
+                        WzLoginUtils.get().wzLogin = false
                         HttpAccount.logout(lifecycleScope)
                         PictureSelectListener.clearCache()
                         SzzUtils.saveWzLoginUser(null)
@@ -308,28 +309,28 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                 }
                 AccountType.REFRESHTOKEN -> {
                     //更新token
-                    if (!AppCacheManager.get().isRefreshToken()) {
-                        AppCacheManager.get().setRefreshToken(true)
+                    if (!AppCacheManager.get().isRefreshToken) {
+                        AppCacheManager.get().isRefreshToken = true
                         // Without a stored refresh token, the handler falls back to a full logout.
-                        if (SzzUtils.getLoginInfo() != null && !TextUtils.isEmpty(SzzUtils.getLoginInfo()?.getRefreshToken())) {
-                            HttpAccount.getToken(lifecycleScope, SzzUtils.getLoginMobile(), SzzUtils.getLoginInfo()?.getTokenPassword()!!,
+                        if (SzzUtils.getLoginInfo() != null && !TextUtils.isEmpty(SzzUtils.getLoginInfo()?.refreshToken)) {
+                            HttpAccount.getToken(lifecycleScope, SzzUtils.getLoginMobile(), SzzUtils.getLoginInfo()?.tokenPassword!!,
                                     "refresh_token", { entity ->
                                 val loginInfo = SzzUtils.getLoginInfo()
-                                loginInfo?.setToken(entity?.getAccess_token()!!)
-                                loginInfo?.setRefreshToken(entity!!.getRefresh_token())
-                                loginInfo?.setTokenType(entity!!.getToken_type())
-                                loginInfo?.setJti(entity!!.getJti())
+                                loginInfo?.token = entity?.access_token!!
+                                loginInfo?.refreshToken = entity!!.refresh_token
+                                loginInfo?.tokenType = entity!!.token_type
+                                loginInfo?.jti = entity!!.jti
                                 SzzUtils.saveLoginInfo(loginInfo)
                                 // it here is the LogOutEvent, not the response entity, so this
                                 // check is always true inside the observer.
                                 if (it != null) {
-                                    SzzUtils.saveLoginToken(entity!!.getAccess_token())
+                                    SzzUtils.saveLoginToken(entity!!.access_token)
                                 }
                             }, { _, _ ->
-                                LiveEventBus.get(LogOutEvent::class.simpleName).post(LogOutEvent(AccountType.LOGOUT))
-                            }, null, false)
+                                LiveEventBus.get<LogOutEvent>(LogOutEvent::class.simpleName).post(LogOutEvent(AccountType.LOGOUT))
+                            }, {}, false)
                         } else {
-                            LiveEventBus.get(LogOutEvent::class.simpleName).post(LogOutEvent(AccountType.LOGOUT))
+                            LiveEventBus.get<LogOutEvent>(LogOutEvent::class.simpleName).post(LogOutEvent(AccountType.LOGOUT))
                         }
                     }
                 }
@@ -342,12 +343,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                 }
             }
         }
-        LiveEventBus.get(MainPageSwitch::class.simpleName, MainPageSwitch::class.java).observe(this) {
+        LiveEventBus.get<MainPageSwitch>(MainPageSwitch::class.simpleName, MainPageSwitch::class.java).observe(this) {
             // getIndex().code is used directly as an index into list, and the order of list
             // matches MainPageIndex codes.
-            onTabSelect(list[it.getIndex().code])
+            onTabSelect(list[it.index.code])
         }
-        LiveEventBus.get(LoginPage::class.simpleName, LoginPage::class.java).observe(this) {
+        LiveEventBus.get<LoginPage>(LoginPage::class.simpleName, LoginPage::class.java).observe(this) {
             // Opening the login page drops every pending startup task.
             mTaskList.clear()
         }
@@ -360,7 +361,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
         mTaskList.offer(taskHb)
         mTaskList.offer(taskShare)
         mTaskList.offer(taskNotice)
-        LiveEventBus.get(NextTask::class.simpleName).post(NextTask())
+        LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
     }
 
     override fun initView() {
@@ -374,19 +375,19 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
     }
 
     override fun loadBindData() {
-        if (!TextUtils.isEmpty(AppCacheManager.get().getArticleId())) {
-            RouterHome.articleDetailActivity(AppCacheManager.get().getArticleId())
+        if (!TextUtils.isEmpty(AppCacheManager.get().articleId)) {
+            RouterHome.articleDetailActivity(AppCacheManager.get().articleId)
         }
         if (SzzUtils.isLogin()) {
             WzLoginUtils.get().login()
             //重新刷新个人信息
             HttpAccount.loadUserInfo(lifecycleScope, { entity ->
                 SzzUtils.saveMineInfo(entity)
-            }, null, null, false)
+            }, { _, _ -> }, {}, false)
         }
 
         // The startup task chain begins 3000 ms after the data binding step.
-        TimerManager.getInstance("initEventStart")?.start(lifecycle, 3000L, true, null, {
+        TimerManager.getInstance("initEventStart")?.start(lifecycle, 3000L, true, {}, {
             initTask()
         })
     }
@@ -426,7 +427,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
     override fun onResume() {
         super.onResume()
         // Coming back to this screen clears the login-page flag, so the task chain can continue.
-        AppCacheManager.get().setMLoginPage(false)
+        AppCacheManager.get().mLoginPage = false
     }
 
     override fun getViewBind(inflater: LayoutInflater): ActivityMainBinding {

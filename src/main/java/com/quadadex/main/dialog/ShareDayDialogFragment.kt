@@ -43,6 +43,6 @@ class ShareDayDialogFragment : BaseCenterDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // Let listeners know the next queued task may proceed
-        LiveEventBus.get(NextTask::class.simpleName.toString()).post(NextTask())
+        LiveEventBus.get<NextTask>(NextTask::class.simpleName.toString()).post(NextTask())
     }
 }

@@ -359,7 +359,7 @@ class VideoListFragment : BaseFragment<ActivityKsVideoBinding>() {
                         binding.tvShowCoin.visibility = View.INVISIBLE
                     })
                 }
-                LiveEventBus.get(TaskRefreshEvent::class.simpleName.toString()).post(TaskRefreshEvent())
+                LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.simpleName.toString()).post(TaskRefreshEvent())
             }
             // A complete task hides the progress bar and stops the look-video timer for good,
             // since startTimer returns early while isSuccess is true.
@@ -367,7 +367,7 @@ class VideoListFragment : BaseFragment<ActivityKsVideoBinding>() {
             if (isSuccess) {
                 binding.taskLinearLayout.visibility = View.GONE
                 TimerManager.getInstance(TIMER_LOOK_VIDEO)?.stopTimer()
-                LiveEventBus.get(TaskRefreshEvent::class.simpleName.toString()).post(TaskRefreshEvent())
+                LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.simpleName.toString()).post(TaskRefreshEvent())
             } else {
                 isStart = true
                 // Only a non-negative count restarts the timer; a negative count on an unfinished

@@ -1,4 +1,4 @@
-package com.quadadex.sxkd.databinding;
+package com.quadadex.home.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.shenzhuanzhe.chigua.R;
+import com.quadadex.home.R;
 
 /**
  * Binds R.layout.fragment_home; all ten views are required, including the two plain View fields,

@@ -1,0 +1,108 @@
+/*
+ * Backend replacement written for this project (a stand-in for the app's own servers): the web
+ * pages and pictures the app opens, under http://127.0.0.1:<port>/.
+ *   GET /page/<name>.html          page from the seed "pages" (tutorial = config tutorialLinks,
+ *                                  about = websiteLinks, browse-earn = browseEarnUrl)
+ *   GET /page/ranking.html?token=  coin ranking of the users in the state (config rankingUrl)
+ *   GET /page/notice/<id>.html     one notice (NoticeEntity.url)
+ *   GET /img/<name>.png            a 320x180 PNG whose colour is derived from the name (article
+ *                                  images, avatars, covers)
+ * Anything else: HTTP 404 with the main envelope.
+ */
+package backend;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+final class Pages {
+
+    private final BackendState state;
+    private final String root;
+
+    Pages(BackendState state, String root) {
+        this.state = state;
+        this.root = root;
+    }
+
+    Backend.Reply handle(Backend.Req req) {
+        String p = req.path;
+        if (!"GET".equals(req.method) && !"HEAD".equals(req.method)) {
+            return Backend.Reply.json(405, Backend.mainEnvelope(false, 405, "请使用 GET", null), null);
+        }
+        if (p.startsWith("/img/") && p.endsWith(".png")) {
+            return new Backend.Reply(200, "image/png", png(p.substring(5, p.length() - 4)), null);
+        }
+        if (p.equals("/page/ranking.html")) return Backend.Reply.html(200, ranking(req.query.get("token")));
+        if (p.startsWith("/page/notice/") && p.endsWith(".html")) {
+            JSONObject n = state.notice(p.substring("/page/notice/".length(), p.length() - 5));
+            if (n != null) {
+                return Backend.Reply.html(200, page(n.getString("title"),
+                        "<p class=\"time\">" + esc(n.getString("officialTime")) + "</p>" + n.getString("content")));
+            }
+        } else if (p.startsWith("/page/") && p.endsWith(".html")) {
+            JSONObject seedPage = state.page(p.substring("/page/".length(), p.length() - 5));
+            if (seedPage != null) {
+                StringBuilder body = new StringBuilder();
+                for (Object para : seedPage.getJSONArray("paragraphs")) body.append("<p>").append(esc(String.valueOf(para))).append("</p>\n");
+                return Backend.Reply.html(200, page(seedPage.getString("title"), body.toString()));
+            }
+        }
+        return Backend.notFound(p);
+    }
+
+    private String ranking(String token) {
+        List<BackendState.User> users = state.users();
+        users.sort((a, b) -> Long.compare(state.coins(b.phone), state.coins(a.phone)));
+        BackendState.User me = null;
+        try {
+            if (token != null && !token.isEmpty()) me = state.authenticate("Bearer " + token);
+        } catch (BackendState.Failure ignored) {
+            // not logged in: the ranking is shown without the own line
+        }
+        StringBuilder b = new StringBuilder("<ol>\n");
+        for (BackendState.User u : users) {
+            String phone = u.phone.substring(0, 3) + "****" + u.phone.substring(7);
+            b.append("<li>").append(phone).append(" — ").append(state.coins(u.phone)).append(" 金币</li>\n");
+        }
+        b.append("</ol>\n");
+        if (users.isEmpty()) b.append("<p>暂无排名</p>\n");
+        if (me != null) b.append("<p class=\"me\">我的金币：").append(state.coins(me.phone)).append("</p>\n");
+        return page("金币排行", b.toString());
+    }
+
+    private String page(String title, String body) {
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">"
+                + "<title>" + esc(title) + "</title></head>\n<body>\n<h1>" + esc(title) + "</h1>\n"
+                + body + "<p><a href=\"" + root + "page/tutorial.html\">新手教程</a></p>\n</body></html>\n";
+    }
+
+    private static String esc(String s) {
+        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** A 320x180 picture: a colour from the name's hash with a lighter lower band (no fonts needed). */
+    private static byte[] png(String name) {
+        int h = name.hashCode();
+        int r = 64 + (h & 0x7f), g = 64 + ((h >> 8) & 0x7f), b = 64 + ((h >> 16) & 0x7f);
+        int base = (r << 16) | (g << 8) | b;
+        int light = ((r + 255) / 2 << 16) | ((g + 255) / 2 << 8) | (b + 255) / 2;
+        BufferedImage img = new BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 180; y++) {
+            for (int x = 0; x < 320; x++) img.setRGB(x, y, y > 120 ? light : base);
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

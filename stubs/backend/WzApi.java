@@ -1,0 +1,190 @@
+/*
+ * Backend replacement written for this project (a stand-in for the app's own servers): the "WZ"
+ * partner API, served under http://127.0.0.1:<port>/wz (the app's pref wz_base_http). The app
+ * POSTs JSON (HttpWzSend + ParamsWzUtils: Gson of WzHanderEntity)
+ *   {"header":{"version","os","deviceId"}, "body":{"cateId","articleId","shareChannel","mobile",
+ *    "exchangeWay","prizeId","source"}, "page":{"pageIndex","pageSize"}, "isLogin":bool}
+ * with header "token: <WZ token>" on calls that need a login. Answers use the WZ envelope
+ * (network/wz/HttpWzResponse.kt, BaseWzHttp.kt):
+ *   {"header":{"chainId","code":1,"memo":{"cdn_vs":""},"message":"ok","timestamp"}, "body":{...} or [...]}
+ * code 1 = success; any other code is an error whose message the app shows (never null).
+ * Categories and articles come from the seed; accounts and money from BackendState.
+ */
+package backend;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+final class WzApi {
+
+    private final BackendState state;
+    private final String root;
+    private final Map<String, Function<Backend.Req, Object>> routes = new LinkedHashMap<>();
+
+    WzApi(BackendState state, String root) {
+        this.state = state;
+        this.root = root;
+        routes.put("/login/mobile", this::login);
+        routes.put("/user/personalCenter", this::personalCenter);
+        routes.put("/cate/list", r -> categories());
+        routes.put("/article/list", this::articles);
+    }
+
+    Backend.Reply handle(Backend.Req req, String path) {
+        Function<Backend.Req, Object> h = routes.get(path);
+        if (h == null) return Backend.notFound(req.path);
+        if (!"POST".equals(req.method)) {
+            return Backend.Reply.json(405, Backend.mainEnvelope(false, 405, "请使用 POST", null), null);
+        }
+        try {
+            if (req.json == null) throw new BackendState.Failure(400, "请求体不是 JSON");
+            return Backend.Reply.json(200, envelope(1, "ok", h.apply(req)), null);
+        } catch (BackendState.Failure f) {
+            return Backend.Reply.json(200, envelope(f.code, f.getMessage(), null), "code " + f.code + " " + f.getMessage());
+        }
+    }
+
+    private static JSONObject envelope(int code, String message, Object body) {
+        JSONObject header = new JSONObject(true);
+        header.put("chainId", BackendState.randomHex(8));
+        header.put("code", code);
+        JSONObject memo = new JSONObject(true);
+        memo.put("cdn_vs", "");
+        header.put("memo", memo);
+        header.put("message", message == null ? "" : message);
+        header.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        JSONObject o = new JSONObject(true);
+        o.put("header", header);
+        o.put("body", body);
+        return o;
+    }
+
+    private static JSONObject body(Backend.Req r) {
+        JSONObject b = r.json.getJSONObject("body");
+        return b == null ? new JSONObject() : b;
+    }
+
+    private BackendState.WzUser loggedIn(Backend.Req r) {
+        BackendState.WzUser u = state.wzByToken(r.header("token"));
+        if (u == null) throw new BackendState.Failure(4001, "登录已失效，请重新登录");
+        return u;
+    }
+
+    /** body.mobile -> WzLoginUserEntity {token, isNewUser, isBindMobile}. */
+    private JSONObject login(Backend.Req r) {
+        BackendState.Login<BackendState.WzUser> l = state.wzLogin(body(r).getString("mobile"));
+        JSONObject o = new JSONObject(true);
+        o.put("token", l.user.token);
+        o.put("isNewUser", l.created);
+        o.put("isBindMobile", true);
+        return o;
+    }
+
+    /** token -> WzPersonalCenter (all 11 fields; money in yuan from the ledger). */
+    private JSONObject personalCenter(Backend.Req r) {
+        BackendState.WzUser u = loggedIn(r);
+        double[] money = state.wzMoney(u);
+        String m = u.mobile;
+        JSONObject o = new JSONObject(true);
+        o.put("avatar", root + "img/wz-avatar-" + u.userId + ".png");
+        o.put("changeCount", 3);
+        o.put("currentMoney", money[2]);
+        o.put("inviteId", "W" + u.userId);
+        o.put("isBindMobile", true);
+        o.put("isBindWechat", false);
+        o.put("mobile", m.substring(0, 3) + "****" + m.substring(7));
+        o.put("nickName", "微赚" + m.substring(7));
+        o.put("todayMoney", money[1]);
+        o.put("totalMoney", money[0]);
+        o.put("userId", u.userId);
+        return o;
+    }
+
+    /** -> [WzCateTypeList {cateId, cateStatus, cateName}] */
+    private JSONArray categories() {
+        JSONArray out = new JSONArray();
+        for (Object o : state.categories()) {
+            JSONObject c = (JSONObject) o;
+            JSONObject x = new JSONObject(true);
+            x.put("cateId", c.getIntValue("cateId"));
+            x.put("cateStatus", c.getIntValue("cateStatus"));
+            x.put("cateName", c.getString("cateName"));
+            out.add(x);
+        }
+        return out;
+    }
+
+    /**
+     * body.cateId, page.pageIndex (from 1; 0 counts as 1), page.pageSize (0 = 10) ->
+     * ArticleListEntity {data:[ArticleInfoList], resultPage: WzPageInfoEntity}.
+     */
+    private JSONObject articles(Backend.Req r) {
+        int cateId = body(r).getIntValue("cateId");
+        JSONObject page = r.json.getJSONObject("page");
+        int pageIndex = Math.max(1, page == null ? 1 : page.getIntValue("pageIndex"));
+        int pageSize = page == null || page.getIntValue("pageSize") <= 0 ? 10 : Math.min(50, page.getIntValue("pageSize"));
+        List<JSONObject> all = state.articlesOf(cateId);
+        JSONArray data = new JSONArray();
+        int from = (pageIndex - 1) * pageSize;
+        for (int i = from; i < Math.min(all.size(), from + pageSize); i++) data.add(article(all.get(i)));
+        int totalPage = (all.size() + pageSize - 1) / pageSize;
+        JSONObject rp = new JSONObject(true);
+        rp.put("more", pageIndex < totalPage);
+        rp.put("pageIndex", pageIndex);
+        rp.put("pageSize", pageSize);
+        rp.put("totalCount", all.size());
+        rp.put("totalPage", totalPage);
+        rp.put("sortName", "createTime");
+        rp.put("sortOrder", "desc");
+        JSONObject o = new JSONObject(true);
+        o.put("data", data);
+        o.put("resultPage", rp);
+        return o;
+    }
+
+    /** Every field ArticleInfoList declares (view and advType are client-side only). */
+    private JSONObject article(JSONObject a) {
+        int id = a.getIntValue("articleId");
+        boolean video = a.getIntValue("articleType") == 2;
+        JSONArray images = new JSONArray();
+        for (int i = 1; i <= a.getIntValue("images"); i++) images.add(root + "img/article-" + id + "-" + i + ".png");
+        JSONObject o = new JSONObject(true);
+        o.put("articleCode", "A" + id);
+        o.put("articleLevel", 0);
+        o.put("articleType", a.getIntValue("articleType"));
+        o.put("articleTitle", a.getString("articleTitle"));
+        o.put("author", a.getString("author"));
+        o.put("authorId", a.getString("authorId"));
+        o.put("authorCover", root + "img/author-" + a.getString("authorId") + ".png");
+        o.put("articleDescription", a.getString("articleDescription"));
+        o.put("articleWriting", a.getString("articleDescription"));
+        o.put("articleImages", images);
+        o.put("createTime", a.getLongValue("createTimeMillis"));
+        o.put("articleId", id);
+        o.put("channel", "");
+        o.put("coins", a.getIntValue("coins"));
+        o.put("likes", 0);
+        o.put("cateId", a.getIntValue("cateId"));
+        o.put("isUserUpload", 0);
+        o.put("videoType", video ? 1 : 0);
+        o.put("isHighPrice", a.getIntValue("isHighPrice"));
+        o.put("isTop", a.getIntValue("isTop"));
+        o.put("playAddress", ""); // no video files are served (the seed has text articles only)
+        o.put("videoCover", video ? root + "img/article-" + id + "-1.png" : "");
+        o.put("shareCover", root + "img/article-" + id + "-1.png");
+        o.put("osPlayAddress", "");
+        o.put("shareCount", a.getString("shareCount"));
+        o.put("clickCount", a.getString("clickCount"));
+        o.put("addCoinsCount", "0");
+        o.put("readCoins", a.getString("readCoins"));
+        o.put("readMoney", a.getString("readMoney"));
+        o.put("readMoneyDesc", "阅读可得" + a.getString("readCoins") + "金币");
+        o.put("money", Double.parseDouble(a.getString("readMoney")));
+        return o;
+    }
+}
