@@ -46,7 +46,7 @@ object GameZhuanUtil {
                                     // event is posted.
                                     HttpTask.gameTask(it, duration, {
                                         //刷新任务
-                                        LiveEventBus.get(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())
+                                        LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())
                                     })
                                 }
                             }

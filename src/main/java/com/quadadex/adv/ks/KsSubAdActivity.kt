@@ -16,7 +16,7 @@ class KsSubAdActivity : BaseActivity<ActivityKsSubAdBinding>() {
     private lateinit var adScene: KsScene
 
     override fun initView() {
-        fitsImmersionBar = true
+        setFitsImmersionBar(true)
         // The scene is handed over through the shared transfer cache under "intent_details", not
         // through intent extras, and is removed right after reading so it cannot leak into a later
         // launch.

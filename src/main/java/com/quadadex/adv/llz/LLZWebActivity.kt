@@ -47,7 +47,7 @@ class LLZWebActivity : WebViewActivity() {
         // failed call stops the chain.
         TimerManager.getInstance(TAG)?.start(lifecycle, 20 * 1000L, true, null, {
             HttpTask.addUserCane("", TaskUserCaneType.LOOK, {
-                LiveEventBus.get(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())//刷新任务
+                LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())//刷新任务
 
                 // The check runs before count is incremented, so rewards are granted at most five
                 // times, for counts 0 through 4.

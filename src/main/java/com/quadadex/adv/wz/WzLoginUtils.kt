@@ -60,7 +60,7 @@ class WzLoginUtils {
                 // never turns true on a failed request.
                 wzLogin = true
             },
-            null, {}, false
+            { _, _ -> }, {}, false
         )
     }
 

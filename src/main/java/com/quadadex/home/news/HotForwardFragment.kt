@@ -71,28 +71,28 @@ class HotForwardFragment : BaseFragment<BasePullListBinding>() {
 
     private fun initEvent() {
         //微信分享回调
-        LiveEventBus.get(WeChatShareEvent::class.java.simpleName, WeChatShareEvent::class.java)
+        LiveEventBus.get<WeChatShareEvent>(WeChatShareEvent::class.java.simpleName, WeChatShareEvent::class.java)
             .observe(this) { t ->
                 if (TextUtils.isEmpty(mArticleId)) return@observe
 
                 // The id is cleared only on success, so a failed credit leaves it set and a later
                 // WeChatShareEvent tries again for the same article; an empty id means no share is
                 // pending and the event is ignored.
-                HttpTask.addUserCane(mArticleId, TaskUserCaneType.SHARE, success = {
+                HttpTask.addUserCane(mArticleId, TaskUserCaneType.SHARE, onSuccess = {
                     mArticleId = ""
-                    LiveEventBus.get(TaskRefreshEvent::class.java.simpleName)
+                    LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.java.simpleName)
                         .post(TaskRefreshEvent())
                 })
             }
     }
 
     private fun loadData() {
-        HttpAccount.pageSummaryArticle(lifecycleScope, type, page, pageSize, success = {
+        HttpAccount.pageSummaryArticle(lifecycleScope, type, page, pageSize, onSuccess = {
             val entity = JSON.parseObject(JSON.toJSONString(it), ArticleListEntity::class.java)
             setHttpData(entity)
-        }, fail = { _, msg ->
+        }, onFail = { _, msg ->
             showErrorView(msg)
-        }, requestEnd = {
+        }, onEnd = {
             binding.refreshLayout.y()
             showDefaultView()
         })
@@ -111,7 +111,7 @@ class HotForwardFragment : BaseFragment<BasePullListBinding>() {
         // PHOTO.
         entity.body.shareChannel = if (type.code == 0) "session" else "timeline"
         HttpWzSend.anyPOST(lifecycleScope, "/article/shareUrl", entity,
-            success = {
+            onSuccess = {
                 val wzShareEntity = JSON.parseObject(JSON.toJSONString(it), WzShareEntity::class.java)
                 if (wzShareEntity?.shareUrl == null) {
                     ToastUtil.showMessage("请求数据失败，请稍后再试")
@@ -171,7 +171,7 @@ class HotForwardFragment : BaseFragment<BasePullListBinding>() {
                         }
                     }
                 }
-            }, requestEnd = {
+            }, onEnd = {
                 dismissProgress()
             })
     }
@@ -217,12 +217,12 @@ class HotForwardFragment : BaseFragment<BasePullListBinding>() {
             entity.body.articleId = articleInfo.articleId.toString()
             // The share URL is only requested after shareParam has been stored, because
             // loadShareUrl reads and changes that object. On failure the progress dialog is closed
-            // here; on success it is closed by loadShareUrl's requestEnd.
+            // here; on success it is closed by loadShareUrl's onEnd.
             HttpWzSend.anyPOST(lifecycleScope, "/article/shareParam", entity,
-                success = { it1 ->
+                onSuccess = { it1 ->
                     shareParam = JSON.parseObject(JSON.toJSONString(it1), WzShareParamEntity::class.java)
                     loadShareUrl(type, articleId = articleInfo.articleId)
-                }, fail = { _, _ -> dismissProgress() }, requestEnd = {})
+                }, onFail = { _, _ -> dismissProgress() }, onEnd = {})
         }
     }
 
@@ -236,7 +236,7 @@ class HotForwardFragment : BaseFragment<BasePullListBinding>() {
 
         binding.listRv.layoutManager = LinearLayoutManager(mActivity)
         mArticleListAdapter = ArticleListAdapter()
-        mArticleListAdapter.hot = true
+        mArticleListAdapter.setHot(true)
         binding.listRv.adapter = mArticleListAdapter
         mArticleListAdapter.setEmptyView(getEmptyView(mActivity))
         mArticleListAdapter.loadMoreModule.setOnLoadMoreListener {

@@ -71,12 +71,12 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
     }
 
     private fun initEvent() {
-        LiveEventBus.get(
+        LiveEventBus.get<WeChatShareEvent>(
             WeChatShareEvent::class.java.simpleName,
             WeChatShareEvent::class.java
         ).observe(this) {
             HttpTask.addUserCane(articleId, TaskUserCaneType.SHARE, {
-                LiveEventBus.get(
+                LiveEventBus.get<TaskRefreshEvent>(
                     TaskRefreshEvent::class.java.simpleName
                 ).post(TaskRefreshEvent())
             })

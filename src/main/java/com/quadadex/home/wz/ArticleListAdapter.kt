@@ -156,7 +156,7 @@ class ArticleListAdapter : BaseMultiItemQuickAdapter<ArticleInfoList, BaseViewHo
                         // The entry view is kept on the item so later binds reuse it instead of
                         // loading again.
                         item.view = element.getEntryView(context) { _, _, _ ->
-                            KsSubAdActivity.start(context as Activity?, scene)
+                            KsSubAdActivity.start(context as Activity, scene)
                         }
                         notifyItemChanged(helper.layoutPosition)
                     }

@@ -48,7 +48,7 @@ import com.youth.banner.indicator.CircleIndicator
 class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 
 	companion object {
-		fun newInstance(index: Int, cateId: Int, cateStatus: Int): Fragment {
+		fun newInstance(index: Int, cateId: Int, cateStatus: Int): ArticleListFragment {
 			val homeFragment = ArticleListFragment()
 			homeFragment.index = index
 			homeFragment.cateId = cateId
@@ -80,7 +80,7 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 		}
 		headBinding = HeadArticleTopBinding.inflate(layoutInflater, binding.listRv, false)
 		mArticleListAdapter.addHeaderView(headBinding.root)
-		onClick(headBinding.topIvs) {
+		headBinding.topIvs.onClick {
 			WebIntent.goH5NotTitle(AppConfigManager.get().appConfigEntity?.rankingUrl + "?token=" + SzzUtils.getLoginToken())
 		}
 		val mList = ArrayList<BannerEntity>()
@@ -117,9 +117,9 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 				HttpTask.addUserCane(
 					mArticleId,
 					TaskUserCaneType.SHARE,
-					success = {
+					onSuccess = {
 						mArticleId = ""
-						LiveEventBus.get(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())
+						LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())
 					}
 				)
 			}
@@ -132,7 +132,7 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 
 		// A pull-to-refresh starts over from page 1. The load-more listener below keeps using
 		// whatever page was last advanced to.
-		init(binding.refreshLayout, mActivity) {
+		binding.refreshLayout.init(mActivity) {
 			page = 1
 			loadData()
 		}
@@ -184,11 +184,11 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 		entity.body.cateId = cateId
 		entity.page.pageIndex = page
 		entity.page.pageSize = pageSize
-		HttpWzSend.anyPOST(lifecycleScope, "/article/list", entity, success = { json ->
+		HttpWzSend.anyPOST(lifecycleScope, "/article/list", entity, onSuccess = { json ->
 			setHttpData(json, false)
-		}, onError = { _, msg ->
+		}, onFail = { _, msg ->
 			showErrorView(msg)
-		}, onFinish = {
+		}, onEnd = {
 			binding.refreshLayout.y()
 			showDefaultView()
 		}, cacheKey = if (page == 1) cacheKey else "")
@@ -199,12 +199,12 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 			showProgressDialog()
 			val entity = HttpWzSend.getDefaultEntity(false)
 			entity.body.articleId = item.articleId.toString()
-			HttpWzSend.anyPOST(lifecycleScope, "/article/shareParam", entity, success = { json ->
+			HttpWzSend.anyPOST(lifecycleScope, "/article/shareParam", entity, onSuccess = { json ->
 				shareParam = JSON.parseObject(JSON.toJSONString(json), WzShareParamEntity::class.java)
 				loadShareUrl(msg, item.articleId)
-			}, onError = { _, _ ->
+			}, onFail = { _, _ ->
 				dismissProgress()
-			}, onFinishBlock = {
+			}, onEnd = {
 			})
 		}
 	}
@@ -215,7 +215,7 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 		// Share type code 0 maps to the "session" channel, and every other type maps to
 		// "timeline".
 		entity.body.shareChannel = if (shareType.code == 0) "session" else "timeline"
-		HttpWzSend.anyPOST(lifecycleScope, "/article/shareUrl", entity, success = { json ->
+		HttpWzSend.anyPOST(lifecycleScope, "/article/shareUrl", entity, onSuccess = { json ->
 			val ent = JSON.parseObject(JSON.toJSONString(json), WzShareEntity::class.java)
 			if (ent?.shareUrl == null) {
 				ToastUtil.showMessage("请求数据失败，请稍后再试")
@@ -265,7 +265,7 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 						}
 				}
 			}
-		}, onFinishBlock = {
+		}, onEnd = {
 			dismissProgress()
 		})
 	}
@@ -311,7 +311,7 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 			}
 			data.add(entity.data[i])
 		}
-		setLoaded(true)
+		isLoaded = true
 		if (page == 1) {
 			mArticleListAdapter.setList(data)
 			binding.listRv.scrollToPosition(0)

@@ -38,6 +38,6 @@ class NoticeShowDialogFragment : BaseCenterDialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        LiveEventBus.get(NextTask::class.java.simpleName).post(NextTask())
+        LiveEventBus.get<NextTask>(NextTask::class.java.simpleName).post(NextTask())
     }
 }

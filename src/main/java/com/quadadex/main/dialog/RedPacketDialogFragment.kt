@@ -96,6 +96,6 @@ class RedPacketDialogFragment : BaseCenterDialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        LiveEventBus.get(NextTask::class.java.simpleName).post(NextTask())
+        LiveEventBus.get<NextTask>(NextTask::class.java.simpleName).post(NextTask())
     }
 }

@@ -345,7 +345,7 @@ class VideoListFragment : BaseFragment<ActivityKsVideoBinding>() {
 
         // Sends the id of the video last reported by any player, like or related-video callback;
         // it stays empty until one of those callbacks has fired.
-        HttpTask.addUserCane(lifecycleScope, mVideoId, TaskUserCaneType.VIDEO) {
+        HttpTask.addUserCane(lifecycleScope, mVideoId, TaskUserCaneType.VIDEO, onSuccess = {
             mTaskAddUserCane = it
             binding.progressView.progress = 0
             // Throws if the reply is null.
@@ -355,7 +355,7 @@ class VideoListFragment : BaseFragment<ActivityKsVideoBinding>() {
             if (count > 0) {
                 binding.tvShowCoin.text = "+$count"
                 AnimationUtil.get().bottomMoveToViewLocation(binding.tvShowCoin, 100L) {
-                    TimerManager.getInstance(TIMER_SHOW_COIN)?.start(lifecycle, 2 * 1000L, true, null, {
+                    TimerManager.getInstance(TIMER_SHOW_COIN)?.start(lifecycle, 2 * 1000L, true, {}, {
                         binding.tvShowCoin.visibility = View.INVISIBLE
                     })
                 }
@@ -376,7 +376,7 @@ class VideoListFragment : BaseFragment<ActivityKsVideoBinding>() {
                     startTimer()
                 }
             }
-        }
+        })
     }
 
     /**

@@ -60,10 +60,9 @@ object HttpOther : BaseHttp() {
         onEnd: () -> Unit = {},
         toast: Boolean
     ) {
-        // Full URL; the version check is not routed through sendApi
         sendHttp(
             lifecycle,
-            { otherService.updateApp("https://api.newsapp.example/user/common/loadAppversion") },
+            { otherService.updateApp(sendApi("user/common/loadAppversion")) },
             onSuccess,
             onFail,
             onEnd,

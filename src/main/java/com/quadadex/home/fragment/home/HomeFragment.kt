@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     override fun lazyInit() {
         // Cached categories are shown first; the loading view appears only when there is no cached
         // data.
-        HttpWzSend.getCacheArray(getTAG(),onEnd = {
+        HttpWzSend.getCacheArray(TAG,onSuccess = {
             showDefaultView()
             setHttpData(it)
         }){
@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 showErrorView(msg)
             },
             {},
-            getTAG())
+            TAG)
     }
 
 }
