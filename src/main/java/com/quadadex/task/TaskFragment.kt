@@ -165,12 +165,12 @@ open class TaskFragment : BaseFragment<FragmentTaskBinding>() {
                                     BaseDialogFragment.showDialog(mActivity, SignDialogFragment::class.java)
                                 } else {
                                     LiveEventBus
-                                        .get(TaskTask::class.java.simpleName)
+                                        .get<TaskTask>(TaskTask::class.java.simpleName)
                                         .post(TaskTask())
                                 }
                             },{code,msg->
                                 LiveEventBus
-                                    .get(TaskTask::class.java.simpleName)
+                                    .get<TaskTask>(TaskTask::class.java.simpleName)
                                     .post(TaskTask())
                             })
                         }
@@ -190,12 +190,12 @@ open class TaskFragment : BaseFragment<FragmentTaskBinding>() {
                                         BaseDialogFragment.showDialog(mActivity, DailyTasksDialogFragment::class.java)
                                     }else{
                                         LiveEventBus
-                                            .get(TaskTask::class.java.simpleName)
+                                            .get<TaskTask>(TaskTask::class.java.simpleName)
                                             .post(TaskTask())
                                     }
                                 },{code,msg ->
                                     LiveEventBus
-                                        .get(TaskTask::class.java.simpleName)
+                                        .get<TaskTask>(TaskTask::class.java.simpleName)
                                         .post(TaskTask())
                                 })
                             }
@@ -239,7 +239,7 @@ open class TaskFragment : BaseFragment<FragmentTaskBinding>() {
         mTaskList.offer(taskSign)
         mTaskList.offer(taskTask)
         LiveEventBus
-            .get(TaskTask::class.java.simpleName)
+            .get<TaskTask>(TaskTask::class.java.simpleName)
             .post(TaskTask())
     }
 
@@ -284,7 +284,7 @@ open class TaskFragment : BaseFragment<FragmentTaskBinding>() {
                     args.putString("intent_content", it.num.toString())
                     BaseDialogFragment.showDialog(mActivity, BoxCoinDialogFragment::class.java, args)
                 }
-            },null,{
+            },{ _, _ -> },{
                 dismissProgress()
             })
         }

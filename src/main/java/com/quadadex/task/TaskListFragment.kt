@@ -246,11 +246,11 @@ class TaskListFragment : BaseListPullLoadFragment<TaskListEntity, BaseItemViewHo
                 }
                 TaskType.TASK_VIDEO.code -> {
 
-                    LiveEventBus.get(MainPageSwitch::class.java.simpleName).post(MainPageSwitch(MainPageIndex.INDEX_VIDEO))
+                    LiveEventBus.get<MainPageSwitch>(MainPageSwitch::class.java.simpleName).post(MainPageSwitch(MainPageIndex.INDEX_VIDEO))
                 }
                 TaskType.TASK_SHARE_NEWS.code -> {
 
-                    LiveEventBus.get(MainPageSwitch::class.java.simpleName).post(MainPageSwitch(MainPageIndex.INDEX_HOME))
+                    LiveEventBus.get<MainPageSwitch>(MainPageSwitch::class.java.simpleName).post(MainPageSwitch(MainPageIndex.INDEX_HOME))
                 }
                 TaskType.TASK_NEWS.code -> {
 

@@ -62,7 +62,7 @@ class DailyTasksDialogFragment : BaseCenterDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         //每日任务关闭刷新任务进度
-        LiveEventBus.get(TaskTask::class.simpleName.toString()).post(TaskTask())
+        LiveEventBus.get<TaskTask>(TaskTask::class.simpleName.toString()).post(TaskTask())
     }
 
     inner class ItemListAdapter :
@@ -87,7 +87,7 @@ class DailyTasksDialogFragment : BaseCenterDialogFragment() {
             btnTask.onClickLogin {
                 when (item.taskType) {
                     TaskType.TASK_SIGN.code -> {//签到
-                        LiveEventBus.get(MainPageSwitch::class.simpleName.toString())
+                        LiveEventBus.get<MainPageSwitch>(MainPageSwitch::class.simpleName.toString())
                             .post(
                                 MainPageSwitch(
                                     MainPageIndex.INDEX_MAKEMONEY
@@ -95,7 +95,7 @@ class DailyTasksDialogFragment : BaseCenterDialogFragment() {
                             )
                     }
                     TaskType.TASK_REWARD.code -> {//悬赏
-                        LiveEventBus.get(MainPageSwitch::class.simpleName.toString())
+                        LiveEventBus.get<MainPageSwitch>(MainPageSwitch::class.simpleName.toString())
                             .post(
                                 MainPageSwitch(
                                     MainPageIndex.INDEX_MAKEMONEY
@@ -103,7 +103,7 @@ class DailyTasksDialogFragment : BaseCenterDialogFragment() {
                             )
                     }
                     TaskType.TASK_VIDEO.code -> {//视频
-                        LiveEventBus.get(MainPageSwitch::class.simpleName.toString())
+                        LiveEventBus.get<MainPageSwitch>(MainPageSwitch::class.simpleName.toString())
                             .post(
                                 MainPageSwitch(
                                     MainPageIndex.INDEX_VIDEO
@@ -111,7 +111,7 @@ class DailyTasksDialogFragment : BaseCenterDialogFragment() {
                             )
                     }
                     TaskType.TASK_SHARE_NEWS.code -> {//分享文章
-                        LiveEventBus.get(MainPageSwitch::class.simpleName.toString())
+                        LiveEventBus.get<MainPageSwitch>(MainPageSwitch::class.simpleName.toString())
                             .post(
                                 MainPageSwitch(
                                     MainPageIndex.INDEX_HOME

@@ -88,7 +88,7 @@ class SignDialogFragment : BaseCenterDialogFragment() {
                     tvSignSuccess?.text = "+${it?.num}积分"
 
                     // The "+N" label is hidden again after 3000 ms.
-                    TimerManager.getInstance("SignDialogFragment")?.start(3000, true, null) {
+                    TimerManager.getInstance("SignDialogFragment")?.start(3000, true, {}) {
                         tvSignSuccess?.visibility = View.GONE
                     }
 
@@ -105,7 +105,7 @@ class SignDialogFragment : BaseCenterDialogFragment() {
                     // calendar all follow the new server state.
                     loadData()
 
-                }, null, {
+                }, { _, _ -> }, {
                     // This callback hides the progress dialog shown before the sign request.
                     dismissProgress()
                 })

@@ -27,7 +27,7 @@ class ExchangeShopActivity : BaseListPullLoadActivity<ExchangeShopEntity, BaseIt
     private var tvLabel: MarqueeTextView? = null
     override fun initView() {
         super.initView()
-        getTitleBar().setRightContent("订单", { RouterTask.orderListActivity() })
+        titleBar.setRightContent("订单", { RouterTask.orderListActivity() })
         // The header view is kept so the marquee can be paused and resumed with the activity
         // lifecycle.
         tvLabel = addHeaderLayout(R.layout.head_exchange_shop).findViewById(R.id.tvHeadLabel)

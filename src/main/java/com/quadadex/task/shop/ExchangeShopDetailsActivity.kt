@@ -34,7 +34,7 @@ class ExchangeShopDetailsActivity : BaseActivity<ActivityExchangeShopDetailsBind
         // The value is read once and removed, so a recreated activity finds it null.
         entity = TransferCacheUtils.getTransferData("intent_details") as ExchangeShopEntity?
         TransferCacheUtils.removeTransferData("intent_details")
-        getTitleBar().setTitle("收货信息")
+        titleBar.setTitle("收货信息")
         binding.headLayout.tvHeadLabel.text = "新疆、云南、西藏，内蒙古四个省份暂无法兑换商品，敬请谅解"
         binding.headLayout.tvHeadLabel.startScroll()
         // This needs a non-null entity with at least one banner entry, or it throws.

@@ -33,7 +33,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
         binding.tvCourierCode.text = "165461632323"
         // The copied value is a fixed literal and is not read from tvCourierCode, so the clipboard
         // text can differ from what is displayed.
-        binding.tvCopyCode onClick{
+        binding.tvCopyCode.onClick{
             AppUtils.copy("CourierCode","12356126162")
             ToastUtil.showMessage("复制成功")
         }

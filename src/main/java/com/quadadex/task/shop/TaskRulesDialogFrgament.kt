@@ -11,7 +11,7 @@ class TaskRulesDialogFrgament : BaseCenterDialogFragment() {
         // Both the view and the button lookup are null-checked, so a layout without btnClose just
         // gets no close handler.
         v?.findViewById<Button>(R.id.btnClose)?.let {
-            it onClick {
+            it.onClick {
                 dismiss()
             }
         }
