@@ -22,7 +22,7 @@ class LLZWebActivity : WebViewActivity() {
 
     companion object {
         fun start(activity: Activity) {
-            val appConfigEntity = AppConfigManager.get().getAppConfigEntity()
+            val appConfigEntity = AppConfigManager.get().appConfigEntity
             // When the config or its URL is missing, the page is not opened; the config reload is
             // started so a later tap can succeed.
             if (appConfigEntity != null && !TextUtils.isEmpty(appConfigEntity.browseEarnUrl)) {
@@ -45,7 +45,7 @@ class LLZWebActivity : WebViewActivity() {
     fun loadTimer() {
         // A one-shot 20-second timer that is rearmed only after each reward call succeeds, so a
         // failed call stops the chain.
-        TimerManager.getInstance(TAG)?.start(lifecycle, 20 * 1000L, true, null, {
+        TimerManager.getInstance(TAG)?.start(lifecycle, 20 * 1000L, true, {}, {
             HttpTask.addUserCane("", TaskUserCaneType.LOOK, {
                 LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())//刷新任务
 

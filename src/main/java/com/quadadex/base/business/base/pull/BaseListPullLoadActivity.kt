@@ -42,7 +42,7 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
     /**
      * 标题
      */
-    abstract val titleLabel: String?
+    abstract fun getTitleLabel(): String?
 
     /**
      * 多列
@@ -53,7 +53,7 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
     /**
      * 对应Item布局
      */
-    abstract val itemLayout: Int
+    abstract fun getItemLayout(): Int
 
     /**
      * ItemUI绑定数据
@@ -216,8 +216,8 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
 
     override fun initView() {
         setStatusBarWhite()
-        if (titleLabel != null) {
-            titleBar!!.setTitle(titleLabel!!)
+        if (getTitleLabel() != null) {
+            titleBar!!.setTitle(getTitleLabel()!!)
         }
         // The refresh callback always restarts from page 1 before loading.
         binding.refreshLayout.init(mActivity) {
@@ -232,7 +232,7 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
             val manager = GridLayoutManager(mActivity, column)
             binding.listRv.layoutManager = manager
         }
-        mItemAdapter = BaseItemAdapter(itemLayout)
+        mItemAdapter = BaseItemAdapter(getItemLayout())
         binding.listRv.adapter = mItemAdapter
 
         mItemAdapter.setBindListener(object : OnCallBindLayoutListener<T, VH> {
