@@ -23,8 +23,8 @@ import io.reactivex.disposables.Disposable
 
 class WzSharePhotoDialogFragment : BaseCenterDialogFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_fragment_wz_share_photo
+    override fun getLayoutId(): Int =
+        R.layout.dialog_fragment_wz_share_photo
     //分享的参数
     private var shareParam: WzShareParamEntity? = null
     private lateinit var qrCodeLayout: LinearLayout
@@ -70,7 +70,7 @@ class WzSharePhotoDialogFragment : BaseCenterDialogFragment() {
         }
     }
 
-    override val dialogMarginLr: Float
-        get() = 0f
+    override fun getDialogMarginLr(): Float =
+        0f
 
 }
