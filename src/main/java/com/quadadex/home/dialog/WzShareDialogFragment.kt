@@ -65,8 +65,7 @@ class WzShareDialogFragment : BaseBottomDialogFragment() {
     /**
      * The bottom sheet sizes to its content.
      */
-    override fun getHeight(): Int {
-        return ViewGroup.LayoutParams.WRAP_CONTENT;
-    }
+    override val height: Int
+        get() = ViewGroup.LayoutParams.WRAP_CONTENT
 
 }
