@@ -27,7 +27,7 @@ class AssetsCenterActivity : BaseActivity<ActivityAssetsCenterBinding>() {//资�
     private fun loadBalance() {
         // Three independent requests run in any order, and each fills only its own pair of text
         // views.
-        HttpActivity.loadBalanceAmount(lifecycleScope, onNext = {
+        HttpActivity.loadBalanceAmount(lifecycleScope, onSuccess = {
             balance = it?.balance!!
             binding.tvShareMoney.text = "余额：$balance" + "元"
             binding.tvShareAllMoney.text = "总收益：${it.totalBalance}" + "元"
@@ -36,13 +36,13 @@ class AssetsCenterActivity : BaseActivity<ActivityAssetsCenterBinding>() {//资�
             lifecycleScope,
             "/user/personalCenter",
             HttpWzSend.getDefaultEntity(true),
-            onNext = {
+            onSuccess = {
                 val response =
                     JSON.parseObject(JSON.toJSONString(it), WzPersonalCenter::class.java)
                 binding.tvWzMoney.text = "余额：${response.currentMoney}" + "元"
                 binding.tvAllWzMoney.text = "总收益：${response.totalMoney}" + "元"
             },
-            onComplete = {})
+            onEnd = {})
         HttpActivity.loadLevelBalanceAmount(lifecycleScope, {
             binding.tvLevelMoney.text = "余额：${it?.balance}" + "元"
             binding.tvAllLevelMoney.text = "总收益：${it?.totalBalance}" + "元"

@@ -58,12 +58,12 @@ class AssetsCenterOutActivity :
                     "SUCCESS" -> {
                         // 授权code
                         authCode = bundle.getString("auth_code")!!
-                        // onComplete reloads the binding status from the server whether or not
+                        // onEnd reloads the binding status from the server whether or not
                         // binding succeeded.
-                        HttpAccount.bindingAlipayAccount(lifecycleScope, authCode, onNext = {
+                        HttpAccount.bindingAlipayAccount(lifecycleScope, authCode, onSuccess = {
                             isAuth = true
                             binding.tvBindStatus.text = if (isAuth) "已绑定" else "未绑定"
-                        }, onComplete = { loadBindData() })
+                        }, onEnd = { loadBindData() })
                     }
                     else -> {}
                 }

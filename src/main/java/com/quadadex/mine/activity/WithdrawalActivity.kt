@@ -61,16 +61,16 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                 val status = payResult.getString("result_code")!!
                 if (TextUtils.equals(status, "SUCCESS")) {
                     authCode = payResult.getString("auth_code")!!
-                    // isAuth is set only on a successful bind. getBindInfo() runs in finally
+                    // isAuth is set only on a successful bind. getBindInfo() runs in onEnd
                     // either way, so the bound state and the next mEasyAuthCodeUrl come from the
                     // server, not from this callback.
                     HttpAccount.bindingAlipayAccount(
                         lifecycleScope,
                         authCode,
-                        success = {
+                        onSuccess = {
                             isAuth = true
                         },
-                        finally = {
+                        onEnd = {
                             getBindInfo()
                         })
                 }
@@ -80,20 +80,20 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
         }
 
     fun getBindInfo() {
-        HttpAccount.bindingAlipayStatus(lifecycleScope, success = {
+        HttpAccount.bindingAlipayStatus(lifecycleScope, onSuccess = {
             isAuth = it!!.bindingStatus
             mEasyAuthCodeUrl = it.bindingUrl
-            getBinding().tvBindStatus.text = if (isAuth) "" else "未绑定"
+            binding.tvBindStatus.text = if (isAuth) "" else "未绑定"
             if (isAuth) {
-                getBinding().aliPayLayout.visibility = View.VISIBLE
-                getBinding().tvAliPayName.text =
+                binding.aliPayLayout.visibility = View.VISIBLE
+                binding.tvAliPayName.text =
                     if (it.nickName == null || TextUtils.isEmpty(it.nickName)
                     ) "已绑定" else it.nickName
-                ImageLoadUtils.loadAvatar(mActivity, it.avatar, getBinding().rivAvatar)
+                ImageLoadUtils.loadAvatar(mActivity, it.avatar, binding.rivAvatar)
             } else {
-                getBinding().aliPayLayout.visibility = View.GONE
+                binding.aliPayLayout.visibility = View.GONE
             }
-            getBinding().aliPayLayout.visibility = if (!isAuth) View.GONE else View.VISIBLE
+            binding.aliPayLayout.visibility = if (!isAuth) View.GONE else View.VISIBLE
         })
     }
 
@@ -105,15 +105,15 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
         if (type == WithdrawalType.WZ) {
             UMengUtil.get().onShow(mActivity, UMengContact.Show.WZ_WITHDRAWAL)
         }
-        getTitleBar()
+        titleBar
             .setTitle("提现")
             .setRightContent(if (type == WithdrawalType.WZ) "提现明细" else "收益记录") {
                 WithdrawalRecordActivity.start(mActivity, type!!)
             }
-        getBinding().refreshLayout.init(mActivity) {
+        binding.refreshLayout.init(mActivity) {
             loadData()
         }
-        getBinding().bindAlipayLayout.onClick { //绑定支付宝
+        binding.bindAlipayLayout.onClick { //绑定支付宝
             // The bind URL comes only from bindingAlipayStatus. Until that call has succeeded at
             // least once, tapping bind only shows a toast.
             if (TextUtils.isEmpty(mEasyAuthCodeUrl)) {
@@ -126,7 +126,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
             // keep its first-line dismissProgress().
             a(this).a(mEasyAuthCodeUrl, openAuthCallback)
         }
-        getBinding().btnOutMoney.onClick {
+        binding.btnOutMoney.onClick {
             if (amountEntity == null) {
                 ToastUtil.showMessage("请选择提现金额")
                 return@onClick
@@ -143,7 +143,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
             }
             // The sign-in check runs after the local checks. A null result (it?.check is null) is
             // not false, so it falls through to the confirm dialog.
-            HttpAccount.loadSignCheck(lifecycleScope, success = {
+            HttpAccount.loadSignCheck(lifecycleScope, onSuccess = {
                 if (it?.check == false) {
                     ToastUtil.showMessage("请先完成任务中心的签到再来提现")
                 } else {
@@ -166,7 +166,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                             HttpWzSend.anyPOST(lifecycleScope,
                                 "/prize/exchange",
                                 obj,
-                                success = {
+                                onSuccess = {
                                     loadData()
                                     val bundle = Bundle()
                                     bundle.putString(
@@ -181,14 +181,14 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                                         finish()
                                     }
                                 },
-                                finally = {
+                                onEnd = {
                                     dismissProgress()
                                 })
                         } else {
                             HttpAccount.withdrawal(lifecycleScope,
                                 amountEntity?.prizeId.toString(),
                                 type!!.code,
-                                success = {
+                                onSuccess = {
                                     val bundle = Bundle()
                                     bundle.putString(
                                         "intent_content", "您的提现申请已经提交，预计将会在24小时内到账!"
@@ -202,7 +202,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                                         finish()
                                     }
                                 },
-                                finally = {
+                                onEnd = {
                                     dismissProgress()
                                 })
                         }
@@ -213,22 +213,22 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
         initList()
         // Starts the refresh once initList() has created the adapter. The refresh handler calls
         // loadData(), which uses mGridListItemAdapter, so initList() must run first.
-        getBinding().refreshLayout.s()
+        binding.refreshLayout.s()
     }
 
     private fun initList() {
         mGridListItemAdapter = GridListItemAdapter()
         val manager1: GridLayoutManager = GridLayoutManager(this, 3)
         manager1.orientation = GridLayoutManager.VERTICAL
-        getBinding().rvList.layoutManager = manager1
-        getBinding().rvList.addItemDecoration(
+        binding.rvList.layoutManager = manager1
+        binding.rvList.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
                 DisplayUtils.dp2px(16f),
                 false
             )
         )
-        getBinding().rvList.adapter = mGridListItemAdapter
+        binding.rvList.adapter = mGridListItemAdapter
         // Single selection: clear every flag, mark the tapped entry, and keep it as amountEntity.
         // The withdraw button sends whatever amountEntity holds.
         mGridListItemAdapter.setOnItemClickListener { adapter, view, position ->
@@ -252,7 +252,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
             // prizeList, so the earlier clear() affects only the old list. The first entry is
             // preselected, and an empty prizeList throws at mList[0].
             HttpWzSend.anyPOST(lifecycleScope, "/prize/list",
-                HttpWzSend.getDefaultEntity(true), success = {
+                HttpWzSend.getDefaultEntity(true), onSuccess = {
                     mList.clear()
                     val info = JSON.parseObject(JSON.toJSONString(it), WithdrawalInfo::class.java)
                     mList = info.prizeList
@@ -260,22 +260,22 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                     mList[0].select = true
                     mGridListItemAdapter.setList(mList)
                     balance = info.currentMoney
-                    getBinding().tvBalance.text = balance.toString()
-                }, finally = {
-                    getBinding().refreshLayout.y()
+                    binding.tvBalance.text = balance.toString()
+                }, onEnd = {
+                    binding.refreshLayout.y()
                 })
         } else {
             // SHARE reads the activity balance, and every other non-WZ type reads the level
             // balance. Only the WZ path gets its balance from the prize list response.
             if (type == WithdrawalType.SHARE) {
-                HttpActivity.loadBalanceAmount(lifecycleScope, success = {
+                HttpActivity.loadBalanceAmount(lifecycleScope, onSuccess = {
                     balance = it?.balance!!
-                    getBinding().tvBalance.text = balance.toString()
+                    binding.tvBalance.text = balance.toString()
                 })
             } else {
-                HttpActivity.loadLevelBalanceAmount(lifecycleScope, success = {
+                HttpActivity.loadLevelBalanceAmount(lifecycleScope, onSuccess = {
                     balance = it?.balance!!
-                    getBinding().tvBalance.text = balance.toString()
+                    binding.tvBalance.text = balance.toString()
                 })
             }
             // Config entries are mapped into AmountEntity so the same grid and withdraw path serve
@@ -284,7 +284,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
             HttpAccount.withdrawalConfigList(
                 lifecycleScope,
                 type!!.code,
-                success = { list ->
+                onSuccess = { list ->
                     mList.clear()
                     list?.forEach {
                         mList.add(AmountEntity().apply {
@@ -297,8 +297,8 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                     amountEntity = mList[0]
                     mList[0].select = true
                     mGridListItemAdapter.setList(mList)
-                }, finally = {
-                    getBinding().refreshLayout.y()
+                }, onEnd = {
+                    binding.refreshLayout.y()
                 })
         }
     }

@@ -33,8 +33,8 @@ class WithdrawalRecordActivity : BaseListPullLoadActivity<ExchangeRecordData, Ba
 
     private lateinit var type: WithdrawalType
 
-    override fun getItemLayout(): Int = R.layout.item_withdrawal_record
-    override fun getTitleLabel(): String = if (type == WithdrawalType.WZ) "提现明细" else "收益记录"
+    override val itemLayout: Int get() = R.layout.item_withdrawal_record
+    override val titleLabel: String get() = if (type == WithdrawalType.WZ) "提现明细" else "收益记录"
     override fun initView() {
         // This must run before super.initView(), because the title and the list requests depend on
         // type.

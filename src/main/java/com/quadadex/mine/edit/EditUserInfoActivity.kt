@@ -51,9 +51,9 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>( ) {
         PictureSelector.selectSingle(mActivity
             ,"个人信息页面头像修改"
             ,list
-            , maxSelectNum = 1
-            , video = 1,
-            callback = {
+            , ratioX = 1
+            , ratioY = 1,
+            onSelect = {
                 list.clear()
                 list.addAll(it)
                 for (i in it) {
@@ -64,7 +64,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>( ) {
                         // compressed file.
                         if (i.isCompressed ||i.isCut||i.isCompressed)i.compressPath else i.path
                     }
-                    // With maxSelectNum = 1 this loop loads one avatar; if several came back, the
+                    // With a single selection this loop loads one avatar; if several came back, the
                     // last one loaded would stay on screen.
                     ImageLoadUtils.loadAvatar(mActivity,oldPath,binding.avatarRiv)
                 }
@@ -87,7 +87,7 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>( ) {
            // selects again.
            if(list.size>0){
                PictureSelector.look(TAG,mActivity, 0,list,
-                   callback ={
+                   onDelete ={
                        list.clear()
                        binding.avatarRiv.setImageResource(R.mipmap.default_photo)
                    })

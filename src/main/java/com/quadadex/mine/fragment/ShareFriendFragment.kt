@@ -33,7 +33,7 @@ import com.quadadex.mine.R
 import com.quadadex.mine.databinding.HeadShareFriendBinding
 import com.quadadex.mine.databinding.LayoutEmptyShareBinding
 import com.quadadex.share.WeChatShareUtils
-import common.view.qrcode.QrCodeUtils
+import com.quadadex.common.utils.QRCodeUtil
 
 @Route(path = "/mine/ShareFriendFragment")
 class ShareFriendFragment : BaseListPullLoadFragment<ShareFriendEntity, BaseItemViewHolder>() {
@@ -72,7 +72,7 @@ class ShareFriendFragment : BaseListPullLoadFragment<ShareFriendEntity, BaseItem
         if (SzzUtils.mineInfo != null && !TextUtils.isEmpty(SzzUtils.mineInfo?.qrCodeUrl)) {
             // The QR bitmap is only drawn when a share link exists; otherwise the image view keeps
             // its layout default.
-            headBinding.rivQrCode.setImageBitmap(QrCodeUtils.createQrCodeBitmap(SzzUtils.mineInfo?.qrCodeUrl, DisplayUtils.dp2px(220F), DisplayUtils.dp2px(220F)))
+            headBinding.rivQrCode.setImageBitmap(QRCodeUtil.createQRCodeBitmap(SzzUtils.mineInfo?.qrCodeUrl, DisplayUtils.dp2px(220F), DisplayUtils.dp2px(220F)))
         }
         // The non-null assertion on loginInfo means this page expects a logged-in user; reaching
         // it without loginInfo throws.

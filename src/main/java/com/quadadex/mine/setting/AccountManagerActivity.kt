@@ -12,11 +12,11 @@ import com.quadadex.mine.R
 
 @Route(path = "/mine/AccountManagerActivity")//账号管理
 class AccountManagerActivity : BaseListNotPullActivity<AccountManagerEntity, BaseItemViewHolder>() {
-    override fun getTitleLabel(): String? {
+    override val titleLabel: String? get() {
         return "账号安全"
     }
 
-    override fun getItemLayout(): Int {
+    override val itemLayout: Int get() {
         return R.layout.item_account_manager
     }
 

@@ -49,16 +49,16 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
     private fun fileSize(): String {
         // The displayed cache size is the image-loader cache plus the file cache, added in bytes
         // before formatting, e.g. 1,048,576 + 524,288 bytes is formatted from 1,572,864 bytes.
-        val size1 = ImageLoadUtils.getCacheSizeByte(getMActivity())
+        val size1 = ImageLoadUtils.getCacheSizeByte(mActivity)
         val fileSize = FileCacheManager.get().getFileSize()
         return FileUtils.getFormatSize(fileSize + size1)
     }
 
-    override fun getItemLayout(): Int {
+    override val itemLayout: Int get() {
         return R.layout.item_setting
     }
 
-    override fun getTitleLabel(): String? {
+    override val titleLabel: String? get() {
         return "设置中心"
     }
 
@@ -68,12 +68,12 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
         val footBinding = LayoutSettingFootBinding.inflate(layoutInflater, binding.listRv, false)
 
         footBinding.btnExit.onClick {
-            DialogUtils.showAlterDialog(getMActivity(), "是否退出登录？", "取消", "退出") {
+            DialogUtils.showAlterDialog(mActivity, "是否退出登录？", "取消", "退出") {
                 // The screen closes before LogOutEvent is posted, so observers handle logout after
                 // the settings screen has been asked to finish.
                 finish()
 
-                LiveEventBus.get(LogOutEvent::class.simpleName).post(
+                LiveEventBus.get<LogOutEvent>(LogOutEvent::class.simpleName.toString()).post(
                     LogOutEvent(AccountType.LOGOUT)
                 )
             }
@@ -84,7 +84,7 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
         wxapi?.registerApp("YOUR_WECHAT_APP_ID")
 
         LiveEventBus.get(
-            WxLogin::class.simpleName, WxLogin::class.java
+            WxLogin::class.simpleName.toString(), WxLogin::class.java
         ).observe(this) {
 
 
@@ -202,7 +202,7 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
             SettingEntity(
                 5, typeIntent, "检查更新", "V${
                     AppUtils.getAppVersionName(
-                        getMActivity()
+                        mActivity
                     )
                 }", StyleType.TYPE_CENTER
             )
@@ -266,7 +266,7 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
                         if (SzzUtils.getMineInfo()?.bindWeChat == true) {
 
 
-                            DialogUtils.showAlterDialog(getMActivity(), "提示", "确定要解除微信绑定？", "取消", "确定") {
+                            DialogUtils.showAlterDialog(mActivity, "提示", "确定要解除微信绑定？", "取消", "确定") {
 
 
                                 showProgressDialog()
@@ -312,7 +312,7 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
                     2 -> {
 
 
-                        val agreement = getMActivity().getString(R.string.agreement)
+                        val agreement = mActivity.getString(R.string.agreement)
 
 
                         WebIntent.gotoH5Title(
@@ -324,7 +324,7 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
                     3 -> {
 
 
-                        val pravicy_agreement = getMActivity().getString(R.string.pravicy_agreement)
+                        val pravicy_agreement = mActivity.getString(R.string.pravicy_agreement)
 
 
                         WebIntent.gotoH5Title(
@@ -334,19 +334,19 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
 
                     4 -> {
                         DialogUtils.showAlterDialog(
-                            getMActivity(), "提示", "确定要清除本地的所有缓存？", "取消", "清除"
+                            mActivity, "提示", "确定要清除本地的所有缓存？", "取消", "清除"
                         ) {
 
                             // The picture cache directory is removed only when write access to
                             // external storage is granted; the image-loader and file caches are
                             // cleared either way.
                             if (PermissionChecker.checkSelfPermission(
-                                    getMActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE
+                                    mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE
                                 )
                             ) {
-                                PictureFileUtils.deleteAllCacheDirFile(getMActivity())
+                                PictureFileUtils.deleteAllCacheDirFile(mActivity)
                             }
-                            ImageLoadUtils.clearImageAllCache(getMActivity())
+                            ImageLoadUtils.clearImageAllCache(mActivity)
                             FileCacheManager.get().deleteCacheFile()
                             ToastUtil.showMessage("清除成功")
 
@@ -367,7 +367,7 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
                     5 -> {
                         showProgressDialog()
                         AppConfigManager.get()
-                            .checkAppVersion(getMActivity(), true, {
+                            .checkAppVersion(mActivity, true, {
                                 dismissProgress()
                             }, {
                                 ToastUtil.showMessage("当前已经是最新版本了")
@@ -376,7 +376,7 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
 
 
                     6 -> {
-                        startActivity(Intent(getMActivity(), AboutUsActivity::class.java))
+                        startActivity(Intent(mActivity, AboutUsActivity::class.java))
                     }
                 }
             }

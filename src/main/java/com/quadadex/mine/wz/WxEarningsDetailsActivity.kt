@@ -31,9 +31,9 @@ class WxEarningsDetailsActivity : BaseListPullLoadActivity<WzExchangePrizeData, 
         }
     }
 
-    override fun getItemLayout() = R.layout.item_earnings_details
+    override val itemLayout get() = R.layout.item_earnings_details
 
-    override fun getTitleLabel() = "分享文章收益"
+    override val titleLabel get() = "分享文章收益"
 
     private lateinit var headBinding: HeadEarningsDetailsBinding
     override fun initView() {

@@ -94,7 +94,7 @@ object SettingBindItemLayout {
         // An empty or null content hides the text view, so an empty value leaves no blank gap in
         // the row.
         holder.setGone(R.id.content_tv, TextUtils.isEmpty(item.content))
-        switchView.isChecked = item.check
+        switchView.setChecked(item.check)
         // Reports the bound position and item, not the switch state; the caller decides how to
         // update check and rebind.
         switchView.setOnClickListener { onCheckSwitch(position, item) }
