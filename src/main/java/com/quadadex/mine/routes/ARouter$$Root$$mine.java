@@ -1,0 +1,21 @@
+package com.quadadex.mine.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import java.lang.Class;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+/**
+ * Route root of the mine module, written by hand in the form arouter-compiler generates: group
+ * name to group table. RouteTables (base/business/arouter) registers it by name before
+ * ARouter.init.
+ */
+public class ARouter$$Root$$mine implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("mine", ARouter$$Group$$mine.class);
+    routes.put("user", ARouter$$Group$$user.class);
+  }
+}
