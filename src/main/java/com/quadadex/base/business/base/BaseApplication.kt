@@ -8,6 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.app.IApp
 import com.luck.picture.lib.app.PictureAppMaster
 import com.luck.picture.lib.engine.PictureSelectorEngine
+import com.quadadex.base.business.arouter.RouteTables
 import com.quadadex.base.business.font.FontManager
 import com.quadadex.base.business.umeng.UMengUtil
 import com.quadadex.base.business.utils.picture.PictureSelectorEngineImp
@@ -47,6 +48,7 @@ open class BaseApplication : BtApplication(), IApp, CameraXConfig.Provider {
      * 初始化路由
      */
     private fun initRouter() {
+        RouteTables.register()
         ARouter.init(this)
     }
 
