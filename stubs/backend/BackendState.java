@@ -274,7 +274,7 @@ public final class BackendState {
     // Seed content
     // =====================================================================================
 
-    synchronized JSONObject config() {
+    public synchronized JSONObject config() {
         return config.clone();
     }
 
@@ -282,7 +282,7 @@ public final class BackendState {
         return version.clone();
     }
 
-    synchronized JSONArray categories() {
+    public synchronized JSONArray categories() {
         return (JSONArray) categories.clone();
     }
 
@@ -291,7 +291,7 @@ public final class BackendState {
     }
 
     /** Articles of one category, pinned ones first, then newest first. */
-    synchronized List<JSONObject> articlesOf(int cateId) {
+    public synchronized List<JSONObject> articlesOf(int cateId) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject a : articles) if (a.getIntValue("cateId") == cateId) out.add(a);
         out.sort(Comparator.<JSONObject>comparingInt(a -> -a.getIntValue("isTop"))

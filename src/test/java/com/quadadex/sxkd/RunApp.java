@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import backend.Backend;
+import backend.BackendPrefs;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -25,7 +27,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Starts the program as a phone would: the manifest's Application, then the launcher activity; idles, prints
+ * Starts the backend replacement and points the app at it, then starts the program as a phone would: the
+ * manifest's Application, then the launcher activity; idles, prints
  * every visible window's view tree (class, id name, text) and writes a PNG of the screen.
  * Not a test (surefire skips the name): run it with  mvn -q test -Dtest=RunApp  [-Drun.seconds=N]
  */
@@ -36,6 +39,8 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Backend backend = Backend.start();   // the backend replacement, on a free loopback port
+        BackendPrefs.pointAppAt(app, backend);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("application: " + app.getClass().getName() + "  launcher: " + launch.getComponent().flattenToShortString());
         Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

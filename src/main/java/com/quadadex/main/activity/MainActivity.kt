@@ -187,6 +187,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                         //分享弹窗
                         if (SzzUtils.isOpenDialog("share_date_time")) {
                             BaseDialogFragment.showDialog(mActivity, ShareDayDialogFragment::class.java)
+                        } else {
+                            LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                         }
                     }
                     taskHb -> {
@@ -214,6 +216,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                             }, { _, _ ->
                                 LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                             }, {})
+                        } else {
+                            LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                         }
                     }
                     taskNotice -> {
@@ -262,6 +266,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                             }, { _, _ ->
                                 LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                             })
+                        } else {
+                            LiveEventBus.get<NextTask>(NextTask::class.simpleName).post(NextTask())
                         }
                     }
                 }

@@ -1,0 +1,99 @@
+package com.quadadex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import backend.Backend;
+import backend.BackendPrefs;
+import com.alibaba.fastjson.JSONObject;
+import com.quadadex.base.business.SzzUtils;
+import com.quadadex.base.business.network.entity.account.LoginUserInfoEntity;
+import com.quadadex.base.business.sp.PreferencesUtils;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * A test's start of the program: a fresh install's settings, the backend replacement started and the app
+ * pointed at it through its own URL switch; screens built here are closed after the test.
+ */
+public class AppHarness extends ExternalResource {
+    public Backend backend;
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @Override
+    protected void before() {
+        // The app's settings object outlives a test in this JVM: start each test from a fresh install.
+        SharedPreferences sp = ReflectionHelpers.getStaticField(PreferencesUtils.class, "sp");
+        sp.edit().clear().commit();
+        PreferencesUtils.INSTANCE.put("use_app_tip", true);
+        backend = Backend.start();
+        BackendPrefs.pointAppAt(RuntimeEnvironment.getApplication(), backend);
+    }
+
+    @Override
+    protected void after() {
+        for (ActivityController<?> c : screens) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished and destroyed by the test
+            }
+        }
+        backend.stop();
+    }
+
+    public <T extends Activity> T start(Class<T> cls) {
+        ActivityController<T> c = Robolectric.buildActivity(cls).setup();
+        screens.add(c);
+        idle(300);
+        return c.get();
+    }
+
+    public <T extends Activity> ActivityController<T> track(ActivityController<T> c) {
+        screens.add(c);
+        return c;
+    }
+
+    /** Logs a phone in on the backend and stores the login as the app does after its own login. */
+    public String login(String phone) {
+        JSONObject l = backend.loginOverHttp(phone);
+        LoginUserInfoEntity info = new LoginUserInfoEntity();
+        info.setToken(l.getString("access_token"));
+        info.setRefreshToken(l.getString("refresh_token"));
+        info.setTokenType(l.getString("token_type"));
+        info.setJti(l.getString("jti"));
+        info.setUserId(l.getString("userId"));
+        info.setTokenPassword(l.getString("tokenPassword"));
+        SzzUtils.INSTANCE.saveLoginInfo(info);
+        SzzUtils.INSTANCE.saveLoginToken(info.getToken());
+        SzzUtils.INSTANCE.saveLoginMobile(phone);
+        return info.getToken();
+    }
+
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Runs the main looper (and so the app's callbacks) until the condition holds, 10 s at most. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            idle(50);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
