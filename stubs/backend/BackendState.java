@@ -1,11 +1,21 @@
 /*
  * Backend replacement written for this project (a stand-in for the app's own servers, which cannot
  * be reached here): the in-memory state behind it. Users and their login tokens, the SMS outbox,
- * coin credits, notices with per-user read state, WZ partner accounts with their money ledger,
- * and the seed content (app config, app version, categories, articles, pages) read from
- * stubs/backend/seed.json. Every answer of the server is computed from this state; tests change
- * it through the public methods (for example setLatestVersion, expireTokensOf, creditWzMoney).
+ * WeChat identities, invite codes and inviter links, coin credits (金币), points (积分: sign-in,
+ * treasure box, invite rewards, points withdrawals), sign-in days, money accounts in yuan
+ * (SHARE 福利金, LEVEL = points at seed points.perYuan), withdrawals and the Alipay binding,
+ * notices with per-user read state, WZ partner accounts with their money ledger and prize
+ * exchanges, and the seed content (app config, app version, categories, articles, pages, tasks,
+ * withdrawal amounts) read from stubs/backend/seed.json. Every answer of the server is computed
+ * from this state; tests change it through the public methods (for example setLatestVersion,
+ * expireTokensOf, creditWzMoney, advanceClock). Times come from now(), the real clock plus the
+ * offset of advanceClock, so tests can move to the next day (sign-in) or past a cooldown.
  * All methods are synchronized: the HTTP threads and the test thread share one instance.
+ *
+ * WeChat: the server turns an auth code into a WeChat identity from the code's content alone.
+ * A code "wx:<name>" (name 1-32 characters) is the WeChat user <name>: unionid "ou" + the first 26
+ * hex digits of SHA-1("wx:" + name), nickname <name> (unionidForWxCode gives it); any other code
+ * fails as an invalid authorisation. The same name always gives the same identity.
  */
 package backend;
 
@@ -33,6 +43,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 
 public final class BackendState {
 
@@ -61,10 +72,18 @@ public final class BackendState {
         public final long registeredAt;
         String nickname;
         String unionid = "";
+        String wxName = "";
         String tokenPassword;
         String parentUserId = "";
+        long invitedAt;
         long coins;
+        long lastBoxAt;
+        boolean alipayBound;
+        String alipayName = "";
         final List<CoinCredit> credits = new ArrayList<>();
+        final List<PointEntry> points = new ArrayList<>();
+        final Set<LocalDate> signDays = new TreeSet<>();
+        final List<MoneyEntry> money = new ArrayList<>();
         final Set<String> readNotices = new HashSet<>();
 
         User(String userId, String phone, String inviteCode, long registeredAt) {
@@ -93,6 +112,53 @@ public final class BackendState {
         @Override
         public String toString() {
             return "CoinCredit(type=" + type + ", sourceId=" + sourceId + ", coins=" + coins + ")";
+        }
+    }
+
+    /** One points (积分) entry: kind "sign", "box", "invite" (positive), "withdrawal" (negative) or "test" (addPoints). */
+    public static final class PointEntry {
+        public final String kind;
+        public final String label;
+        public final int points;
+        public final long time;
+        public final String fromUserId;
+
+        PointEntry(String kind, String label, int points, long time, String fromUserId) {
+            this.kind = kind;
+            this.label = label;
+            this.points = points;
+            this.time = time;
+            this.fromUserId = fromUserId;
+        }
+
+        @Override
+        public String toString() {
+            return "PointEntry(" + kind + ", " + points + ")";
+        }
+    }
+
+    /**
+     * One money movement in yuan of an account (WithdrawalType code: 0 WZ, 1 SHARE, 2 LEVEL):
+     * a credit (amount > 0) or a withdrawal (amount < 0, status "审核中").
+     */
+    public static final class MoneyEntry {
+        public final int account;
+        public final String label;
+        public final double amount;
+        public final long time;
+        public final String status;
+
+        MoneyEntry(int account, String label, double amount, long time, String status) {
+            this.account = account;
+            this.label = label;
+            this.amount = amount;
+            this.time = time;
+            this.status = status;
+        }
+
+        @Override
+        public String toString() {
+            return "MoneyEntry(account=" + account + ", " + label + ", " + amount + ", " + status + ")";
         }
     }
 
@@ -165,6 +231,7 @@ public final class BackendState {
         final long createdAt;
         String token;
         final List<double[]> ledger = new ArrayList<>(); // {amount, epochMillis}
+        final List<MoneyEntry> exchanges = new ArrayList<>();
 
         WzUser(String userId, String mobile, long createdAt) {
             this.userId = userId;
@@ -182,12 +249,19 @@ public final class BackendState {
     private final JSONObject pages;
     private final Map<Integer, Integer> rewardCoins = new HashMap<>();
     private final Map<Integer, Integer> rewardDailyLimit = new HashMap<>();
+    private final JSONObject pointRules;
+    private final JSONArray tasks;
+    private final JSONObject withdrawalConfigs;
+    private final JSONArray wzPrizes;
+    private final int wzDailyExchanges;
 
     // ---- live state ----
     private final Map<String, User> usersByPhone = new LinkedHashMap<>();
     private final List<Sms> outbox = new ArrayList<>();
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, WzUser> wzUsers = new LinkedHashMap<>();
+    private final Map<String, String> wxNames = new HashMap<>(); // unionid -> WeChat nickname, of every code seen
+    private long clockOffsetMillis;
     private int nextUserId = 100001;
     private int nextWzUserId = 800001;
     private int nextNoticeId = 1;
@@ -215,6 +289,11 @@ public final class BackendState {
             rewardCoins.put(Integer.parseInt(type), r.getIntValue("coins"));
             rewardDailyLimit.put(Integer.parseInt(type), r.getIntValue("dailyLimit"));
         }
+        pointRules = seed.getJSONObject("points");
+        tasks = seed.getJSONArray("tasks");
+        withdrawalConfigs = seed.getJSONObject("withdrawal");
+        wzPrizes = seed.getJSONArray("wzPrizes");
+        wzDailyExchanges = seed.getIntValue("wzDailyExchanges");
     }
 
     /**
@@ -267,7 +346,25 @@ public final class BackendState {
     }
 
     private static boolean sameDay(long millis, LocalDate day) {
-        return java.time.Instant.ofEpochMilli(millis).atZone(ZONE).toLocalDate().equals(day);
+        return dayOf(millis).equals(day);
+    }
+
+    static LocalDate dayOf(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(ZONE).toLocalDate();
+    }
+
+    /** The server's clock: the real time plus the offset set by advanceClock. */
+    public synchronized long now() {
+        return System.currentTimeMillis() + clockOffsetMillis;
+    }
+
+    synchronized LocalDate today() {
+        return dayOf(now());
+    }
+
+    /** Moves the server's clock forward (tokens, SMS codes, sign-in days, box cooldown all follow). */
+    public synchronized void advanceClock(java.time.Duration d) {
+        clockOffsetMillis += d.toMillis();
     }
 
     // =====================================================================================
@@ -317,7 +414,7 @@ public final class BackendState {
         String id = "t" + nextNoticeId++;
         n.put("id", id);
         n.put("type", 1);
-        n.put("officialTime", LocalDateTime.now(ZONE).format(SEED_TIME));
+        n.put("officialTime", LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(now()), ZONE).format(SEED_TIME));
         n.put("title", title);
         n.put("content", htmlContent);
         n.put("image", "");
@@ -348,7 +445,7 @@ public final class BackendState {
     synchronized Sms sendSmsCode(String phone) {
         if (!validPhone(phone)) throw new Failure(1001, "手机号格式错误");
         for (Sms s : outbox) if (s.phone.equals(phone)) s.used = true;
-        Sms sms = new Sms(phone, randomDigits(6), System.currentTimeMillis());
+        Sms sms = new Sms(phone, randomDigits(6), now());
         outbox.add(sms);
         return sms;
     }
@@ -370,7 +467,11 @@ public final class BackendState {
 
     /**
      * Phone + SMS code login: checks and uses up the code, registers the phone on first login
-     * (with the inviter whose invite code is given, if any), and hands out a fresh token password.
+     * (with the inviter whose invite code is given, if any: an unknown code is ignored so that a
+     * stale shared code never blocks registration), binds the WeChat identity when a unionid is
+     * given (LoginBindPhoneActivity), and hands out a fresh token password. A unionid must come
+     * from an earlier WeChat login and may belong to no other phone; a phone already bound to
+     * another WeChat identity cannot take a second one.
      */
     synchronized Login<User> loginWithCode(String phone, String code, String inviteCode, String unionid) {
         if (!validPhone(phone)) throw new Failure(1001, "手机号格式错误");
@@ -384,23 +485,35 @@ public final class BackendState {
         }
         if (last == null) throw new Failure(1002, "请先获取验证码");
         if (last.used || !last.code.equals(code)) throw new Failure(1002, "验证码错误");
-        if (System.currentTimeMillis() - last.sentAt > smsLifetimeSeconds * 1000) {
+        if (now() - last.sentAt > smsLifetimeSeconds * 1000) {
             throw new Failure(1002, "验证码已过期，请重新获取");
         }
-        last.used = true;
+        String wx = unionid == null ? "" : unionid.trim();
         User user = usersByPhone.get(phone);
+        if (!wx.isEmpty()) {
+            if (!wxNames.containsKey(wx)) throw new Failure(1006, "微信授权已失效，请重新授权");
+            User owner = byUnionid(wx);
+            if (owner != null && owner != user) throw new Failure(1006, "该微信已绑定其他手机号");
+            if (user != null && !user.unionid.isEmpty() && !user.unionid.equals(wx)) {
+                throw new Failure(1006, "该手机号已绑定其他微信");
+            }
+        }
+        last.used = true;
         boolean created = false;
         if (user == null) {
             String id = String.valueOf(nextUserId++);
-            user = new User(id, phone, inviteCodeFor(id), System.currentTimeMillis());
-            if (inviteCode != null && !inviteCode.isEmpty()) {
-                User parent = byInviteCode(inviteCode);
-                if (parent != null) user.parentUserId = parent.userId;
-            }
+            user = new User(id, phone, inviteCodeFor(id), now());
             usersByPhone.put(phone, user);
+            if (inviteCode != null && !inviteCode.trim().isEmpty()) {
+                User parent = byInviteCode(inviteCode.trim());
+                if (parent != null) linkInviter(user, parent);
+            }
             created = true;
         }
-        if (unionid != null && !unionid.isEmpty()) user.unionid = unionid;
+        if (!wx.isEmpty()) {
+            user.unionid = wx;
+            user.wxName = wxNames.get(wx);
+        }
         user.tokenPassword = randomHex(12);
         return new Login<>(user, created);
     }
@@ -441,7 +554,7 @@ public final class BackendState {
             throw new Failure(1004, "不支持的 grant_type: " + grantType);
         }
         Token t = new Token(randomHex(16), randomHex(16), randomHex(8), user.phone,
-                System.currentTimeMillis() + tokenLifetimeSeconds * 1000);
+                now() + tokenLifetimeSeconds * 1000);
         tokens.put(t.access, t);
         return t;
     }
@@ -461,7 +574,7 @@ public final class BackendState {
         Token t = tokens.get(value);
         if (t == null) throw new Failure(401, "登录已失效");
         if (t.revoked) throw new Failure(251, "账号已退出登录");
-        if (System.currentTimeMillis() >= t.expiresAt) throw new Failure(401, "登录已过期");
+        if (now() >= t.expiresAt) throw new Failure(401, "登录已过期");
         return usersByPhone.get(t.phone);
     }
 
@@ -571,7 +684,7 @@ public final class BackendState {
     synchronized CaneResult addUserCane(User user, String sourceId, int type) {
         if (!rewardCoins.containsKey(type)) throw new Failure(1005, "任务类型错误");
         String source = sourceId == null ? "" : sourceId;
-        LocalDate today = LocalDate.now(ZONE);
+        LocalDate today = today();
         int doneToday = 0;
         boolean duplicate = false;
         for (CoinCredit c : user.credits) {
@@ -583,7 +696,7 @@ public final class BackendState {
         int count = 0;
         if (!duplicate && doneToday < limit) {
             count = rewardCoins(type);
-            user.credits.add(new CoinCredit(type, source, count, System.currentTimeMillis()));
+            user.credits.add(new CoinCredit(type, source, count, now()));
             user.coins += count;
             doneToday++;
         }
@@ -600,6 +713,436 @@ public final class BackendState {
     public synchronized List<CoinCredit> credits(String phone) {
         User u = usersByPhone.get(phone);
         return u == null ? Collections.emptyList() : new ArrayList<>(u.credits);
+    }
+
+    // =====================================================================================
+    // WeChat identities (the rule is in the comment at the top of this file)
+    // =====================================================================================
+
+    /** The unionid a WeChat auth code stands for, or null if the code is not of the form "wx:<name>". */
+    public static String unionidForWxCode(String code) {
+        String name = wxNameOfCode(code);
+        if (name == null) return null;
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("SHA-1")
+                    .digest(("wx:" + name).getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder("ou");
+            for (byte b : d) sb.append(String.format("%02x", b & 0xff));
+            return sb.substring(0, 28);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String wxNameOfCode(String code) {
+        if (code == null || !code.startsWith("wx:")) return null;
+        String name = code.substring(3);
+        return name.isEmpty() || name.length() > 32 ? null : name;
+    }
+
+    /** Turns an auth code into {unionid, nickname} and remembers the identity; an invalid code fails. */
+    synchronized String[] wxIdentity(String code) {
+        String unionid = unionidForWxCode(code);
+        if (unionid == null) throw new Failure(1007, "微信授权失败，请重试");
+        String name = wxNameOfCode(code);
+        wxNames.put(unionid, name);
+        return new String[]{unionid, name};
+    }
+
+    synchronized User byUnionid(String unionid) {
+        if (unionid == null || unionid.isEmpty()) return null;
+        for (User u : usersByPhone.values()) if (unionid.equals(u.unionid)) return u;
+        return null;
+    }
+
+    /** WeChat login: the user bound to the unionid with a fresh token password, or null (no phone bound yet). */
+    synchronized User wxLogin(String unionid) {
+        User u = byUnionid(unionid);
+        if (u != null) u.tokenPassword = randomHex(12);
+        return u;
+    }
+
+    /** Binds the WeChat identity of the code to the logged-in user (settings); returns the WeChat nickname. */
+    synchronized String bindWx(User u, String code) {
+        String[] id = wxIdentity(code);
+        User owner = byUnionid(id[0]);
+        if (owner == u) return u.wxName;
+        if (owner != null) throw new Failure(1006, "该微信已绑定其他账号");
+        if (!u.unionid.isEmpty()) throw new Failure(1006, "已绑定微信，请先解绑");
+        u.unionid = id[0];
+        u.wxName = id[1];
+        return u.wxName;
+    }
+
+    synchronized void unbindWx(User u) {
+        if (u.unionid.isEmpty()) throw new Failure(1006, "未绑定微信");
+        u.unionid = "";
+        u.wxName = "";
+    }
+
+    synchronized String wxNameOf(User u) {
+        return u.wxName;
+    }
+
+    /** The unionid bound to the phone's account ("" if none, null if no account). */
+    public synchronized String unionid(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? null : u.unionid;
+    }
+
+    // =====================================================================================
+    // Invites
+    // =====================================================================================
+
+    private void linkInviter(User child, User parent) {
+        child.parentUserId = parent.userId;
+        child.invitedAt = now();
+        int reward = pointRules.getIntValue("inviteReward");
+        parent.points.add(new PointEntry("invite", "邀请好友", reward, now(), child.userId));
+    }
+
+    /** user/uUserInfo/modifyInviterNum: links the user to the inviter with this code. */
+    synchronized void setInviter(User u, String code) {
+        String c = code == null ? "" : code.trim();
+        if (c.isEmpty()) throw new Failure(1008, "请输入邀请码");
+        if (!u.parentUserId.isEmpty()) throw new Failure(1008, "已绑定邀请人，不能修改");
+        User parent = byInviteCode(c);
+        if (parent == null) throw new Failure(1008, "邀请码不存在");
+        if (parent == u) throw new Failure(1008, "不能填写自己的邀请码");
+        for (User p = parent; p != null && !p.parentUserId.isEmpty(); p = byUserId(p.parentUserId)) {
+            if (p.parentUserId.equals(u.userId)) throw new Failure(1008, "不能填写自己好友的邀请码");
+        }
+        linkInviter(u, parent);
+    }
+
+    /** The users this user invited, newest first. */
+    synchronized List<User> invitees(User u) {
+        List<User> out = new ArrayList<>();
+        for (User x : usersByPhone.values()) if (x.parentUserId.equals(u.userId)) out.add(x);
+        out.sort(Comparator.comparingLong((User x) -> x.invitedAt).reversed());
+        return out;
+    }
+
+    /** Points the user got for inviting this friend. */
+    synchronized int invitePointsFrom(User u, User friend) {
+        int sum = 0;
+        for (PointEntry e : u.points) if ("invite".equals(e.kind) && friend.userId.equals(e.fromUserId)) sum += e.points;
+        return sum;
+    }
+
+    synchronized long invitedAtOf(User u) {
+        return u.invitedAt;
+    }
+
+    synchronized int inviteReward() {
+        return pointRules.getIntValue("inviteReward");
+    }
+
+    public synchronized String inviteCodeOf(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? null : u.inviteCode;
+    }
+
+    /** The phone of the user's inviter, or null. */
+    public synchronized String inviterOf(String phone) {
+        User u = usersByPhone.get(phone);
+        User p = u == null ? null : byUserId(u.parentUserId);
+        return p == null ? null : p.phone;
+    }
+
+    // =====================================================================================
+    // Points (积分): sign-in, treasure box, invite rewards, points withdrawals
+    // =====================================================================================
+
+    synchronized List<PointEntry> pointEntries(User u) {
+        return new ArrayList<>(u.points);
+    }
+
+    synchronized List<CoinCredit> coinCredits(User u) {
+        return new ArrayList<>(u.credits);
+    }
+
+    /** Current points: every entry added up (withdrawals are negative). */
+    synchronized int pointsOf(User u) {
+        int sum = 0;
+        for (PointEntry e : u.points) sum += e.points;
+        return sum;
+    }
+
+    synchronized int todayPoints(User u) {
+        int sum = 0;
+        LocalDate day = today();
+        for (PointEntry e : u.points) if (e.points > 0 && sameDay(e.time, day)) sum += e.points;
+        return sum;
+    }
+
+    /** Points turned into money so far (points withdrawals). */
+    synchronized int convertedPoints(User u) {
+        int sum = 0;
+        for (PointEntry e : u.points) if (e.points < 0) sum -= e.points;
+        return sum;
+    }
+
+    synchronized int earnedPoints(User u) {
+        int sum = 0;
+        for (PointEntry e : u.points) if (e.points > 0) sum += e.points;
+        return sum;
+    }
+
+    /** Current points of the phone's account (0 if unknown). */
+    public synchronized int points(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? 0 : pointsOf(u);
+    }
+
+    /** Every points entry of the phone's account, oldest first. */
+    public synchronized List<PointEntry> pointEntries(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? Collections.emptyList() : new ArrayList<>(u.points);
+    }
+
+    /** Adds (or with a negative number takes) points, as kind "test". */
+    public synchronized void addPoints(String phone, int points, String label) {
+        User u = usersByPhone.get(phone);
+        if (u == null) throw new IllegalArgumentException("backend: no user " + phone);
+        u.points.add(new PointEntry("test", label, points, now(), ""));
+    }
+
+    // ---- sign-in ----
+
+    synchronized boolean signedToday(User u) {
+        return u.signDays.contains(today());
+    }
+
+    /** Consecutive signed days up to today (or up to yesterday while today is not signed yet). */
+    synchronized int signStreak(User u) {
+        LocalDate d = signedToday(u) ? today() : today().minusDays(1);
+        int n = 0;
+        while (u.signDays.contains(d)) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    /** Points of the n-th day of a streak (1-based): seed points.signCycle, repeating. */
+    synchronized int signPoints(int streakDay) {
+        JSONArray cycle = pointRules.getJSONArray("signCycle");
+        return cycle.getIntValue((streakDay - 1) % cycle.size());
+    }
+
+    synchronized int signCycleLength() {
+        return pointRules.getJSONArray("signCycle").size();
+    }
+
+    /** Signs today: {streak days, points given}; a second sign on one day fails. */
+    synchronized int[] sign(User u) {
+        if (signedToday(u)) throw new Failure(1009, "今日已签到");
+        u.signDays.add(today());
+        int days = signStreak(u);
+        int num = signPoints(days);
+        u.points.add(new PointEntry("sign", "签到第" + days + "天", num, now(), ""));
+        return new int[]{days, num};
+    }
+
+    /** The days the phone's account signed, oldest first. */
+    public synchronized List<LocalDate> signDays(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? Collections.emptyList() : new ArrayList<>(u.signDays);
+    }
+
+    /** Marks a day as signed (no points), e.g. to build a streak before today. */
+    public synchronized void markSigned(String phone, LocalDate day) {
+        User u = usersByPhone.get(phone);
+        if (u == null) throw new IllegalArgumentException("backend: no user " + phone);
+        u.signDays.add(day);
+    }
+
+    // ---- treasure box ----
+
+    /** Milliseconds until the box opens again: the cooldown, or (daily limit used) until tomorrow. */
+    synchronized long boxWaitMillis(User u) {
+        JSONObject box = pointRules.getJSONObject("box");
+        int opened = 0;
+        LocalDate day = today();
+        for (PointEntry e : u.points) if ("box".equals(e.kind) && sameDay(e.time, day)) opened++;
+        if (opened >= box.getIntValue("dailyLimit")) {
+            return day.plusDays(1).atStartOfDay(ZONE).toInstant().toEpochMilli() - now();
+        }
+        return Math.max(0, u.lastBoxAt + box.getLongValue("cooldownSeconds") * 1000 - now());
+    }
+
+    synchronized int openBox(User u) {
+        if (boxWaitMillis(u) > 0) throw new Failure(1010, "宝箱还未到开启时间");
+        int num = pointRules.getJSONObject("box").getIntValue("points");
+        u.lastBoxAt = now();
+        u.points.add(new PointEntry("box", "开宝箱", num, now(), ""));
+        return num;
+    }
+
+    /** Lets the phone's account open the box again at once (the daily limit still counts). */
+    public synchronized void resetBoxCooldown(String phone) {
+        User u = usersByPhone.get(phone);
+        if (u != null) u.lastBoxAt = 0;
+    }
+
+    // ---- task centre ----
+
+    synchronized JSONArray tasks() {
+        return (JSONArray) tasks.clone();
+    }
+
+    private int caneToday(User u, int type) {
+        int n = 0;
+        LocalDate day = today();
+        for (CoinCredit c : u.credits) if (c.type == type && sameDay(c.time, day)) n++;
+        return n;
+    }
+
+    /**
+     * Whether today's task of this TaskType code is done: 1 sign-in; 5 reading, 3 sharing, 4
+     * videos: the daily limit of addusercane type 1 LOOK, 2 SHARE, 3 VIDEO is used up; 7 a friend
+     * was invited today. Other types never complete.
+     */
+    synchronized boolean taskDone(User u, int taskType) {
+        switch (taskType) {
+            case 1:
+                return signedToday(u);
+            case 5:
+                return caneToday(u, 1) >= dailyLimit(1);
+            case 3:
+                return caneToday(u, 2) >= dailyLimit(2);
+            case 4:
+                return caneToday(u, 3) >= dailyLimit(3);
+            case 7:
+                for (PointEntry e : u.points) if ("invite".equals(e.kind) && sameDay(e.time, today())) return true;
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    /** Coins and points the user got today: {coins, points}. */
+    synchronized int[] todayIncome(User u) {
+        int coins = 0;
+        LocalDate day = today();
+        for (CoinCredit c : u.credits) if (sameDay(c.time, day)) coins += c.coins;
+        return new int[]{coins, todayPoints(u)};
+    }
+
+    // =====================================================================================
+    // Money accounts (yuan), withdrawals, Alipay binding
+    // =====================================================================================
+
+    synchronized int pointsPerYuan() {
+        return pointRules.getIntValue("perYuan");
+    }
+
+    /** SHARE (福利金) balance: its credits less its withdrawals. */
+    synchronized double shareBalanceOf(User u) {
+        double sum = 0;
+        for (MoneyEntry m : u.money) if (m.account == 1) sum += m.amount;
+        return round2(sum);
+    }
+
+    synchronized double shareTotalOf(User u) {
+        double sum = 0;
+        for (MoneyEntry m : u.money) if (m.account == 1 && m.amount > 0) sum += m.amount;
+        return round2(sum);
+    }
+
+    /** LEVEL balance: the current points in yuan (points.perYuan), rounded down to the fen. */
+    synchronized double levelBalanceOf(User u) {
+        return Math.floor(Math.max(0, pointsOf(u)) * 100.0 / pointsPerYuan()) / 100.0;
+    }
+
+    synchronized double levelTotalOf(User u) {
+        return Math.floor(earnedPoints(u) * 100.0 / pointsPerYuan()) / 100.0;
+    }
+
+    /** The money entries of one account (1 SHARE, 2 LEVEL), newest first. */
+    synchronized List<MoneyEntry> moneyOf(User u, int account) {
+        List<MoneyEntry> out = new ArrayList<>();
+        for (MoneyEntry m : u.money) if (m.account == account) out.add(m);
+        Collections.reverse(out);
+        return out;
+    }
+
+    /** The withdrawal amounts of a WithdrawalType code (1 SHARE, 2 LEVEL): [{id, consumeAmount, txAmount}]. */
+    synchronized JSONArray withdrawalConfigs(int type) {
+        JSONArray a = withdrawalConfigs.getJSONArray(String.valueOf(type));
+        if (a == null) throw new Failure(1011, "不支持的提现类型");
+        return (JSONArray) a.clone();
+    }
+
+    /**
+     * user/with/withdrawal: takes the config's consumeAmount from the account (LEVEL: that many
+     * yuan of points) and records a pending withdrawal of its txAmount. Needs a bound Alipay
+     * account (payType ALI) and enough balance.
+     */
+    synchronized MoneyEntry withdraw(User u, int type, String configId, String payType) {
+        JSONObject config = null;
+        for (Object o : withdrawalConfigs(type)) {
+            if (((JSONObject) o).getString("id").equals(configId)) config = (JSONObject) o;
+        }
+        if (config == null) throw new Failure(1011, "提现金额不存在");
+        if (!"ALI".equals(payType)) throw new Failure(1011, "暂不支持该提现方式");
+        if (!u.alipayBound) throw new Failure(1012, "请先绑定支付宝");
+        double consume = config.getDoubleValue("consumeAmount");
+        double tx = config.getDoubleValue("txAmount");
+        MoneyEntry entry;
+        if (type == 1) {
+            if (shareBalanceOf(u) + 1e-9 < consume) throw new Failure(1013, "余额不足");
+            entry = new MoneyEntry(1, "余额提现到支付宝", -round2(consume), now(), "审核中");
+        } else {
+            int need = (int) Math.round(consume * pointsPerYuan());
+            if (pointsOf(u) < need) throw new Failure(1013, "余额不足");
+            u.points.add(new PointEntry("withdrawal", "积分提现", -need, now(), ""));
+            entry = new MoneyEntry(2, "积分提现到支付宝", -round2(tx), now(), "审核中");
+        }
+        u.money.add(entry);
+        return entry;
+    }
+
+    synchronized boolean alipayBoundOf(User u) {
+        return u.alipayBound;
+    }
+
+    synchronized String alipayNameOf(User u) {
+        return u.alipayName;
+    }
+
+    /** Binds (or unbinds) the Alipay account of the phone: the app's Alipay stand-in never authorises. */
+    public synchronized void setAlipayBound(String phone, boolean bound, String nickName) {
+        User u = usersByPhone.get(phone);
+        if (u == null) throw new IllegalArgumentException("backend: no user " + phone);
+        u.alipayBound = bound;
+        u.alipayName = bound && nickName != null ? nickName : "";
+    }
+
+    /** Credits the SHARE (福利金) account of the phone, in yuan. */
+    public synchronized void creditShareMoney(String phone, double yuan, String label) {
+        User u = usersByPhone.get(phone);
+        if (u == null) throw new IllegalArgumentException("backend: no user " + phone);
+        u.money.add(new MoneyEntry(1, label, round2(yuan), now(), "已到账"));
+    }
+
+    public synchronized double shareBalance(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? 0 : shareBalanceOf(u);
+    }
+
+    public synchronized double levelBalance(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? 0 : levelBalanceOf(u);
+    }
+
+    /** Every withdrawal of the phone's account (SHARE and LEVEL), oldest first. */
+    public synchronized List<MoneyEntry> withdrawals(String phone) {
+        User u = usersByPhone.get(phone);
+        List<MoneyEntry> out = new ArrayList<>();
+        if (u != null) for (MoneyEntry m : u.money) if (m.amount < 0) out.add(m);
+        return out;
     }
 
     // =====================================================================================
@@ -625,7 +1168,7 @@ public final class BackendState {
         WzUser u = wzUsers.get(mobile);
         boolean created = false;
         if (u == null) {
-            u = new WzUser(String.valueOf(nextWzUserId++), mobile, System.currentTimeMillis());
+            u = new WzUser(String.valueOf(nextWzUserId++), mobile, now());
             wzUsers.put(mobile, u);
             created = true;
         }
@@ -647,16 +1190,16 @@ public final class BackendState {
     public synchronized void creditWzMoney(String mobile, double amount) {
         WzUser u = wzUsers.get(mobile);
         if (u == null) {
-            u = new WzUser(String.valueOf(nextWzUserId++), mobile, System.currentTimeMillis());
+            u = new WzUser(String.valueOf(nextWzUserId++), mobile, now());
             wzUsers.put(mobile, u);
         }
-        u.ledger.add(new double[]{amount, System.currentTimeMillis()});
+        u.ledger.add(new double[]{amount, now()});
     }
 
     /** {total, today, current} money of the account. */
     synchronized double[] wzMoney(WzUser u) {
         double total = 0, today = 0;
-        LocalDate day = LocalDate.now(ZONE);
+        LocalDate day = today();
         for (double[] e : u.ledger) {
             if (e[0] > 0) total += e[0];
             if (e[0] > 0 && sameDay((long) e[1], day)) today += e[0];
@@ -668,5 +1211,63 @@ public final class BackendState {
 
     static double round2(double v) {
         return Math.round(v * 100) / 100.0;
+    }
+
+    /** The prizes of /prize/list: [{prizeId, prizeMoney, prizeSort}]. */
+    synchronized JSONArray wzPrizes() {
+        return (JSONArray) wzPrizes.clone();
+    }
+
+    /** Exchanges the account may still make today (seed wzDailyExchanges less today's). */
+    synchronized int wzExchangesLeft(WzUser u) {
+        int n = 0;
+        LocalDate day = today();
+        for (MoneyEntry m : u.exchanges) if (sameDay(m.time, day)) n++;
+        return Math.max(0, wzDailyExchanges - n);
+    }
+
+    /** The main-API account with the WZ account's phone (null if none): its Alipay and WeChat binding. */
+    synchronized User mainUserOf(WzUser u) {
+        return usersByPhone.get(u.mobile);
+    }
+
+    /**
+     * WZ /prize/exchange: withdraws the prize's money to Alipay (exchangeWay "2", the only way the
+     * app sends; the phone's main account must have Alipay bound), within the daily count and the
+     * balance. Records a pending exchange.
+     */
+    synchronized MoneyEntry wzExchange(WzUser u, long prizeId, String exchangeWay) {
+        JSONObject prize = null;
+        for (Object o : wzPrizes) if (((JSONObject) o).getLongValue("prizeId") == prizeId) prize = (JSONObject) o;
+        if (prize == null) throw new Failure(2001, "提现金额不存在");
+        if (!"2".equals(exchangeWay)) throw new Failure(2002, "暂不支持该提现方式");
+        User main = mainUserOf(u);
+        if (main == null || !main.alipayBound) throw new Failure(2003, "请先绑定支付宝");
+        if (wzExchangesLeft(u) <= 0) throw new Failure(2004, "今日提现次数已用完");
+        double money = prize.getDoubleValue("prizeMoney");
+        if (wzMoney(u)[2] + 1e-9 < money) throw new Failure(2005, "余额不足");
+        u.ledger.add(new double[]{-money, now()});
+        MoneyEntry entry = new MoneyEntry(0, "提现到支付宝", -money, now(), "审核中");
+        u.exchanges.add(entry);
+        return entry;
+    }
+
+    /** The account's exchanges, newest first. */
+    synchronized List<MoneyEntry> wzExchangesOf(WzUser u) {
+        List<MoneyEntry> out = new ArrayList<>(u.exchanges);
+        Collections.reverse(out);
+        return out;
+    }
+
+    /** Every prize exchange of the WZ account of the mobile, oldest first. */
+    public synchronized List<MoneyEntry> wzExchanges(String mobile) {
+        WzUser u = wzUsers.get(mobile);
+        return u == null ? Collections.emptyList() : new ArrayList<>(u.exchanges);
+    }
+
+    /** Current WZ money (yuan) of the mobile's account (0 if none). */
+    public synchronized double wzBalance(String mobile) {
+        WzUser u = wzUsers.get(mobile);
+        return u == null ? 0 : wzMoney(u)[2];
     }
 }

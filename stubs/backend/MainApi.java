@@ -8,7 +8,9 @@
  * app refreshes its token; 251 = logged out, the app logs out). Requests must carry the signature
  * headers of HeadIntercepter (appPackage, timeStamp, nonce, sign; state().setVerifySign(false)
  * turns the check off); endpoints that need a login read "Authorization: Bearer <token>".
- * Form fields are read from application/x-www-form-urlencoded bodies (Retrofit @FormUrlEncoded).
+ * Form fields are read from application/x-www-form-urlencoded bodies (Retrofit @FormUrlEncoded),
+ * JSON fields from application/json bodies (ParamsWzUtils.addParamsBody). Most paths take POST;
+ * the few the app calls with @GET (Alipay status, milestone) take GET.
  */
 package backend;
 
@@ -26,14 +28,23 @@ final class MainApi {
     }
 
     private static final class Route {
+        final String method;
         final boolean login;
         final Handler handler;
 
         Route(boolean login, Handler handler) {
+            this("POST", login, handler);
+        }
+
+        Route(String method, boolean login, Handler handler) {
+            this.method = method;
             this.login = login;
             this.handler = handler;
         }
     }
+
+    private static final java.time.format.DateTimeFormatter TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final BackendState state;
     private final String root;
@@ -54,6 +65,58 @@ final class MainApi {
             state.logout(u);
             return true;
         }));
+        // WeChat (LoginWxActivity, SettingActivity)
+        routes.put("user/uAccountInfo/getWxUserInfo", new Route(false, (r, u) -> wxLogin(r)));
+        routes.put("user/uAccountInfo/bindWxUserInfo", new Route(true, this::bindWx));
+        routes.put("user/uAccountInfo/unbindWxUserInfo", new Route(true, (r, u) -> {
+            state.unbindWx(u);
+            return true;
+        }));
+        // invites (InputShareCodeActivity, ShareFriendFragment, WxEarningsDetailsActivity)
+        routes.put("user/uUserInfo/modifyInviterNum", new Route(true, (r, u) -> {
+            state.setInviter(u, r.param("inviterNum"));
+            return true;
+        }));
+        routes.put("user/uUserInfo/loadUserInviteList", new Route(true, this::inviteList));
+        routes.put("user_point/info/loadUserInviteReward", new Route(true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("reward", state.inviteReward());
+            return o;
+        }));
+        routes.put("user/uUserInfo/getMilestoneIndexInfo", new Route("GET", true, (r, u) -> milestone(u)));
+        // points, sign-in, treasure box, task centre (TaskFragment, TaskListFragment, SignDialogFragment)
+        routes.put("user_point/info/userDetail", new Route(true, (r, u) -> userScore(u)));
+        routes.put("user_point/check/task/getsigninfo", new Route(true, (r, u) -> signInfo(u)));
+        routes.put("user_point/check/task/sign", new Route(true, (r, u) -> sign(u)));
+        routes.put("user_point/check/task/loadUserCheck", new Route(true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("check", state.signedToday(u));
+            o.put("num", state.signStreak(u));
+            return o;
+        }));
+        routes.put("user_point/taskConfig/list", new Route(true, this::taskList));
+        routes.put("user_point/task/loadDailyTaskProgress", new Route(true, (r, u) -> dailyProgress(u)));
+        routes.put("user_point/task/calculateCoinAmount", new Route(true, (r, u) -> todayIncome(u)));
+        routes.put("user_point/task/openbox", new Route(true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("num", state.openBox(u));
+            return o;
+        }));
+        routes.put("user_point/task/loadopenboxresidue", new Route(true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("timeMillis", state.boxWaitMillis(u));
+            return o;
+        }));
+        routes.put("user_point/info/user/page", new Route(true, this::pointList));
+        routes.put("user_point/gold/info/userPage", new Route(true, this::goldList));
+        // money accounts and withdrawals (AssetsCenterActivity, WithdrawalActivity, WithdrawalRecordActivity)
+        routes.put("user/cash/loadBalanceAmount", new Route(true, (r, u) -> balance(state.shareBalanceOf(u), state.shareTotalOf(u))));
+        routes.put("user/userExp/loadBalanceAmount", new Route(true, (r, u) -> balance(state.levelBalanceOf(u), state.levelTotalOf(u))));
+        routes.put("user/cash/assetsPageList", new Route(true, (r, u) -> moneyPage(r, u, 1)));
+        routes.put("user/userExp/page", new Route(true, (r, u) -> moneyPage(r, u, 2)));
+        routes.put("user/with/withdrawalConfigList", new Route(true, this::withdrawalConfigs));
+        routes.put("user/with/withdrawal", new Route(true, this::withdraw));
+        routes.put("user/alipay/bindingAlipayStatus", new Route("GET", true, (r, u) -> alipayStatus(u)));
         // notices (HttpMsg.loadOfficialList)
         routes.put("notice/loadOfficialList", new Route(true, this::notices));
         // coins for browsing / sharing / watching (HttpTask.addUserCane)
@@ -63,8 +126,8 @@ final class MainApi {
     Backend.Reply handle(Backend.Req req, String path) {
         Route route = routes.get(path);
         if (route == null) return Backend.notFound(req.path);
-        if (!"POST".equals(req.method)) {
-            return Backend.Reply.json(405, Backend.mainEnvelope(false, 405, "请使用 POST", null), null);
+        if (!route.method.equals(req.method)) {
+            return Backend.Reply.json(405, Backend.mainEnvelope(false, 405, "请使用 " + route.method, null), null);
         }
         try {
             checkSign(req);
@@ -132,16 +195,38 @@ final class MainApi {
     private JSONObject login(Backend.Req r) {
         BackendState.Login<BackendState.User> l = state.loginWithCode(r.param("phone"), r.param("code"),
                 r.param("inviteCode"), r.param("unionid"));
-        BackendState.User u = l.user;
-        BackendState.User parent = state.byUserId(state.parentUserIdOf(u));
+        return loginEntity(l.user, state.unionidOf(l.user));
+    }
+
+    /**
+     * LoginEntity {userState, unionid, tokenPassword, phone, userId, invite, parentInviteCode}; u
+     * null = a WeChat identity with no phone yet: userState true, the other fields empty.
+     */
+    private JSONObject loginEntity(BackendState.User u, String unionid) {
+        BackendState.User parent = u == null ? null : state.byUserId(state.parentUserIdOf(u));
         JSONObject o = new JSONObject(true);
-        o.put("userState", false); // true only for a WeChat login that still has to bind a phone
-        o.put("unionid", state.unionidOf(u));
-        o.put("tokenPassword", state.tokenPasswordOf(u));
-        o.put("phone", u.phone);
-        o.put("userId", u.userId);
-        o.put("invite", u.inviteCode);
+        o.put("userState", u == null);
+        o.put("unionid", unionid);
+        o.put("tokenPassword", u == null ? "" : state.tokenPasswordOf(u));
+        o.put("phone", u == null ? "" : u.phone);
+        o.put("userId", u == null ? "" : u.userId);
+        o.put("invite", u == null ? "" : u.inviteCode);
         o.put("parentInviteCode", parent == null ? "" : parent.inviteCode);
+        return o;
+    }
+
+    /** form code (WeChat auth code) -> LoginEntity: logged in if the identity has a phone, else userState true. */
+    private JSONObject wxLogin(Backend.Req r) {
+        String[] id = state.wxIdentity(r.param("code"));
+        return loginEntity(state.wxLogin(id[0]), id[0]);
+    }
+
+    /** form code -> BindWxUserInfo {state, wxName}. */
+    private JSONObject bindWx(Backend.Req r, BackendState.User u) {
+        String name = state.bindWx(u, r.param("code"));
+        JSONObject o = new JSONObject(true);
+        o.put("state", true);
+        o.put("wxName", name);
         return o;
     }
 
@@ -177,7 +262,7 @@ final class MainApi {
         o.put("qrCodeUrl", root + "img/qr-" + u.inviteCode + ".png");
         o.put("uqrCode", root + "img/qr-" + u.inviteCode + ".png");
         o.put("phone", u.phone);
-        o.put("wxName", "");
+        o.put("wxName", state.wxNameOf(u));
         o.put("bindWeChat", !state.unionidOf(u).isEmpty());
         o.put("parentId", parent == null ? "" : parent.userId);
         o.put("parentInviteCode", parent == null ? "" : parent.inviteCode);
@@ -207,6 +292,331 @@ final class MainApi {
             out.add(o);
         }
         return out;
+    }
+
+    // ---- invites ----
+
+    /** form pageNo (from 1), pageSize -> [ShareFriendEntity {userName, createAt, jfNum, phone, platformId, uavatar}], newest first. */
+    private JSONArray inviteList(Backend.Req r, BackendState.User u) {
+        JSONArray out = new JSONArray();
+        for (BackendState.User f : page(state.invitees(u), r.intParam("pageNo", 1), r.intParam("pageSize", 10))) {
+            JSONObject o = new JSONObject(true);
+            o.put("userName", state.nicknameOf(f));
+            o.put("createAt", time(state.invitedAtOf(f)));
+            o.put("jfNum", String.valueOf(state.invitePointsFrom(u, f)));
+            o.put("phone", masked(f.phone));
+            o.put("platformId", f.userId);
+            o.put("uavatar", root + "img/avatar-" + f.userId + ".png");
+            out.add(o);
+        }
+        return out;
+    }
+
+    /**
+     * MilestoneIndexInfo: totalHuofenNum = friends invited directly, totalHuomaioNum = their own
+     * invitees; incomes = the invite points they brought, in yuan (points.perYuan); only direct
+     * invites earn points, so the second level's income is 0.
+     */
+    private JSONObject milestone(BackendState.User u) {
+        int direct = 0, second = 0, points = 0, yesterday = 0;
+        java.time.LocalDate day = state.today().minusDays(1);
+        for (BackendState.User f : state.invitees(u)) {
+            direct++;
+            second += state.invitees(f).size();
+        }
+        for (BackendState.PointEntry e : state.pointEntries(u)) {
+            if (!"invite".equals(e.kind)) continue;
+            points += e.points;
+            if (BackendState.dayOf(e.time).equals(day)) yesterday += e.points;
+        }
+        double perYuan = state.pointsPerYuan();
+        JSONObject o = new JSONObject(true);
+        o.put("yesterdayIncome", BackendState.round2(yesterday / perYuan));
+        o.put("totalHuofenNum", direct);
+        o.put("totalHuomaioNum", second);
+        o.put("totalHuofenIncome", BackendState.round2(points / perYuan));
+        o.put("totalHuomiaoIncome", 0.0);
+        return o;
+    }
+
+    // ---- points, sign-in, tasks ----
+
+    /** MineIncomeEntity: totalGold = coins, totalPoint = current points, todayPoint, convertPoint = points withdrawn; no shop or fire coins here. */
+    private JSONObject userScore(BackendState.User u) {
+        JSONObject o = new JSONObject(true);
+        o.put("exchGoods", 0);
+        o.put("convertPoint", state.convertedPoints(u));
+        o.put("todayPoint", state.todayPoints(u));
+        o.put("totalGold", (double) state.coins(u.phone));
+        o.put("totalPoint", state.pointsOf(u));
+        o.put("fireCoin", 0);
+        return o;
+    }
+
+    /**
+     * SignInfoEntity: days = streak, check = signed today, todayNum = points of today's sign,
+     * yesterdayNum = points of the next day's sign (the app shows it as "明日签到+N" once signed),
+     * checkList = the current 7-day cycle {dayNum (streak day), gunsNum}; no sign video here
+     * (videoNum 0, comVideo false).
+     */
+    private JSONObject signInfo(BackendState.User u) {
+        boolean check = state.signedToday(u);
+        int streak = state.signStreak(u);
+        int current = check ? streak : streak + 1; // the streak day of today's sign
+        int len = state.signCycleLength();
+        int base = ((current - 1) / len) * len;
+        JSONArray list = new JSONArray();
+        for (int i = 1; i <= len; i++) {
+            JSONObject d = new JSONObject(true);
+            d.put("dayNum", base + i);
+            d.put("gunsNum", state.signPoints(base + i));
+            list.add(d);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("days", streak);
+        o.put("videoNum", 0);
+        o.put("check", check);
+        o.put("todayNum", state.signPoints(current));
+        o.put("yesterdayNum", state.signPoints(current + 1));
+        o.put("comVideo", false);
+        o.put("checkList", list);
+        return o;
+    }
+
+    /** -> SignEntity {days, num}; a second sign the same day fails. */
+    private JSONObject sign(BackendState.User u) {
+        int[] res = state.sign(u);
+        JSONObject o = new JSONObject(true);
+        o.put("days", res[0]);
+        o.put("num", res[1]);
+        return o;
+    }
+
+    /**
+     * form type (1 points tasks; 2 is a tab the app shows as "not open": empty) -> TaskEntity
+     * {dailyState = any task done today, taskList: TaskListEntity, every field}; taskSourceType
+     * carries the TaskType code, which is what TaskListFragment switches on.
+     */
+    private JSONObject taskList(Backend.Req r, BackendState.User u) {
+        int type = r.intParam("type", 0);
+        if (type != 1 && type != 2) throw new BackendState.Failure(1005, "任务类型错误");
+        JSONArray list = new JSONArray();
+        boolean active = false;
+        for (Object x : state.tasks()) {
+            JSONObject t = (JSONObject) x;
+            boolean done = state.taskDone(u, t.getIntValue("taskType"));
+            active |= done;
+            if (type != 1) continue;
+            JSONObject o = new JSONObject(true);
+            o.put("complete", done);
+            o.put("id", t.getIntValue("id"));
+            o.put("taskDesc", t.getString("taskDesc"));
+            o.put("taskLabel", t.getString("taskLabel"));
+            o.put("taskName", t.getString("taskName"));
+            o.put("taskSourceType", t.getIntValue("taskType"));
+            o.put("taskState", done ? 1 : 0);
+            o.put("taskTitle", t.getString("taskTitle"));
+            o.put("haveTaskBack", false);
+            o.put("taskBackState", false);
+            o.put("taskType", t.getIntValue("taskType"));
+            o.put("dailyEryCom", !t.getString("taskLabel").isEmpty());
+            list.add(o);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("dailyState", active);
+        o.put("taskList", list);
+        return o;
+    }
+
+    /** DailyTaskProgress {list: [DailyTasks {taskName, taskType, status}], percent "60%", progress 0.6}. */
+    private JSONObject dailyProgress(BackendState.User u) {
+        JSONArray list = new JSONArray();
+        int done = 0;
+        for (Object x : state.tasks()) {
+            JSONObject t = (JSONObject) x;
+            boolean d = state.taskDone(u, t.getIntValue("taskType"));
+            if (d) done++;
+            JSONObject o = new JSONObject(true);
+            o.put("taskName", t.getString("taskName"));
+            o.put("taskType", t.getIntValue("taskType"));
+            o.put("status", d);
+            list.add(o);
+        }
+        double progress = list.isEmpty() ? 1.0 : (double) done / list.size();
+        JSONObject o = new JSONObject(true);
+        o.put("list", list);
+        o.put("percent", Math.round(progress * 100) + "%");
+        o.put("progress", progress);
+        return o;
+    }
+
+    /** calculateCoinAmount: the user's income of today {coins, points} (the app ignores the data). */
+    private JSONObject todayIncome(BackendState.User u) {
+        int[] t = state.todayIncome(u);
+        JSONObject o = new JSONObject(true);
+        o.put("coins", t[0]);
+        o.put("points", t[1]);
+        return o;
+    }
+
+    /**
+     * JSON PointGoldReques {startNumber, endDate, pageNo, pageSize, startDate} -> TaskCoinDetailsEntity
+     * {pageNo, pageSize, pageTotal, total, data: [TaskCoinList]} of the points entries, newest first;
+     * startDate/endDate ("yyyy-MM-dd", inclusive) filter when not empty; startNumber is not used.
+     */
+    private JSONObject pointList(Backend.Req r, BackendState.User u) {
+        JSONObject q = json(r);
+        List<JSONObject> rows = new java.util.ArrayList<>();
+        for (BackendState.PointEntry e : state.pointEntries(u)) {
+            if (!inRange(e.time, q)) continue;
+            rows.add(0, coinRow(e.time, 0, "", e.points, e.label));
+        }
+        return coinPage(q, rows);
+    }
+
+    /** The same for coin credits (金币): goldType = 阅读资讯 / 转发资讯 / 看视频 by addusercane type. */
+    private JSONObject goldList(Backend.Req r, BackendState.User u) {
+        JSONObject q = json(r);
+        List<JSONObject> rows = new java.util.ArrayList<>();
+        for (BackendState.CoinCredit c : state.coinCredits(u)) {
+            if (!inRange(c.time, q)) continue;
+            String label = c.type == 1 ? "阅读资讯" : c.type == 2 ? "转发资讯" : c.type == 3 ? "看视频" : "任务奖励";
+            rows.add(0, coinRow(c.time, c.coins, label, 0, ""));
+        }
+        return coinPage(q, rows);
+    }
+
+    private static JSONObject coinRow(long time, double gold, String goldType, double point, String pointType) {
+        JSONObject o = new JSONObject(true);
+        o.put("createDate", time(time));
+        o.put("gold", gold);
+        o.put("goldType", goldType);
+        o.put("point", point);
+        o.put("pointType", pointType);
+        return o;
+    }
+
+    private static boolean inRange(long time, JSONObject q) {
+        String day = BackendState.dayOf(time).toString();
+        String from = q.getString("startDate");
+        String to = q.getString("endDate");
+        return (from == null || from.isEmpty() || day.compareTo(from) >= 0) && (to == null || to.isEmpty() || day.compareTo(to) <= 0);
+    }
+
+    private static JSONObject coinPage(JSONObject q, List<JSONObject> rows) {
+        int pageNo = Math.max(1, q.getIntValue("pageNo"));
+        int pageSize = q.getIntValue("pageSize") <= 0 ? 20 : Math.min(50, q.getIntValue("pageSize"));
+        JSONObject o = new JSONObject(true);
+        o.put("pageNo", pageNo);
+        o.put("pageSize", pageSize);
+        o.put("pageTotal", (rows.size() + pageSize - 1) / pageSize);
+        o.put("total", rows.size());
+        o.put("data", new JSONArray(new java.util.ArrayList<Object>(page(rows, pageNo, pageSize))));
+        return o;
+    }
+
+    // ---- money accounts and withdrawals ----
+
+    /** LoadBalanceAmount {balance, totalBalance} in yuan. */
+    private static JSONObject balance(double balance, double total) {
+        JSONObject o = new JSONObject(true);
+        o.put("balance", balance);
+        o.put("totalBalance", total);
+        return o;
+    }
+
+    /**
+     * JSON {pageNo, pageSize} -> AssetsPageList {pageNo, pageSize, pageTotal, total, data:
+     * [AssetsPageData]} of one account (1 SHARE, 2 LEVEL), newest first: credits (tranType 1) and
+     * withdrawals (tranType 2, negative money).
+     */
+    private JSONObject moneyPage(Backend.Req r, BackendState.User u, int account) {
+        JSONObject q = json(r);
+        int pageNo = Math.max(1, q.getIntValue("pageNo"));
+        int pageSize = q.getIntValue("pageSize") <= 0 ? 20 : Math.min(50, q.getIntValue("pageSize"));
+        List<BackendState.MoneyEntry> all = state.moneyOf(u, account);
+        JSONArray data = new JSONArray();
+        for (BackendState.MoneyEntry m : page(all, pageNo, pageSize)) {
+            JSONObject o = new JSONObject(true);
+            o.put("changeMoney", (m.amount >= 0 ? "+" : "") + String.format("%.2f", m.amount));
+            o.put("createTime", time(m.time));
+            o.put("money", m.amount);
+            o.put("orderState", m.status);
+            o.put("remake", m.label);
+            o.put("tranType", m.amount >= 0 ? 1 : 2);
+            o.put("type", m.account);
+            o.put("userId", u.userId);
+            o.put("source", m.amount >= 0 ? "活动奖励" : "ALI");
+            data.add(o);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("pageNo", pageNo);
+        o.put("pageSize", pageSize);
+        o.put("pageTotal", (all.size() + pageSize - 1) / pageSize);
+        o.put("total", all.size());
+        o.put("data", data);
+        return o;
+    }
+
+    /** JSON {type: 1 SHARE | 2 LEVEL} -> [CashoutStrategyList {id, consumeAmount, txAmount, select}]. */
+    private JSONArray withdrawalConfigs(Backend.Req r, BackendState.User u) {
+        JSONArray out = new JSONArray();
+        for (Object x : state.withdrawalConfigs(json(r).getIntValue("type"))) {
+            JSONObject c = (JSONObject) x;
+            JSONObject o = new JSONObject(true);
+            o.put("id", c.getLongValue("id"));
+            o.put("consumeAmount", c.getDoubleValue("consumeAmount"));
+            o.put("txAmount", c.getDoubleValue("txAmount"));
+            o.put("select", false);
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** JSON {payType "ALI", configId (the app sends a string), type} -> the withdrawal {account, amount, status, createTime}. */
+    private JSONObject withdraw(Backend.Req r, BackendState.User u) {
+        JSONObject q = json(r);
+        int type = q.getIntValue("type");
+        if (type != 1 && type != 2) throw new BackendState.Failure(1011, "不支持的提现类型");
+        BackendState.MoneyEntry m = state.withdraw(u, type, String.valueOf(q.get("configId")), q.getString("payType"));
+        JSONObject o = new JSONObject(true);
+        o.put("account", m.account);
+        o.put("amount", -m.amount);
+        o.put("status", m.status);
+        o.put("createTime", time(m.time));
+        return o;
+    }
+
+    /** CashBalanceEntity {nickName, avatar, bindingStatus, bindingUrl, balance (the SHARE balance)}. */
+    private JSONObject alipayStatus(BackendState.User u) {
+        boolean bound = state.alipayBoundOf(u);
+        JSONObject o = new JSONObject(true);
+        o.put("nickName", state.alipayNameOf(u));
+        o.put("avatar", bound ? root + "img/alipay-" + u.userId + ".png" : "");
+        o.put("bindingStatus", bound);
+        o.put("bindingUrl", root + "page/alipay-auth.html?userId=" + u.userId);
+        o.put("balance", state.shareBalanceOf(u));
+        return o;
+    }
+
+    // ---- helpers ----
+
+    private static JSONObject json(Backend.Req r) {
+        return r.json == null ? new JSONObject() : r.json;
+    }
+
+    private static <T> List<T> page(List<T> all, int pageNo, int pageSize) {
+        int size = Math.min(50, Math.max(1, pageSize));
+        int from = (Math.max(1, pageNo) - 1) * size;
+        return from >= all.size() ? java.util.Collections.emptyList() : all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    static String time(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(BackendState.ZONE).format(TIME);
+    }
+
+    static String masked(String phone) {
+        return phone.substring(0, 3) + "****" + phone.substring(7);
     }
 
     /** form sourceId, type (1 LOOK, 2 SHARE, 3 VIDEO) -> TaskAddUserCane {complete, count}. */

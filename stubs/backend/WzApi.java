@@ -8,7 +8,9 @@
  * (network/wz/HttpWzResponse.kt, BaseWzHttp.kt):
  *   {"header":{"chainId","code":1,"memo":{"cdn_vs":""},"message":"ok","timestamp"}, "body":{...} or [...]}
  * code 1 = success; any other code is an error whose message the app shows (never null).
- * Categories and articles come from the seed; accounts and money from BackendState.
+ * Categories, articles and prizes come from the seed; accounts, money and exchanges from
+ * BackendState. A WZ account shares the phone of a main-API account, whose Alipay and WeChat
+ * binding it reports.
  */
 package backend;
 
@@ -33,6 +35,9 @@ final class WzApi {
         routes.put("/user/personalCenter", this::personalCenter);
         routes.put("/cate/list", r -> categories());
         routes.put("/article/list", this::articles);
+        routes.put("/prize/list", this::prizes);
+        routes.put("/prize/exchange", this::exchange);
+        routes.put("/user/exchangePrizeRecord", this::exchangeRecords);
     }
 
     Backend.Reply handle(Backend.Req req, String path) {
@@ -92,16 +97,107 @@ final class WzApi {
         String m = u.mobile;
         JSONObject o = new JSONObject(true);
         o.put("avatar", root + "img/wz-avatar-" + u.userId + ".png");
-        o.put("changeCount", 3);
+        o.put("changeCount", state.wzExchangesLeft(u));
         o.put("currentMoney", money[2]);
         o.put("inviteId", "W" + u.userId);
         o.put("isBindMobile", true);
-        o.put("isBindWechat", false);
+        BackendState.User main = state.mainUserOf(u);
+        o.put("isBindWechat", main != null && !state.unionidOf(main).isEmpty());
         o.put("mobile", m.substring(0, 3) + "****" + m.substring(7));
         o.put("nickName", "微赚" + m.substring(7));
         o.put("todayMoney", money[1]);
         o.put("totalMoney", money[0]);
         o.put("userId", u.userId);
+        return o;
+    }
+
+    /**
+     * token -> WithdrawalInfo {currentMoney, isBindAliPayAccount, isBindWeChat, isShowAliPay,
+     * isShowWeChatPay, nickName, prizeList: [AmountEntity {prizeId, prizeMoney, prizeSort, select}]}.
+     * Only Alipay is offered (exchangeWay "2").
+     */
+    private JSONObject prizes(Backend.Req r) {
+        BackendState.WzUser u = loggedIn(r);
+        BackendState.User main = state.mainUserOf(u);
+        JSONArray list = new JSONArray();
+        for (Object x : state.wzPrizes()) {
+            JSONObject p = (JSONObject) x;
+            JSONObject o = new JSONObject(true);
+            o.put("prizeId", p.getLongValue("prizeId"));
+            o.put("prizeMoney", p.getDoubleValue("prizeMoney"));
+            o.put("prizeSort", p.getIntValue("prizeSort"));
+            o.put("select", false);
+            list.add(o);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("currentMoney", state.wzMoney(u)[2]);
+        o.put("isBindAliPayAccount", main != null && state.alipayBoundOf(main));
+        o.put("isBindWeChat", main != null && !state.unionidOf(main).isEmpty());
+        o.put("isShowAliPay", true);
+        o.put("isShowWeChatPay", false);
+        o.put("nickName", main != null && state.alipayBoundOf(main) ? state.alipayNameOf(main) : "");
+        o.put("prizeList", list);
+        return o;
+    }
+
+    /** token, body.prizeId, body.exchangeWay -> the exchange (ExchangeRecordData); fails on a short balance. */
+    private JSONObject exchange(Backend.Req r) {
+        BackendState.WzUser u = loggedIn(r);
+        JSONObject b = body(r);
+        return record(state.wzExchange(u, b.getLongValue("prizeId"), b.getString("exchangeWay")), u);
+    }
+
+    /**
+     * token, page.pageIndex (from 1), page.pageSize -> WzExchangePrizeRecord {data: [ExchangeRecordData],
+     * resultPage: WzPageInfoEntity}, newest first.
+     */
+    private JSONObject exchangeRecords(Backend.Req r) {
+        BackendState.WzUser u = loggedIn(r);
+        JSONObject page = r.json.getJSONObject("page");
+        int pageIndex = Math.max(1, page == null ? 1 : page.getIntValue("pageIndex"));
+        int pageSize = page == null || page.getIntValue("pageSize") <= 0 ? 10 : Math.min(50, page.getIntValue("pageSize"));
+        List<BackendState.MoneyEntry> all = state.wzExchangesOf(u);
+        JSONArray data = new JSONArray();
+        int from = (pageIndex - 1) * pageSize;
+        for (int i = from; i < Math.min(all.size(), from + pageSize); i++) data.add(record(all.get(i), u));
+        int totalPage = (all.size() + pageSize - 1) / pageSize;
+        JSONObject rp = new JSONObject(true);
+        rp.put("more", pageIndex < totalPage);
+        rp.put("pageIndex", pageIndex);
+        rp.put("pageSize", pageSize);
+        rp.put("totalCount", all.size());
+        rp.put("totalPage", totalPage);
+        rp.put("sortName", "createTime");
+        rp.put("sortOrder", "desc");
+        JSONObject o = new JSONObject(true);
+        o.put("data", data);
+        o.put("resultPage", rp);
+        return o;
+    }
+
+    /** ExchangeRecordData, every field (assetsPageData repeats the record in AssetsPageData form). */
+    private JSONObject record(BackendState.MoneyEntry m, BackendState.WzUser u) {
+        double money = Math.abs(m.amount);
+        String time = MainApi.time(m.time);
+        JSONObject a = new JSONObject(true);
+        a.put("changeMoney", String.format("-%.2f", money));
+        a.put("createTime", time);
+        a.put("money", -money);
+        a.put("orderState", m.status);
+        a.put("remake", m.label);
+        a.put("tranType", 2);
+        a.put("type", 0);
+        a.put("userId", u.userId);
+        a.put("source", "ALI");
+        JSONObject o = new JSONObject(true);
+        o.put("assetsPageData", a);
+        o.put("createTime", time);
+        o.put("exchangePrizeWayDesc", m.label);
+        o.put("exchangeWay", 2);
+        o.put("finishTime", "");
+        o.put("prizeMoney", money);
+        o.put("refuseReason", "");
+        o.put("statusDescription", m.status);
         return o;
     }
 
