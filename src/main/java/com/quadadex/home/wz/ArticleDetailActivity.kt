@@ -60,11 +60,11 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
             it.setHomePage(false)
             binding.listRv.setAdapter(it)
             it.setEmptyView(getEmptyView(mActivity))
-            it.getLoadMoreModule().isEnableLoadMore = false
+            it.loadMoreModule.isEnableLoadMore = false
             it.setOnItemClickListener { _, _, position ->
-                val articleListEntity = it.getData()[position] as ArticleInfoList
-                if(articleListEntity.getAdvType() == AdvListType.OTHER){
-                    RouterHome.articleDetailActivity(articleListEntity.getArticleId().toString())
+                val articleListEntity = it.data[position] as ArticleInfoList
+                if(articleListEntity.advType == AdvListType.OTHER){
+                    RouterHome.articleDetailActivity(articleListEntity.articleId.toString())
                 }
             }
         }
@@ -87,7 +87,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
         showLoadingView()
         HttpWzSend.also { wzSend ->
             val newEntity = wzSend.getDefaultEntity(false)
-            newEntity.getBody().setArticleId(articleId)
+            newEntity.body.articleId = articleId
             wzSend.anyPOST(
                 this.lifecycleScope,
                 "/article/info",
@@ -98,24 +98,24 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                         JSON.toJSONString(it),
                         ArticleDetailEntity::class.java
                     )
-                    binding.tvTitle.setText(entity?.getArticleTitle())
-                    if (entity?.getArticleContent() == null) {
+                    binding.tvTitle.setText(entity?.articleTitle)
+                    if (entity?.articleContent == null) {
                         showErrorView("请求数据失败，请稍后再试")
                     } else {
-                        if (!TextUtils.isEmpty(entity.getAuthor())) {
+                        if (!TextUtils.isEmpty(entity.author)) {
                             binding.authorLayout.setVisibility(View.VISIBLE)
                             entity.run {
-                                ImageLoadUtils.loadAvatar(mActivity, getAuthorCover(), binding.authorRiv)
-                                binding.authorNameTv.setText(getAuthor())
+                                ImageLoadUtils.loadAvatar(mActivity, authorCover, binding.authorRiv)
+                                binding.authorNameTv.setText(author)
                                 binding.tvDateTime.setText(
                                     DateUtils.formatTime(
-                                        getCreateTime(),
+                                        createTime,
                                         DateUtils.FORMAT_DETAIL
                                     )
                                 )
                             }
                         }
-                        if (!TextUtils.isEmpty(entity.getArticle_source()) && entity.getArticle_source() == "yizhuan") {
+                        if (!TextUtils.isEmpty(entity.article_source) && entity.article_source == "yizhuan") {
                             binding.souceTv.setVisibility(View.VISIBLE)
                             binding.souceTv.setText("本文来自于易撰平台，未删减，侵权必删")
                         }
@@ -153,7 +153,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                                 "        <div id=\"articleTopAd\"></div>\n" +
                                 "        <div id=\"AdtopTxt\"></div>\n" +
                                 "        <div id=\"content_all\" class=\"content_Boxs\">\n" +
-                                "            <div class=\"fhcontent_htmlwzx\" id=\"articleContent\">" + entity.getArticleContent() +
+                                "            <div class=\"fhcontent_htmlwzx\" id=\"articleContent\">" + entity.articleContent +
                                 "</div>\n" +
                                 "            <div class=\"zk_qwBtn\" id=\"clickqwBtn\"></div>\n" +
                                 "        </div>\n" +
@@ -193,9 +193,9 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
         }
         httpWzSend.let {
             val newEntity = it.getDefaultEntity(false)
-            newEntity.getBody().setCateId(105)
-            newEntity.getPage().setPageIndex(1)
-            newEntity.getPage().setPageSize(10)
+            newEntity.body.cateId = 105
+            newEntity.page.pageIndex = 1
+            newEntity.page.pageSize = 10
             it.anyPOST(
                 this.lifecycleScope,
                 "/article/list",
@@ -215,7 +215,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
     private fun loadShareParam() {
         HttpWzSend.also { wzSend ->
             val newEntity = wzSend.getDefaultEntity(false)
-            newEntity.getBody().setArticleId(articleId)
+            newEntity.body.articleId = articleId
             wzSend.anyPOST(
                 this.lifecycleScope,
                 "/article/shareParam",
@@ -225,7 +225,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                         JSON.toJSONString(it),
                         WzShareParamEntity::class.java
                     )
-                    title = shareParam?.getArticleTitle().toString()
+                    title = shareParam?.articleTitle.toString()
                 }
             ) {}
         }
@@ -235,8 +235,8 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
         showProgressDialog()
         HttpWzSend.also { wzSend ->
             val newEntity = wzSend.getDefaultEntity(true)
-            newEntity.getBody().setArticleId(articleId)
-            newEntity.getBody().setShareChannel(if (type.code == 0) "session" else "timeline")
+            newEntity.body.articleId = articleId
+            newEntity.body.shareChannel = if (type.code == 0) "session" else "timeline"
             wzSend.anyPOST(
                 this.lifecycleScope,
                 "/article/shareUrl",
@@ -246,20 +246,20 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                         JSON.toJSONString(it),
                         WzShareEntity::class.java
                     )
-                    if (entity?.getShareUrl() == null) {
+                    if (entity?.shareUrl == null) {
                         ToastUtil.showMessage("请求数据失败，请稍后再试")
                     } else {
-                        if(!entity.getShareUrl().contains("inviteCode")){
-                           if(!entity.getShareUrl().contains("?")){
-                                entity.setShareUrl(entity.getShareUrl() + "?inviteCode=" + SzzUtils.mineInfo?.getUinviteCode())
+                        if(!entity.shareUrl.contains("inviteCode")){
+                           if(!entity.shareUrl.contains("?")){
+                                entity.shareUrl = entity.shareUrl + "?inviteCode=" + SzzUtils.mineInfo?.uinviteCode
                             }else{
-                               entity.setShareUrl(entity.getShareUrl() + "&inviteCode=" + SzzUtils.mineInfo?.getUinviteCode())
+                               entity.shareUrl = entity.shareUrl + "&inviteCode=" + SzzUtils.mineInfo?.uinviteCode
                             }
                         }
-                        shareParam?.setArticleContent(entity.getShareUrl())
+                        shareParam?.articleContent = entity.shareUrl
 
                         if(type == WzShareType.COPY){
-                           val copyString = StringBuffer().append(AppUtils.getAppName(mActivity)).append("\n").append(shareParam?.getArticleTitle()).append("\n").append(shareParam?.getArticleContent()).toString()
+                           val copyString = StringBuffer().append(AppUtils.getAppName(mActivity)).append("\n").append(shareParam?.articleTitle).append("\n").append(shareParam?.articleContent).toString()
                            AppUtils.copy("copyArticleUrl", copyString)
                             ToastUtil.showMessage("复制成功")
                         }else{
@@ -269,7 +269,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                             ).also {
                                 (it as ShareTitleEditDialogFrgament).setShareTitle { title ->
                                     if (!TextUtils.isEmpty(title)) {
-                                        shareParam?.setArticleTitle(title)
+                                        shareParam?.articleTitle = title
                                     }
                                     if(type == WzShareType.PHOTO){
                                         TransferCacheUtils.putTransferData("intent_details",shareParam)
@@ -301,7 +301,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
         )
         val array = ArrayList<Any>()
         var i = 0
-        val length = articleListEntity.getData().size - 1
+        val length = articleListEntity.data.size - 1
         if (i <= length) {
             do {
                 val i1 = i++
@@ -310,21 +310,21 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                     val articleListEntity = ArticleInfoList()
                     if (i1 == 3) {
                         if (!SzzUtils.isAppStore) {
-                            articleListEntity.setAdvType(AdvListType.ADV_BXM_ONE)
+                            articleListEntity.advType = AdvListType.ADV_BXM_ONE
                         }
                     } else if (i1 == 6) {
                         if (!SzzUtils.isAppStore) {
-                            articleListEntity.setAdvType(AdvListType.ADV_BXM_TWO)
+                            articleListEntity.advType = AdvListType.ADV_BXM_TWO
                         }
                     } else {
-                        articleListEntity.setAdvType(AdvListType.ADV_GY)
+                        articleListEntity.advType = AdvListType.ADV_GY
                     }
                     array.add(articleListEntity as Any)
                 }
-                array.add(articleListEntity.getData()[i1])
+                array.add(articleListEntity.data[i1])
             } while (i <= length)
         }
-        mArticleListAdapter.setList(array)
+        mArticleListAdapter.setList(array as List<ArticleInfoList>)
     }
 
     private fun share() {
@@ -333,7 +333,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
             loadShareParam()
             return
         }
-        shareParam?.setArticleTitle(title)
+        shareParam?.articleTitle = title
         BaseDialogFragment.showDialog(
             mActivity,
             WzShareDialogFragment::class.java
