@@ -102,7 +102,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     override fun initView() {
 
-        mRealm = RealmManager.get().realm
+        mRealm = RealmManager.get().getRealm()
 
         binding.headerLayout.rLeftSearch.onClick {
             finish()

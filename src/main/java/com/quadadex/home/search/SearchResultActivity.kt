@@ -74,7 +74,7 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
     }
 
     override fun initView() {
-        mRealm = RealmManager.get().realm
+        mRealm = RealmManager.get().getRealm()
         headBinding = HeaderSearchBinding.inflate(layoutInflater, binding.listRv, false)
         headBinding.rLeftSearch.onClick {
             finish()
@@ -180,14 +180,14 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
     private fun loadData() {
         HttpAccount.searchArticleByKeyword(
             lifecycleScope, search, page, pageSize,
-            success = {
+            onSuccess = {
                 val entity = JSON.parseObject(JSON.toJSONString(it), ArticleListEntity::class.java)
                 setHttpData(entity!!)
             },
-            error = { _, msg ->
+            onFail = { _, msg ->
                 showErrorView(msg)
             },
-            complete = {
+            onEnd = {
                 binding.refreshLayout.y()
                 showDefaultView()
             }
@@ -229,19 +229,19 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
             // The article parameters are fetched first and stored, because the share URL request
             // that follows fills its content into this object.
             HttpWzSend.anyPOST(
-                lifecycleScope = lifecycleScope,
-                method = "/article/shareParam",
-                entity = HttpWzSend.getDefaultEntity(false).apply {
+                lifecycle = lifecycleScope,
+                apiName = "/article/shareParam",
+                param = HttpWzSend.getDefaultEntity(false).apply {
                     body.articleId = item.articleId.toString()
                 },
-                success = {
+                onSuccess = {
                     shareParam = JSON.parseObject(JSON.toJSONString(it), WzShareParamEntity::class.java)
                     loadShareUrl(type, item.articleId)
                 },
-                error = { _, _ ->
+                onFail = { _, _ ->
                     dismissProgress()
                 },
-                complete = {
+                onEnd = {
                 }
             )
         }
@@ -302,7 +302,7 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
                 mArticleId = articleId.toString()
                 WzShareUtils.share(mActivity, mArticleId, type, shareParam!!)
             }
-        }, complete = {
+        }, onEnd = {
             dismissProgress()
         })
     }
