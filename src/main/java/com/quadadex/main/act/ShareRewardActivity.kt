@@ -36,7 +36,7 @@ import com.quadadex.main.databinding.ActivityShareRewardBinding
 import app.constants.TargetApp
 import app.share.util.PackageChecker
 
-import app.qrcode.util.QrCodeEncoder
+import app.qrcode.util.QrCodeUtils
 
 /**
  * 分享奖励
@@ -102,7 +102,7 @@ class ShareRewardActivity : BaseActivity<ActivityShareRewardBinding>() {
         // keeps its layout image.
         if (SzzUtils.getMineInfo() != null && !TextUtils.isEmpty(SzzUtils.getMineInfo()?.qrCodeUrl)) {
             binding.rivQrCode.setImageBitmap(
-                QrCodeEncoder.createQrCode(
+                QrCodeUtils.createQrBitmap(
                     SzzUtils.getMineInfo()?.qrCodeUrl,
                     DisplayUtils.dp2px(220f),
                     DisplayUtils.dp2px(220f)
@@ -196,7 +196,7 @@ class ShareRewardActivity : BaseActivity<ActivityShareRewardBinding>() {
                 binding.tvDiscipleCount.text = "徒弟：${it?.tdAmount}"
                 binding.tvDiscipleChildCount.text = "徒孙：${it?.tsAmount}"
             },
-            onFinish = {
+            onEnd = {
                 dismissProgress()
             }
         )

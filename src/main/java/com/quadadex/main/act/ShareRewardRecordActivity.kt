@@ -28,7 +28,7 @@ class ShareRewardRecordActivity:BaseListPullLoadActivity<ShareLoadAmountData,Bas
             lifecycleScope,
             page,
             pageSize,
-            success = {
+            onSuccess = {
                 onHttpSuccess(it?.data)
             },
             { _, msg ->
