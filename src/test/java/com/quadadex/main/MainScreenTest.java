@@ -64,7 +64,7 @@ public class MainScreenTest {
         Intent[] next = new Intent[1];
         waitFor("the main screen to start", () -> {
             Intent i = shadowOf(a).getNextStartedActivity();
-            if (i != null && MainActivity.class.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            if (i != null && i.getComponent() != null && MainActivity.class.getName().equals(i.getComponent().getClassName())) next[0] = i;
             return next[0] != null;
         });
         return next[0];
@@ -107,13 +107,14 @@ public class MainScreenTest {
         waitFor("the categories", () -> tabs.getTabCount() == 4);
         assertEquals(app.backend.state().categories().getJSONObject(0).getString("cateName"), tabs.getTitleView(0).getText().toString());
 
-        ArticleListFragment first = waitForValue("the first category's list", () -> {
-            for (Fragment f : home.getChildFragmentManager().getFragments())
-                if (f instanceof ArticleListFragment && f.getView() != null) return (ArticleListFragment) f;
+        ArticleListAdapter adapter = waitForValue("the shown category's list", () -> {
+            for (Fragment f : home.getChildFragmentManager().getFragments()) {
+                if (!(f instanceof ArticleListFragment) || f.getView() == null) continue;
+                RecyclerView list = f.getView().findViewById(com.quadadex.base.business.R.id.listRv);
+                if (list.getAdapter() != null) return (ArticleListAdapter) list.getAdapter();
+            }
             return null;
         });
-        RecyclerView list = first.getView().findViewById(com.quadadex.base.business.R.id.listRv);
-        ArticleListAdapter adapter = (ArticleListAdapter) list.getAdapter();
         waitFor("the first page", () -> articles(adapter) == 10);
         assertEquals(app.backend.state().articlesOf(1).get(0).getString("articleTitle"), firstArticle(adapter).getArticleTitle());
 
@@ -139,9 +140,11 @@ public class MainScreenTest {
         main.findViewById(com.quadadex.main.R.id.tvShop).performClick();
         NoScrollViewPager pager = main.findViewById(com.quadadex.main.R.id.mainPager);
         assertEquals(1, pager.getCurrentItem());
+        waitFor("the video task's state", () -> !app.backend.state().credits("13800000001").isEmpty());
+        long before = app.backend.state().coins("13800000001");
         idle(21_000);
-        waitFor("coins for watching", () -> app.backend.state().coins("13800000001") > 0);
-        assertEquals(app.backend.state().rewardCoins(3), app.backend.state().coins("13800000001"));
+        waitFor("coins for watching", () -> app.backend.state().coins("13800000001") > before);
+        assertEquals(before + app.backend.state().rewardCoins(3), app.backend.state().coins("13800000001"));
     }
 
     @Test

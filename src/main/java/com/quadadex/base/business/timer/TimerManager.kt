@@ -153,8 +153,8 @@ class TimerManager : LifecycleObserver {
                 // Clearing the remainder makes the next non-refresh start run the full time again
                 // rather than resuming from a stale value.
                 millisUntilFinished = 0.toLong()
-                onFinishs()
                 stopTimerNotTag()
+                onFinishs()
             }
 
             override fun onTick(mi: Long) {
@@ -195,8 +195,8 @@ class TimerManager : LifecycleObserver {
             override fun onFinish() {
                 "tag=$mTag  onFinish"
                 millisUntilFinished = 0.toLong()
-                onFinishs()
                 stopTimerNotTag()
+                onFinishs()
             }
 
             override fun onTick(mi: Long) {
@@ -247,8 +247,8 @@ class TimerManager : LifecycleObserver {
             override fun onFinish() {
                 "tag=$mTag  onFinish"
                 millisUntilFinished = 0.toLong()
-                onFinishs()
                 stopTimerNotTag()
+                onFinishs()
 
             }
 
@@ -302,8 +302,8 @@ class TimerManager : LifecycleObserver {
             override fun onFinish() {
                 "tag=$mTag  onFinish"
                 millisUntilFinished = 0.toLong()
-                onFinishs()
                 stopTimerNotTag()
+                onFinishs()
 
             }
 
