@@ -85,13 +85,13 @@ class InputShareCodeActivity:BaseActivity<ActivityInputShareCodeBinding>() {
                 return@onClick
             }
             showProgressDialog("正在提交中······")
-            // On success the saved invite is cleared so it is not prefilled again; complete
+            // On success the saved invite is cleared so it is not prefilled again; onEnd
             // dismisses the progress dialog whether the request succeeds or fails.
-            HttpAccount.modifyInviterNum(lifecycleScope, intiveNum,  success = {
+            HttpAccount.modifyInviterNum(lifecycleScope, intiveNum,  onSuccess = {
                 ToastUtil.showMessage("设置成功");
                 SzzUtils.saveSuperiorInvite("")
                 finish()
-            }, complete = {
+            }, onEnd = {
                 dismissProgress()
             })
         }

@@ -79,7 +79,7 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>() {
             showProgressDialog("正在绑定，请稍后···")
             HttpAccount.login(
                 lifecycleScope,
-                phoneNumber = phoneNumber,
+                mobile = phoneNumber,
                 code = code,
                 unionId = unionId,
                 onSuccess = { baseResponse: LoginEntity? ->
@@ -95,17 +95,17 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>() {
                             ActivityUtils.get().finishActivity(LoginWxActivity::class.java.name)
                             finish()
                         }) {
-                            // The second callback runs the dismiss separately, since onComplete
+                            // The second callback runs the dismiss separately, since onEnd
                             // may fire before the token refresh finishes.
                             dismissProgress()
                         }
                     }
                 },
-                onError = { code: Int, msg: String ->
+                onFail = { code: Int, msg: String ->
                     binding.tvError.visibility = View.VISIBLE
                     binding.tvError.text = msg
                 },
-                onComplete = { dismissProgress() })
+                onEnd = { dismissProgress() })
         }
 
         binding.tvSendSms.onClick {
@@ -124,17 +124,17 @@ class LoginBindPhoneActivity : BaseActivity<ActivityLoginBindPhoneBinding>() {
             showProgressDialog("发送验证码，请稍后···")
             HttpAccount.sendMsgCode(
                 lifecycleScope,
-                phoneNumber = phoneNumber,
+                mobile = phoneNumber,
                 onSuccess = { baseResponse: Any? ->
                     ToastUtil.showMessage("验证码发送成功，请注意查收")
                     isSendSms = true
                     stateCountDown()
                 },
-                onError = { code: Int, msg: String ->
+                onFail = { code: Int, msg: String ->
                     binding.tvError.visibility = View.VISIBLE
                     binding.tvError.text = msg
                 },
-                onComplete = { dismissProgress() })
+                onEnd = { dismissProgress() })
         }
         onTextChangedListener()
     }

@@ -174,7 +174,7 @@ class LoginSmsActivity : BaseActivity<ActivityLoginSmsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppCacheManager.get().isGoLogin = false
+        AppCacheManager.get().setGoLogin(false)
     }
 
     override fun onResume() {

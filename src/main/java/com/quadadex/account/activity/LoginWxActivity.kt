@@ -96,6 +96,6 @@ class LoginWxActivity: BaseActivity<ActivityLoginWxBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // Runs after super.onDestroy, whether or not login succeeded.
-        AppCacheManager.get().goLogin = false
+        AppCacheManager.get().setGoLogin(false)
     }
 }

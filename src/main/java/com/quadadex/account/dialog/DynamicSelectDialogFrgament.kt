@@ -3,13 +3,13 @@ package com.quadadex.account.dialog
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import com.quadadex.account.R
 import com.quadadex.base.business.base.dialog.BaseBottomDialogFragment
 import com.quadadex.base.business.network.entity.dynamic.DynamicList
 import com.quadadex.base.business.utils.TransferCacheUtils
 import com.quadadex.common.etx.onClick
-import kotlinx.android.synthetic.main.dialog_frgament_dynamic_select.view.*
 
 class DynamicSelectDialogFrgament : BaseBottomDialogFragment() {
 
@@ -78,3 +78,10 @@ class DynamicSelectDialogFrgament : BaseBottomDialogFragment() {
 
     override fun getLayoutId() = R.layout.dialog_frgament_dynamic_select
 }
+
+// The rows of dialog_frgament_dynamic_select, found by id (in place of the Android-Extensions
+// synthetic accessors, which this build does not have).
+private val View.tvUpdate: TextView? get() = findViewById(R.id.tvUpdate)
+private val View.tvDelete: TextView? get() = findViewById(R.id.tvDelete)
+private val View.tvReturn: TextView? get() = findViewById(R.id.tvReturn)
+private val View.tvShare: TextView? get() = findViewById(R.id.tvShare)

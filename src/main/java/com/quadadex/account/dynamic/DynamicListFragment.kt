@@ -43,7 +43,7 @@ import com.quadadex.common.utils.ToastUtil
 import com.quadadex.common.widget.RoundView
 import com.quadadex.share.ShareTitleEditDialogFrgament
 import com.quadadex.share.WzSharePhotoDialogFragment
-import com.quadadex.share.WzShareDialogFragment
+import com.quadadex.home.dialog.WzShareDialogFragment
 
 class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHolder>() {
 
@@ -97,7 +97,7 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
                 if (TextUtils.isEmpty(mArticleId)){ return@observe }
                 HttpTask.addUserCane(mArticleId, TaskUserCaneType.SHARE,{
                     mArticleId = ""
-                    LiveEventBus.get(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())
+                    LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())
                 })
             }
     }
@@ -136,7 +136,7 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
 
         // Avatar and nickname come from the signed-in user, not from the item, so every row shows
         // the current user.
-        ImageLoadUtils.loadImage(getMActivity(), SzzUtils.getMineInfo()?.uavatar,rivAvatar)
+        ImageLoadUtils.loadImage(mActivity, SzzUtils.getMineInfo()?.uavatar,rivAvatar)
         tvNickName.text = SzzUtils.getMineInfo()?.unickname
 
         tvDateTime.text = item.createTime
@@ -185,7 +185,7 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
         }else if (item.articleImages.size==1){
             photoRiv.visibility = View.VISIBLE
             rvPhoto.visibility = View.GONE
-            ImageLoadUtils.loadImage(getMActivity(),item.articleImages[0],photoRiv)
+            ImageLoadUtils.loadImage(mActivity,item.articleImages[0],photoRiv)
 
             // The single-image branch sizes rvPhoto, which is hidden here, to a square of screen
             // width minus 24dp; photoRiv keeps its layout size.
@@ -200,16 +200,16 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
 
 
 
-        holder.getView<View?>(R.id.moreIv).onClick {
+        holder.getView<View>(R.id.moreIv).onClick {
             // The item is cached under "intent_dynamic" for the option dialog; the edit option
             // caches it again under "intent_details" for the detail screen.
             TransferCacheUtils.putTransferData("intent_dynamic",item)
-            BaseDialogFragment.showDialog<DynamicSelectDialogFrgament>(getMActivity(), DynamicSelectDialogFrgament::class.java)
+            (BaseDialogFragment.showDialog(mActivity, DynamicSelectDialogFrgament::class.java) as DynamicSelectDialogFrgament)
                 .setListener({
                                  TransferCacheUtils.putTransferData("intent_details",item)
                                   RouterAccount.pushDynamicActivity(item.id)
                 },{
-                    DialogUtils.showAlterDialog(getMActivity(),"是否确定删除？","取消","删除"){
+                    DialogUtils.showAlterDialog(mActivity,"是否确定删除？","取消","删除"){
                         showProgressDialog()
                         HttpDynamic.shortArticleDelete(lifecycleScope,item.id,{
                             ToastUtil.showMessage("删除成功")
@@ -217,7 +217,7 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
                              // the menu opened, so the removed row follows the item even if rows
                              // above it shifted meanwhile.
                              mItemAdapter.removeAt(holder.layoutPosition)
-                        },finish = { dismissProgress() })
+                        },onEnd = { dismissProgress() })
                     }
                 },{},{
                     shareParam(item)
@@ -227,7 +227,7 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
 
 
     fun shareParam(articleInfo: DynamicList){
-        BaseDialogFragment.showDialog<WzShareDialogFragment>(getMActivity(), WzShareDialogFragment::class.java)
+        (BaseDialogFragment.showDialog(mActivity, WzShareDialogFragment::class.java) as WzShareDialogFragment)
             .setShareListener { type ->
                 showProgressDialog()
                 // The shareParam request runs first and its result feeds loadShareUrl; if it fails
@@ -272,13 +272,13 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
                if (type == WzShareType.COPY){
                     // Copied text is app name, title and share URL, one per line; a null title or
                     // URL is appended as the text "null".
-                    val content = StringBuffer().append(AppUtils.getAppName(getMActivity())).append("\n")
+                    val content = StringBuffer().append(AppUtils.getAppName(mActivity)).append("\n")
                         .append(shareParam?.articleTitle).append("\n").append(shareParam?.articleContent).toString()
                     AppUtils.copy("copyArticleUrl",content)
                    ToastUtil.showMessage("复制成功")
                }else{
 
-                   BaseDialogFragment.showDialog<ShareTitleEditDialogFrgament>(getMActivity(),ShareTitleEditDialogFrgament::class.java)
+                   (BaseDialogFragment.showDialog(mActivity,ShareTitleEditDialogFrgament::class.java) as ShareTitleEditDialogFrgament)
                        .setShareTitle { title ->
                            if (!TextUtils.isEmpty(title)){
                                shareParam?.articleTitle = title
@@ -286,7 +286,7 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
 
                            if (type == WzShareType.PHOTO){
                                TransferCacheUtils.putTransferData("intent_details",shareParam)
-                               BaseDialogFragment.showDialog(getMActivity(),WzSharePhotoDialogFragment::class.java)
+                               BaseDialogFragment.showDialog(mActivity,WzSharePhotoDialogFragment::class.java)
 
                                return@setShareTitle
                            }
@@ -297,11 +297,11 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
                            mArticleId = articleId
                            // The non-null assertion relies on the shareParam response having been
                            // parsed before loadShareUrl was called.
-                           WzShareUtils.share(getMActivity(), mArticleId, type, shareParam!!)
+                           WzShareUtils.share(mActivity, mArticleId, type, shareParam!!)
                        }
                }
             }
-        },finish = { dismissProgress() })
+        },onEnd = { dismissProgress() })
     }
 
 

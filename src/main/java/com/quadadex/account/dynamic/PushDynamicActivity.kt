@@ -104,7 +104,7 @@ class PushDynamicActivity : BaseActivity<ActivityPushDynamicBinding>() {
             HttpDynamic.shortSaveArticle(lifecycleScope, request, {
                 ToastUtil.showMessage("保存成功")
                 finish()
-            }, complete = {
+            }, onEnd = {
                 dismissProgress()
             })
         }
