@@ -3,6 +3,8 @@ package com.quadadex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import backend.Backend;
@@ -77,6 +79,18 @@ public class AppHarness extends ExternalResource {
         SzzUtils.INSTANCE.saveLoginToken(info.getToken());
         SzzUtils.INSTANCE.saveLoginMobile(phone);
         return info.getToken();
+    }
+
+    /** The next screen the program starts of that class (the ones before it are passed over). */
+    public static Intent nextStarted(Class<?> cls) {
+        Application a = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        waitFor(cls.getSimpleName() + " to start", () -> {
+            Intent i = shadowOf(a).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            return next[0] != null;
+        });
+        return next[0];
     }
 
     public static void idle(long ms) {

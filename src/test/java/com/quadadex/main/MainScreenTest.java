@@ -53,21 +53,11 @@ public class MainScreenTest {
         shadowOf(a).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         SplashActivity splash = app.start(SplashActivity.class);
-        Intent main = nextMain(a);
+        Intent main = AppHarness.nextStarted(MainActivity.class);
         assertTrue(splash.isFinishing());
         MainActivity m = app.track(Robolectric.buildActivity(MainActivity.class, main).setup()).get();
         idle(300);
         return m;
-    }
-
-    private static Intent nextMain(Application a) {
-        Intent[] next = new Intent[1];
-        waitFor("the main screen to start", () -> {
-            Intent i = shadowOf(a).getNextStartedActivity();
-            if (i != null && i.getComponent() != null && MainActivity.class.getName().equals(i.getComponent().getClassName())) next[0] = i;
-            return next[0] != null;
-        });
-        return next[0];
     }
 
     private static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
@@ -85,7 +75,6 @@ public class MainScreenTest {
     @Test
     public void agreeingOnTheSplashScreenReachesTheMainScreen() {
         PreferencesUtils.INSTANCE.put("use_app_tip", false);
-        Application a = RuntimeEnvironment.getApplication();
         SplashActivity splash = app.start(SplashActivity.class);
         DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager()
                 .findFragmentByTag("com.quadadex.base.business.dialog.UseAppTipDialog");
@@ -95,7 +84,7 @@ public class MainScreenTest {
                 .findFragmentByTag("com.quadadex.base.business.permission.PermissionTipDialog");
         permissions.getDialog().findViewById(com.quadadex.base.business.R.id.tvSubmit).performClick();
 
-        assertNotNull(nextMain(a));
+        assertNotNull(AppHarness.nextStarted(MainActivity.class));
         assertTrue(splash.isFinishing());
     }
 

@@ -300,11 +300,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                     if (!AppCacheManager.get().getIsGoLogin()) {
                         AppCacheManager.get().setGoLogin(true)
                         WzLoginUtils.get().wzLogin = false
-                        HttpAccount.logout(lifecycleScope)
+                        // The stored login is cleared once the logout request ends, so that request
+                        // still carries the token the server is to end.
+                        HttpAccount.logout(lifecycleScope, onEnd = {
+                            SzzUtils.saveWzLoginUser(null)
+                            SzzUtils.saveLoginInfo(null)
+                            SzzUtils.saveMineInfo(null)
+                        })
                         PictureSelectListener.clearCache()
-                        SzzUtils.saveWzLoginUser(null)
-                        SzzUtils.saveLoginInfo(null)
-                        SzzUtils.saveMineInfo(null)
                         RouterAccount.loginWxActivity()
                         // The Home tab is selected after 500 ms, once the login activity has been
                         // launched.

@@ -1,0 +1,189 @@
+package com.quadadex.account;
+
+import static com.quadadex.AppHarness.idle;
+import static com.quadadex.AppHarness.nextStarted;
+import static com.quadadex.AppHarness.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.quadadex.AppHarness;
+import com.quadadex.account.activity.InputShareCodeActivity;
+import com.quadadex.account.activity.LoginBindPhoneActivity;
+import com.quadadex.account.activity.LoginSmsActivity;
+import com.quadadex.account.activity.LoginWxActivity;
+import com.quadadex.base.business.SzzUtils;
+import com.quadadex.base.business.arouter.RouterAccount;
+import com.quadadex.base.business.livebus.AccountType;
+import com.quadadex.base.business.livebus.LogOutEvent;
+import com.quadadex.common.widget.vp.NoScrollViewPager;
+import com.quadadex.main.activity.MainActivity;
+import com.quadadex.mine.fragment.MinePageFragment;
+import com.quadadex.task.TaskFragment;
+import com.shenzhuanzhe.chigua.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Login, logout and the login-gated tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    private <T extends Activity> T open(Class<T> cls) {
+        Intent i = nextStarted(cls);
+        T a = app.track(Robolectric.buildActivity(cls, i).setup()).get();
+        idle(300);
+        return a;
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private void sendCodeAndLogin(Activity screen, String phone, String code) {
+        type(screen, R.id.etPhone, phone);
+        if (screen.findViewById(R.id.ivCheck) != null) screen.findViewById(R.id.ivCheck).performClick();
+        TextView send = screen.findViewById(R.id.tvSendSms);
+        String label = send.getText().toString();
+        send.performClick();
+        waitFor("the code's countdown", () -> !label.equals(send.getText().toString()));
+        type(screen, R.id.etSmsCode, code != null ? code : app.backend.state().lastSmsCode(phone));
+        screen.findViewById(R.id.btnLogin).performClick();
+    }
+
+    /** WeChat's answer to the login request, sent to the app's callback screen as WeChat sends it. */
+    private void weChatAnswers(String code) {
+        Application a = RuntimeEnvironment.getApplication();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = "wechat_sdk_chigua";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = a.getPackageName();
+        args.targetClassName = WXEntryActivity.class.getName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        MMessageActV2.send(a, args);
+        Intent fromWeChat = nextStarted(WXEntryActivity.class).putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat).setup().get();
+        assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void aLoggedOutTapOnTaskOrMineOpensTheLoginScreen() {
+        MainActivity main = app.start(MainActivity.class);
+        main.findViewById(com.quadadex.main.R.id.tvMine).performClick();
+        assertNotNull(nextStarted(LoginWxActivity.class));
+        main.findViewById(com.quadadex.main.R.id.ivMakeMoney).performClick();
+        assertNotNull(nextStarted(LoginWxActivity.class));
+    }
+
+    @Test
+    public void smsLoginTakesTheCodeFromTheOutboxAndRefusesAWrongOne() throws InterruptedException {
+        RouterAccount.INSTANCE.loginSmsActivity();
+        LoginSmsActivity sms = open(LoginSmsActivity.class);
+
+        sendCodeAndLogin(sms, "13900000001", "000000");
+        TextView error = sms.findViewById(R.id.tvError);
+        waitFor("the error", () -> error.getVisibility() == View.VISIBLE && error.getText().length() > 0);
+        assertFalse(SzzUtils.INSTANCE.isLogin());
+
+        type(sms, R.id.etSmsCode, app.backend.state().lastSmsCode("13900000001"));
+        Thread.sleep(600);   // the app drops a second tap on the same button within 500 ms
+        sms.findViewById(R.id.btnLogin).performClick();
+        waitFor("the login", () -> SzzUtils.INSTANCE.isLogin());
+        assertEquals("13900000001", SzzUtils.INSTANCE.getLoginMobile());
+        waitFor("the login screen to close", sms::isFinishing);
+    }
+
+    @Test
+    public void aWeChatAnswerLogsInAndAsksForAPhoneTheFirstTime() {
+        RouterAccount.INSTANCE.loginWxActivity();
+        open(LoginWxActivity.class);
+        weChatAnswers("wx:alice");
+        LoginBindPhoneActivity bind = open(LoginBindPhoneActivity.class);
+        assertFalse(SzzUtils.INSTANCE.isLogin());
+
+        sendCodeAndLogin(bind, "13900000002", null);
+        waitFor("the login", () -> SzzUtils.INSTANCE.isLogin());
+        assertEquals(app.backend.state().unionidForWxCode("wx:alice"), app.backend.state().unionid("13900000002"));
+
+        SzzUtils.INSTANCE.saveLoginInfo(null);    // the same WeChat later logs in at once
+        RouterAccount.INSTANCE.loginWxActivity();
+        LoginWxActivity again = open(LoginWxActivity.class);
+        weChatAnswers("wx:alice");
+        waitFor("the login", () -> SzzUtils.INSTANCE.isLogin());
+        assertEquals("13900000002", SzzUtils.INSTANCE.getLoginMobile());
+        waitFor("the login screen to close", again::isFinishing);
+    }
+
+    @Test
+    public void aFirstLoginCanEnterTheInvitersCode() {
+        app.backend.loginOverHttp("13900000010");
+        String inviterCode = app.backend.state().inviteCodeOf("13900000010");
+        app.login("13900000011");
+
+        RouterAccount.INSTANCE.inputShareCodeActivity(true);
+        InputShareCodeActivity input = open(InputShareCodeActivity.class);
+        type(input, R.id.etShareCode, inviterCode);
+        input.findViewById(R.id.btnComplete).performClick();
+        waitFor("the inviter link", () -> "13900000010".equals(app.backend.state().inviterOf("13900000011")));
+    }
+
+    @Test
+    public void afterLoginTheTaskAndMineTabsShowTheUsersDataAndLogoutEndsIt() {
+        String token = app.login("13900000020");
+        app.backend.state().addPoints("13900000020", 30, "test");
+        MainActivity main = app.start(MainActivity.class);
+        NoScrollViewPager pager = main.findViewById(com.quadadex.main.R.id.mainPager);
+
+        main.findViewById(com.quadadex.main.R.id.tvMine).performClick();
+        assertEquals(4, pager.getCurrentItem());
+        MinePageFragment mine = fragment(main, MinePageFragment.class);
+        TextView code = mine.getView().findViewById(com.quadadex.mine.R.id.tvShareCode);
+        waitFor("the user's invite code", () -> code.getText().toString().contains(app.backend.state().inviteCodeOf("13900000020")));
+
+        main.findViewById(com.quadadex.main.R.id.ivMakeMoney).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        TaskFragment task = fragment(main, TaskFragment.class);
+        TextView points = task.getView().findViewById(com.quadadex.task.R.id.tvIntegral);
+        waitFor("the user's points today", () -> "30".equals(points.getText().toString()));
+
+        LiveEventBus.get(LogOutEvent.class.getSimpleName(), LogOutEvent.class).post(new LogOutEvent(AccountType.LOGOUT));
+        waitFor("the logout", () -> !SzzUtils.INSTANCE.isLogin());
+        idle(600);
+        assertEquals(0, pager.getCurrentItem());
+        try {
+            app.backend.postForm("user/uUserInfo/userInfo", java.util.Map.of(), token);
+            throw new AssertionError("the old token still works");
+        } catch (IllegalStateException refused) {
+            assertTrue(refused.getMessage().contains("251"));
+        }
+    }
+
+    private static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+}
