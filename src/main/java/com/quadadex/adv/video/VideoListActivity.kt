@@ -317,7 +317,7 @@ class VideoListActivity : BaseActivity<ActivityKsVideoBinding>() {
     override fun loadBindData() {
         // The video id sent is whichever one a callback last wrote into mVideoId, which may be
         // empty if none has fired yet.
-        HttpTask.addUserCane(this.lifecycleScope, mVideoId, TaskUserCaneType.VIDEO) {
+        HttpTask.addUserCane(this.lifecycleScope, mVideoId, TaskUserCaneType.VIDEO, onSuccess = {
             binding.progressView.setProgress(0)
             // This assumes the callback always brings a result; a null result throws here, before
             // any later line runs. A coin label is shown only when the count is positive.
@@ -357,7 +357,7 @@ class VideoListActivity : BaseActivity<ActivityKsVideoBinding>() {
                     this.startTimer()
                 }
             }
-        }
+        })
     }
 
     override fun onDestroy() {
