@@ -218,7 +218,7 @@ public final class Backend implements AutoCloseable {
                 reply = mainApi.handle(req, path.substring("/api/".length()));
             } else if (path.startsWith("/wz/")) {
                 reply = wzApi.handle(req, path.substring("/wz".length()));
-            } else if (path.startsWith("/page/") || path.startsWith("/img/")) {
+            } else if (path.startsWith("/page/") || path.startsWith("/img/") || path.startsWith("/files/")) {
                 reply = pages.handle(req);
             } else {
                 reply = notFound(path);

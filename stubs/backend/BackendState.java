@@ -375,7 +375,7 @@ public final class BackendState {
         return config.clone();
     }
 
-    synchronized JSONObject version() {
+    public synchronized JSONObject version() {
         return version.clone();
     }
 

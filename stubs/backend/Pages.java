@@ -7,6 +7,8 @@
  *   GET /page/notice/<id>.html     one notice (NoticeEntity.url)
  *   GET /img/<name>.png            a 320x180 PNG whose colour is derived from the name (article
  *                                  images, avatars, covers)
+ *   GET /files/chigua-<versionName>.apk  the update package of the latest version (an APK is a zip:
+ *                                  here one entry, version.txt); other versions are not found
  * Anything else: HTTP 404 with the main envelope.
  */
 package backend;
@@ -37,6 +39,12 @@ final class Pages {
         }
         if (p.startsWith("/img/") && p.endsWith(".png")) {
             return new Backend.Reply(200, "image/png", png(p.substring(5, p.length() - 4)), null);
+        }
+        if (p.startsWith("/files/") && p.endsWith(".apk")) {
+            String latest = state.version().getString("versionName");
+            if (p.equals("/files/chigua-" + latest + ".apk")) {
+                return new Backend.Reply(200, "application/vnd.android.package-archive", apk(latest), null);
+            }
         }
         if (p.equals("/page/ranking.html")) return Backend.Reply.html(200, ranking(req.query.get("token")));
         if (p.startsWith("/page/notice/") && p.endsWith(".html")) {
@@ -88,6 +96,18 @@ final class Pages {
     }
 
     /** A 320x180 picture: a colour from the name's hash with a lighter lower band (no fonts needed). */
+    private static byte[] apk(String versionName) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write(versionName.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
     private static byte[] png(String name) {
         int h = name.hashCode();
         int r = 64 + (h & 0x7f), g = 64 + ((h >> 8) & 0x7f), b = 64 + ((h >> 16) & 0x7f);

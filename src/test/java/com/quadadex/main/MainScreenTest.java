@@ -25,6 +25,8 @@ import com.quadadex.base.business.dialog.UpdateAppDialogFragment;
 import com.quadadex.base.business.network.entity.adv.AdvListType;
 import com.quadadex.base.business.network.entity.wz.ArticleInfoList;
 import com.quadadex.base.business.sp.PreferencesUtils;
+import com.quadadex.common.download.FileCacheManager;
+import com.quadadex.common.download.FileType;
 import com.quadadex.common.widget.vp.NoScrollViewPager;
 import com.quadadex.home.fragment.home.HomeFragment;
 import com.quadadex.home.wz.ArticleListAdapter;
@@ -167,6 +169,13 @@ public class MainScreenTest {
         UpdateAppDialogFragment dialog = waitForValue("the update dialog", () -> find(newer, UpdateAppDialogFragment.class));
         TextView version = dialog.getDialog().findViewById(com.quadadex.base.business.R.id.tvVersionCode);
         assertTrue(version.getText().toString().contains("1.1.0"));
+
+        TextView update = dialog.getDialog().findViewById(com.quadadex.base.business.R.id.btnUpdate);
+        update.performClick();
+        waitFor("the package download", () -> "立即安装".contentEquals(update.getText()));
+        String url = app.backend.state().version().getString("apkDownLoadUrl").replace("{root}", app.backend.rootUrl())
+                .replace("{versionName}", "1.1.0");
+        assertTrue(FileCacheManager.Companion.get().checkFile(FileType.APK, url, path -> kotlin.Unit.INSTANCE));
     }
 
     @Test
