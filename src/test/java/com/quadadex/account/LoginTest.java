@@ -182,6 +182,25 @@ public class LoginTest {
         }
     }
 
+    @Test
+    public void anExpiredTokenIsRefreshedAndTheUserStaysLoggedIn() {
+        String old = app.login("13900000030");
+        app.backend.state().expireTokensOf("13900000030");
+        app.start(MainActivity.class);       // its first request answers 401
+        waitFor("a new token", () -> !old.equals(SzzUtils.INSTANCE.getLoginToken()));
+        assertTrue(SzzUtils.INSTANCE.isLogin());
+        assertNotNull(app.backend.postForm("user/uUserInfo/userInfo", java.util.Map.of(), SzzUtils.INSTANCE.getLoginToken()));
+    }
+
+    @Test
+    public void aLoggedOutAnswerEndsTheLogin() {
+        app.login("13900000031");
+        app.backend.state().forceLogout("13900000031");
+        app.start(MainActivity.class);       // its first request answers 251
+        waitFor("the logout", () -> !SzzUtils.INSTANCE.isLogin());
+        assertNotNull(nextStarted(LoginWxActivity.class));
+    }
+
     private static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
         throw new AssertionError("no " + cls.getSimpleName());
