@@ -32,7 +32,10 @@ public class AppHarness extends ExternalResource {
     private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Override
-    protected void before() {
+    protected void before() throws InterruptedException {
+        // The app drops a tap on a view within 500 ms (wall clock) of the last tap on a view with that id,
+        // and that state outlives a test in this JVM.
+        Thread.sleep(600);
         // The app's settings object outlives a test in this JVM: start each test from a fresh install.
         SharedPreferences sp = ReflectionHelpers.getStaticField(PreferencesUtils.class, "sp");
         sp.edit().clear().commit();
