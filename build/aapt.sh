@@ -15,7 +15,7 @@ rm -rf "$T/aar" "$T/generated-sources/r" "$T/generated-res" "$A" "$T/src-built"
 mkdir -p "$T/aar" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools" "$A" "$T/src-built"
 cp -al "$B/src/main/java/." "$T/src-built/"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$B/build/not-built.txt" | while read -r p; do
-  [ -n "$p" ] && rm -rf "$T/src-built/$p"
+  if [ -n "$p" ]; then rm -rf "$T/src-built/$p"; fi
 done
 [ -d "$B/stubs" ] && cp -al "$B/stubs/." "$T/src-built/"
 [ -d "$B/src/main/assets" ] && cp -r "$B/src/main/assets/." "$A/"
