@@ -678,8 +678,8 @@ public final class BackendState {
 
     /**
      * Credits the user for one task of the given type (TaskUserCaneType code: 1 LOOK, 2 SHARE,
-     * 3 VIDEO). A source id already credited for this type, or a type whose daily limit is used
-     * up, gives 0 coins.
+     * 3 VIDEO). A source id already credited for this type, a type whose daily limit is used
+     * up, or a VIDEO request without the watched video's id, gives 0 coins.
      */
     synchronized CaneResult addUserCane(User user, String sourceId, int type) {
         if (!rewardCoins.containsKey(type)) throw new Failure(1005, "任务类型错误");
@@ -694,7 +694,8 @@ public final class BackendState {
         }
         int limit = dailyLimit(type);
         int count = 0;
-        if (!duplicate && doneToday < limit) {
+        boolean unwatched = type == 3 && source.isEmpty();
+        if (!duplicate && !unwatched && doneToday < limit) {
             count = rewardCoins(type);
             user.credits.add(new CoinCredit(type, source, count, now()));
             user.coins += count;

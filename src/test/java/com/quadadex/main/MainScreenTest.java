@@ -33,6 +33,10 @@ import com.quadadex.home.wz.ArticleListAdapter;
 import com.quadadex.home.wz.ArticleListFragment;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.main.dialog.NoticeShowDialogFragment;
+import com.quadadex.main.dialog.RedPacketDialogFragment;
+import com.quadadex.mine.activity.AssetsCenterActivity;
+import com.quadadex.mine.fragment.MinePageFragment;
+import com.quadadex.main.fragment.VideoListFragment;
 import com.quadadex.sxkd.SplashActivity;
 import java.util.function.Supplier;
 import org.junit.Rule;
@@ -42,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The main screen: from the splash screen to MainActivity, its tabs and its start-up pop-ups. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,14 +133,40 @@ public class MainScreenTest {
     public void watchingOnTheVideoTabCreditsCoinsToTheLoggedInUser() {
         app.login("13800000001");
         MainActivity main = startFromLauncher();
+        long before = app.backend.state().coins("13800000001");
         main.findViewById(com.quadadex.main.R.id.tvShop).performClick();
         NoScrollViewPager pager = main.findViewById(com.quadadex.main.R.id.mainPager);
         assertEquals(1, pager.getCurrentItem());
-        waitFor("the video task's state", () -> !app.backend.state().credits("13800000001").isEmpty());
-        long before = app.backend.state().coins("13800000001");
+        VideoListFragment video = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof VideoListFragment) video = (VideoListFragment) f;
+        VideoListFragment shown = video;
+        waitFor("the video task's state", () -> ReflectionHelpers.getField(shown, "mTaskAddUserCane") != null);
+        idle(1_000);
+        assertEquals("opening the tab credits nothing", before, app.backend.state().coins("13800000001"));
         idle(21_000);
         waitFor("coins for watching", () -> app.backend.state().coins("13800000001") > before);
         assertEquals(before + app.backend.state().rewardCoins(3), app.backend.state().coins("13800000001"));
+    }
+
+    @Test
+    public void aUserWithWzMoneySeesTheRedPacketTheMineFiguresAndTheAssetsCentre() {
+        app.login("13800000004");
+        app.backend.state().creditWzMoney("13800000004", 37.5);
+        MainActivity main = startFromLauncher();
+        RedPacketDialogFragment packet = waitForValue("the red packet", () -> find(main, RedPacketDialogFragment.class));
+        TextView shown = packet.getDialog().findViewById(com.quadadex.main.R.id.tvShowContent);
+        assertEquals("你有100元红包，已获取37.5元", shown.getText().toString());
+
+        main.findViewById(com.quadadex.main.R.id.tvMine).performClick();
+        MinePageFragment mine = find(main, MinePageFragment.class);
+        TextView total = mine.getView().findViewById(com.quadadex.mine.R.id.tvAllMoneyCount);
+        waitFor("Mine's WZ figures", () -> "累计收益\n37.5".contentEquals(total.getText()));
+
+        packet.getDialog().findViewById(com.quadadex.main.R.id.tvBalance).performClick();
+        AssetsCenterActivity assets = app.track(Robolectric.buildActivity(AssetsCenterActivity.class,
+                AppHarness.nextStarted(AssetsCenterActivity.class)).setup()).get();
+        TextView wz = assets.findViewById(com.quadadex.mine.R.id.tvWzMoney);
+        waitFor("the assets centre's WZ balance", () -> "余额：37.5元".contentEquals(wz.getText()));
     }
 
     @Test
