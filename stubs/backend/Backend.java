@@ -6,6 +6,7 @@
  *   http://127.0.0.1:<port>/api/...   main API   -> MainApi   (baseUrl(), ends with "/")
  *   http://127.0.0.1:<port>/wz/...    WZ API     -> WzApi     (wzBaseUrl(), no trailing "/")
  *   http://127.0.0.1:<port>/page/..., /img/...   -> Pages     (tutorial page etc., images)
+ *   http://127.0.0.1:<port>/upload               -> Pages     (photo uploads, served back under /files/)
  *
  * Anything else answers HTTP 404 with the main envelope (success=false). Each request is printed
  * as "backend: <METHOD> <path> <status>". Start with Backend.start(), point the app at it with
@@ -139,14 +140,17 @@ public final class Backend implements AutoCloseable {
         final Map<String, String> form;
         final JSONObject json;
         final Headers headers;
+        final byte[] raw;
 
-        Req(String method, String path, Map<String, String> query, Map<String, String> form, JSONObject json, Headers headers) {
+        Req(String method, String path, Map<String, String> query, Map<String, String> form, JSONObject json, Headers headers,
+            byte[] raw) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.form = form;
             this.json = json;
             this.headers = headers;
+            this.raw = raw;
         }
 
         String header(String name) {
@@ -218,6 +222,8 @@ public final class Backend implements AutoCloseable {
                 reply = mainApi.handle(req, path.substring("/api/".length()));
             } else if (path.startsWith("/wz/")) {
                 reply = wzApi.handle(req, path.substring("/wz".length()));
+            } else if (path.equals("/upload")) {
+                reply = pages.upload(req);
             } else if (path.startsWith("/page/") || path.startsWith("/img/") || path.startsWith("/files/")) {
                 reply = pages.handle(req);
             } else {
@@ -258,7 +264,7 @@ public final class Backend implements AutoCloseable {
             }
         }
         return new Req(ex.getRequestMethod(), path, parsePairs(ex.getRequestURI().getRawQuery()), form, json,
-                ex.getRequestHeaders());
+                ex.getRequestHeaders(), raw);
     }
 
     static Map<String, String> parsePairs(String s) {

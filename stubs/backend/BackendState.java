@@ -1271,4 +1271,102 @@ public final class BackendState {
         WzUser u = wzUsers.get(mobile);
         return u == null ? 0 : wzMoney(u)[2];
     }
+
+    // =====================================================================================
+    // Posts (动态: article/page, article/shortArticle/save, article/delete) and uploads
+    // =====================================================================================
+
+    /** A user's post. Its text also stands as a WZ article (cateId 0, in no category's list) that the share endpoints know. */
+    public static final class Post {
+        public final String id;
+        final String userId;
+        final long createdAt;
+        final JSONObject wzArticle;
+        public String title;
+        public String content;
+        public List<String> images = new ArrayList<>();
+        long updatedAt;
+
+        Post(String id, String userId, long createdAt, JSONObject wzArticle) {
+            this.id = id;
+            this.userId = userId;
+            this.createdAt = createdAt;
+            this.wzArticle = wzArticle;
+        }
+    }
+
+    private final List<Post> posts = new ArrayList<>();
+    private final Set<String> uploadTokens = new HashSet<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private int nextPostId = 1;
+
+    /** Saves a new post (empty id) or the user's post with that id. */
+    synchronized Post savePost(User u, String id, String title, String content, List<String> images) {
+        if (content == null || content.trim().isEmpty()) throw new Failure(3001, "请输入内容");
+        Post p;
+        if (id == null || id.isEmpty()) {
+            JSONObject a = new JSONObject(true);
+            a.put("articleId", 900000 + nextPostId);
+            a.put("cateId", 0);
+            a.put("articleType", 1);
+            a.put("author", u.nickname);
+            a.put("authorId", u.userId);
+            a.put("createTimeMillis", now());
+            a.put("createTime", java.time.Instant.ofEpochMilli(now()).atZone(ZONE).format(SEED_TIME));
+            articles.add(a);
+            p = new Post(String.valueOf(nextPostId++), u.userId, now(), a);
+            posts.add(p);
+        } else {
+            p = postOf(u, id);
+        }
+        p.title = title == null ? "" : title;
+        p.content = content;
+        p.images = new ArrayList<>(images);
+        p.updatedAt = now();
+        p.wzArticle.put("articleTitle", p.title);
+        p.wzArticle.put("articleDescription", content);
+        p.wzArticle.put("images", p.images.size());
+        return p;
+    }
+
+    private Post postOf(User u, String id) {
+        for (Post p : posts) if (p.id.equals(id) && p.userId.equals(u.userId)) return p;
+        throw new Failure(3002, "动态不存在");
+    }
+
+    /** The user's posts, newest first. */
+    synchronized List<Post> postsOf(User u) {
+        List<Post> out = new ArrayList<>();
+        for (Post p : posts) if (p.userId.equals(u.userId)) out.add(0, p);
+        return out;
+    }
+
+    synchronized void deletePost(User u, String id) {
+        Post p = postOf(u, id);
+        posts.remove(p);
+        articles.remove(p.wzArticle);
+    }
+
+    /** Every post of the user with this phone, newest first. */
+    public synchronized List<Post> posts(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? Collections.emptyList() : postsOf(u);
+    }
+
+    /** A new upload token; the upload host takes files only with a token given out here. */
+    synchronized String newUploadToken() {
+        String token = "up" + randomHex(16);
+        uploadTokens.add(token);
+        return token;
+    }
+
+    synchronized void putUpload(String token, String key, byte[] bytes) {
+        if (!uploadTokens.contains(token)) throw new Failure(401, "bad token");
+        if (key == null || key.isEmpty()) throw new Failure(400, "no key");
+        uploads.put(key, bytes);
+    }
+
+    public synchronized byte[] upload(String key) {
+        return uploads.get(key);
+    }
 }

@@ -121,10 +121,23 @@ final class MainApi {
         routes.put("notice/loadOfficialList", new Route(true, this::notices));
         // coins for browsing / sharing / watching (HttpTask.addUserCane)
         routes.put("user_point/task/addusercane", new Route(true, this::addUserCane));
+        // posts and their photo uploads (HttpDynamic, HttpOther.getQiNiuToken)
+        routes.put("article/page", new Route(true, this::posts));
+        routes.put("article/shortArticle/save", new Route(true, this::savePost));
+        routes.put("article/delete/{id}", new Route(true, (r, u) -> {
+            state.deletePost(u, r.path.substring(r.path.lastIndexOf('/') + 1));
+            return null;
+        }));
+        routes.put("user/common/uploadfile/getToken", new Route(true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("token", state.newUploadToken());
+            o.put("url", root + "files/");
+            return o;
+        }));
     }
 
     Backend.Reply handle(Backend.Req req, String path) {
-        Route route = routes.get(path);
+        Route route = routes.get(path.startsWith("article/delete/") ? "article/delete/{id}" : path);
         if (route == null) return Backend.notFound(req.path);
         if (!route.method.equals(req.method)) {
             return Backend.Reply.json(405, Backend.mainEnvelope(false, 405, "请使用 " + route.method, null), null);
@@ -597,6 +610,43 @@ final class MainApi {
         o.put("bindingUrl", root + "page/alipay-auth.html?userId=" + u.userId);
         o.put("balance", state.shareBalanceOf(u));
         return o;
+    }
+
+    /** JSON pageNo, pageSize -> DynamicObject {total, pageTotal, pageNo, pageSize, data: [DynamicList]}. */
+    private JSONObject posts(Backend.Req r, BackendState.User u) {
+        JSONObject q = json(r);
+        int pageNo = Math.max(1, q.getIntValue("pageNo"));
+        int pageSize = Math.min(50, Math.max(1, q.getIntValue("pageSize")));
+        List<BackendState.Post> all = state.postsOf(u);
+        JSONArray data = new JSONArray();
+        for (BackendState.Post p : page(all, pageNo, pageSize)) {
+            JSONObject o = new JSONObject(true);
+            o.put("id", p.id);
+            o.put("userId", u.userId);
+            o.put("articleTitle", p.title);
+            o.put("articleContent", p.content);
+            o.put("articleImages", p.images);
+            o.put("createTime", time(p.createdAt));
+            o.put("editable", true);
+            o.put("deletable", true);
+            o.put("wzArticleId", String.valueOf(p.wzArticle.getIntValue("articleId")));
+            data.add(o);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("total", all.size());
+        o.put("pageTotal", (all.size() + pageSize - 1) / pageSize);
+        o.put("pageNo", pageNo);
+        o.put("pageSize", pageSize);
+        o.put("data", data);
+        return o;
+    }
+
+    /** JSON id (absent = new), articleTitle, articleContent, articleImages -> the post's id. */
+    private String savePost(Backend.Req r, BackendState.User u) {
+        JSONObject q = json(r);
+        JSONArray images = q.getJSONArray("articleImages");
+        return state.savePost(u, q.getString("id"), q.getString("articleTitle"), q.getString("articleContent"),
+                images == null ? java.util.Collections.emptyList() : images.toJavaList(String.class)).id;
     }
 
     // ---- helpers ----

@@ -9,6 +9,9 @@
  *                                  images, avatars, covers)
  *   GET /files/chigua-<versionName>.apk  the update package of the latest version (an APK is a zip:
  *                                  here one entry, version.txt); other versions are not found
+ *   POST /upload                   the upload host of the Qiniu stand-in: multipart token, key, file;
+ *                                  a token from user/common/uploadfile/getToken is needed (else 401)
+ *   GET /files/<key>               an uploaded file
  * Anything else: HTTP 404 with the main envelope.
  */
 package backend;
@@ -46,6 +49,9 @@ final class Pages {
                 return new Backend.Reply(200, "application/vnd.android.package-archive", apk(latest), null);
             }
         }
+        if (p.startsWith("/files/") && state.upload(p.substring("/files/".length())) != null) {
+            return new Backend.Reply(200, "application/octet-stream", state.upload(p.substring("/files/".length())), null);
+        }
         if (p.equals("/page/ranking.html")) return Backend.Reply.html(200, ranking(req.query.get("token")));
         if (p.startsWith("/page/notice/") && p.endsWith(".html")) {
             JSONObject n = state.notice(p.substring("/page/notice/".length(), p.length() - 5));
@@ -62,6 +68,36 @@ final class Pages {
             }
         }
         return Backend.notFound(p);
+    }
+
+    /** Multipart token, key, file -> {key, hash}; 401 for a token the server did not give out. */
+    Backend.Reply upload(Backend.Req req) {
+        String type = req.header("Content-Type");
+        okhttp3.MediaType media = type == null ? null : okhttp3.MediaType.parse(type);
+        String boundary = media == null ? null : media.parameter("boundary");
+        if (!"POST".equals(req.method) || boundary == null) {
+            return Backend.Reply.json(400, java.util.Map.of("error", "multipart POST expected"), null);
+        }
+        java.util.Map<String, byte[]> parts = new java.util.HashMap<>();
+        try (okhttp3.MultipartReader reader = new okhttp3.MultipartReader(new okio.Buffer().write(req.raw), boundary)) {
+            for (okhttp3.MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(disposition);
+                if (name.find()) parts.put(name.group(1), part.body().readByteArray());
+            }
+        } catch (IOException e) {
+            return Backend.Reply.json(400, java.util.Map.of("error", String.valueOf(e)), null);
+        }
+        String token = parts.containsKey("token") ? new String(parts.get("token"), java.nio.charset.StandardCharsets.UTF_8) : "";
+        String key = parts.containsKey("key") ? new String(parts.get("key"), java.nio.charset.StandardCharsets.UTF_8) : "";
+        byte[] file = parts.get("file");
+        if (file == null) return Backend.Reply.json(400, java.util.Map.of("error", "no file"), null);
+        try {
+            state.putUpload(token, key, file);
+        } catch (BackendState.Failure f) {
+            return Backend.Reply.json(f.code, java.util.Map.of("error", f.getMessage()), null);
+        }
+        return Backend.Reply.json(200, java.util.Map.of("key", key, "hash", Integer.toHexString(java.util.Arrays.hashCode(file))), null);
     }
 
     private String ranking(String token) {

@@ -1,7 +1,6 @@
 package com.quadadex.base.business.arouter
 
 import com.alibaba.android.arouter.launcher.ARouter
-import com.quadadex.common.utils.ToastUtil
 
 /**
  * @类名: RouterAccount
@@ -109,19 +108,18 @@ object RouterAccount {
     }
 
     /**
-     * 动态列表（暂未开放，仅提示）
+     * 动态列表
      */
     fun dynamicListActivity() {
-        // This only shows a toast; ACTIVITY_DYNAMIC_LIST is declared but no navigation uses it
-        // here.
-        ToastUtil.showMessage("暂未开放")
+        ARouter.getInstance().build(ACTIVITY_DYNAMIC_LIST).navigation()
     }
 
     /**
-     * 发布动态（暂未开放，仅提示）
+     * 发布动态；id 为空时新建
      */
     fun pushDynamicActivity(id: String) {
-        // The id argument is ignored and no page opens.
-        ToastUtil.showMessage("暂未开放")
+        ARouter.getInstance().build(ACTIVITY_DYNAMIC_PUSH)
+            .withString("intent_id", id)
+            .navigation()
     }
 }

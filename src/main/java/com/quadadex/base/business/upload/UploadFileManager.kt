@@ -71,12 +71,16 @@ class UploadFileManager {
         onProgress: (Int) -> Unit
     ) {
         val qiniuToken = SzzUtils.getQiNiuToken()
-        // With no cached token, fetch one and re-enter; the retry runs only if the fetch succeeds.
+        // With no cached token, fetch one and re-enter; the retry runs only if the fetch succeeds,
+        // and a failed fetch ends the upload as failed.
         if (TextUtils.isEmpty(qiniuToken)) {
             //token为空 重新获取
             init(
                 {
                     upload(filePath, onSuccess, onFail, onEnd, onProgress)
+                }, { _, _ ->
+                    onFail.invoke()
+                    onEnd.invoke()
                 }
             )
             return

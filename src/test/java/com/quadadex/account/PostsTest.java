@@ -1,0 +1,209 @@
+package com.quadadex.account;
+
+import static com.quadadex.AppHarness.idle;
+import static com.quadadex.AppHarness.waitFor;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendState;
+import com.quadadex.AppHarness;
+import com.quadadex.account.dialog.DynamicSelectDialogFrgament;
+import com.quadadex.account.dynamic.DynamicListActivity;
+import com.quadadex.account.dynamic.DynamicListFragment;
+import com.quadadex.account.dynamic.PushDynamicActivity;
+import com.quadadex.base.business.network.contacts.HttpUrlConfig;
+import com.quadadex.base.business.network.entity.dynamic.DynamicList;
+import com.quadadex.home.fragment.home.HomeFragment;
+import com.quadadex.main.activity.MainActivity;
+import com.quadadex.sxkd.SplashActivity;
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/** Posts: Home's publish opens the list and the editor; publish with photos, edit, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class PostsTest {
+    private static final String PHONE = "13800000021";
+
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    private static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    private MainActivity startFromLauncher() {
+        grantPermissions();
+        app.start(SplashActivity.class);
+        MainActivity m = app.track(Robolectric.buildActivity(MainActivity.class, AppHarness.nextStarted(MainActivity.class)).setup()).get();
+        idle(300);
+        return m;
+    }
+
+    private <T extends Activity> T open(Class<T> cls) {
+        T a = app.track(Robolectric.buildActivity(cls, AppHarness.nextStarted(cls)).setup()).get();
+        idle(300);
+        return a;
+    }
+
+    private static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        return null;
+    }
+
+    /** Taps the shown view whose text is the given one, in the newest dialog. */
+    private static void tapInDialog(String text) {
+        View v = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" in the dialog");
+        v.performClick();
+        idle(300);
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The add-photo cell, then 相册, then the system picker answering with these files. */
+    private static void pickPhotos(PushDynamicActivity push, File... files) {
+        RecyclerView photos = push.findViewById(R.id.rvPhoto);
+        photos.getChildAt(photos.getChildCount() - 1).performClick();
+        idle(300);
+        tapInDialog("相册");
+        Intent picker = shadowOf(push).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Intent answer = new Intent();
+        ClipData clip = ClipData.newRawUri("photos", Uri.fromFile(files[0]));
+        for (int i = 1; i < files.length; i++) clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+        answer.setClipData(clip);
+        shadowOf(push).receiveResult(picker, Activity.RESULT_OK, answer);
+        idle(300);
+    }
+
+    private static File photo(String name) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+        Files.write(f.toPath(), ("photo " + name).getBytes());
+        return f;
+    }
+
+    private static void publish(PushDynamicActivity push, String title, String content) {
+        ((EditText) push.findViewById(R.id.etTitle)).setText(title);
+        ((EditText) push.findViewById(R.id.etContent)).setText(content);
+        push.findViewById(R.id.btnPush).performClick();
+        waitFor("the save", push::isFinishing);
+    }
+
+    private static List<DynamicList> refreshed(DynamicListFragment list, int size) {
+        list.onRefresh();
+        waitFor(size + " posts listed", () -> list.mItemAdapter.getData().size() == size);
+        return list.mItemAdapter.getData();
+    }
+
+    /** The first row's select dialog (修改 / 删除 / 返回 / 分享). */
+    private static android.app.Dialog rowMenu(DynamicListActivity screen, RecyclerView rows) {
+        rows.getChildAt(0).findViewById(R.id.moreIv).performClick();
+        idle(300);
+        return find(screen, DynamicSelectDialogFrgament.class).getDialog();
+    }
+
+    @Test
+    public void aUserPublishesAPostWithPhotosEditsAndDeletesIt() throws Exception {
+        app.login(PHONE);
+        MainActivity main = startFromLauncher();
+        find(main, HomeFragment.class).getView().findViewById(com.quadadex.home.R.id.ivPublish).performClick();
+        // The button routes to both screens; the two navigations may land in either order.
+        java.util.Map<String, Intent> started = new java.util.HashMap<>();
+        waitFor("the list and the editor", () -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null) started.put(i.getComponent().getClassName(), i);
+            return started.containsKey(DynamicListActivity.class.getName()) && started.containsKey(PushDynamicActivity.class.getName());
+        });
+        DynamicListActivity listScreen = app.track(Robolectric.buildActivity(DynamicListActivity.class,
+                started.get(DynamicListActivity.class.getName())).setup()).get();
+        PushDynamicActivity push = app.track(Robolectric.buildActivity(PushDynamicActivity.class,
+                started.get(PushDynamicActivity.class.getName())).setup()).get();
+        idle(300);
+
+        push.findViewById(R.id.btnPush).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+
+        File a = photo("a"), b = photo("b");
+        pickPhotos(push, a, b);
+        waitFor("two uploads", () -> push.mItemAdapter.getData().size() == 3
+                && !push.mItemAdapter.getData().get(1).getHttpPath().isEmpty());
+        publish(push, "标题", "第一版");
+        List<BackendState.Post> posts = app.backend.state().posts(PHONE);
+        assertEquals(1, posts.size());
+        assertEquals("第一版", posts.get(0).content);
+        assertEquals(2, posts.get(0).images.size());
+
+        DynamicListFragment list = find(listScreen, DynamicListFragment.class);
+        DynamicList row = refreshed(list, 1).get(0);
+        assertEquals(posts.get(0).images, row.getArticleImages());
+        assertArrayEquals(Files.readAllBytes(a.toPath()), new URL(row.getArticleImages().get(0)).openStream().readAllBytes());
+
+        RecyclerView rows = list.getView().findViewById(com.quadadex.base.business.R.id.listRv);
+        rowMenu(listScreen, rows).findViewById(R.id.tvUpdate).performClick();
+        PushDynamicActivity edit = open(PushDynamicActivity.class);
+        assertEquals("第一版", ((EditText) edit.findViewById(R.id.etContent)).getText().toString());
+        publish(edit, "标题", "第二版");
+        posts = app.backend.state().posts(PHONE);
+        assertEquals(1, posts.size());
+        assertEquals("第二版", posts.get(0).content);
+
+        refreshed(list, 1);
+        rowMenu(listScreen, rows).findViewById(R.id.tvDelete).performClick();
+        idle(300);
+        tapInDialog("删除");
+        waitFor("the delete", () -> app.backend.state().posts(PHONE).isEmpty());
+        waitFor("the row to go", () -> list.mItemAdapter.getData().isEmpty());
+    }
+
+    @Test
+    public void aFailedTokenCallClosesTheUploadProgress() throws Exception {
+        app.login(PHONE);
+        int closedPort;
+        try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+            closedPort = s.getLocalPort();
+        }
+        HttpUrlConfig.INSTANCE.setBaseHttp("http://127.0.0.1:" + closedPort + "/api/");
+        grantPermissions();
+        PushDynamicActivity push = app.track(Robolectric.buildActivity(PushDynamicActivity.class).setup()).get();
+        idle(300);
+        pickPhotos(push, photo("c"));
+        waitFor("the progress to close", () -> ReflectionHelpers.getField(push, "mProgressDialog") == null);
+        assertTrue(android.text.TextUtils.isEmpty(push.mItemAdapter.getData().get(0).getHttpPath()));
+    }
+}
