@@ -44,7 +44,7 @@ class AdvEarningsPkgActivity : BaseActivity<ActivityAdvEarningsPkgBinding>() {
         date = DateUtils.formatTime(time, "yyyy-MM")
         initFragments()
         binding.tvSelectDate.text = DateUtils.formatTime(time, "yyyy年MM月")
-        binding.tvSelectDate onClick {
+        binding.tvSelectDate.onClick {
             // Appending "-01" turns the stored month into a full day string to preselect the
             // picker.
             TimePickerViewManager.get().showTimePickerView(mActivity, date + "-01", {
@@ -57,7 +57,7 @@ class AdvEarningsPkgActivity : BaseActivity<ActivityAdvEarningsPkgBinding>() {
             })
         }
 
-        binding.btnExchange onClick {
+        binding.btnExchange.onClick {
 
         }
     }

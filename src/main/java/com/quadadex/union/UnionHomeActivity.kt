@@ -30,7 +30,7 @@ class UnionHomeActivity : BaseListPullLoadActivity<UnionHomeItem, BaseItemViewHo
     lateinit var headBinding: HeadUnionHomeBinding
 
     private var level = 0
-    private var userRelation = 1 //0-所有好友 1-直推好友 2-非直推好友
+    private var userRelation = 0 //0-所有好友 1-直推好友 2-非直推好友
     private var selectFriend = "所有好友"
     /**
      * Labels offered by the relation picker.
@@ -109,9 +109,9 @@ class UnionHomeActivity : BaseListPullLoadActivity<UnionHomeItem, BaseItemViewHo
                 // refreshing.
                 when (selectLevel) {
                     "全部" -> level = 0
-                    "黄金" -> level = 30
-                    "普通用户" -> level = 10
-                    "白银" -> level = 20
+                    "新手" -> level = 10
+                    "青铜" -> level = 20
+                    "白银" -> level = 30
                     "王者" -> level = 40
                 }
                 headBinding.tvSelectLevel.text = selectLevel
@@ -134,18 +134,18 @@ class UnionHomeActivity : BaseListPullLoadActivity<UnionHomeItem, BaseItemViewHo
             userRelation,
             page,
             pageSize,
-            successCallback = {
+            onSuccess = {
                 headBinding.tvUnionTitle.text = "徒弟(${it?.total})"
                 onHttpSuccess(it?.data)
             },
-            failCallback = { _, msgStr -> onHttpFail(msgStr) })
+            onFail = { _, msgStr -> onHttpFail(msgStr) })
     }
 
     override fun onRefreshNetLoad() {
         super.onRefreshNetLoad()
         // Header level and experience figures are fetched on every refresh, alongside the page-one
         // list load done by the base class.
-        HttpUnion.getLevelExpInfo(lifecycleScope, successCallback = {
+        HttpUnion.getLevelExpInfo(lifecycleScope, onSuccess = {
             headBinding.tvLevel.text = it?.levelName
             headBinding.tvUnionExp.text = it?.leagueExp
             headBinding.tvTribalExp.text = it?.tribalExp
@@ -166,9 +166,9 @@ class UnionHomeActivity : BaseListPullLoadActivity<UnionHomeItem, BaseItemViewHo
 
         // Runs on every resume, so returning from the share-code binding screen shows the new
         // superior without a manual refresh.
-        HttpAccount.loadUserInfo(lifecycleScope, jumpMine = true,
-            completeCallback = {},
-            successCallback = {
+        HttpAccount.loadUserInfo(lifecycleScope, showToast = false,
+            onEnd = {},
+            onSuccess = {
                 LogUtils.d(TAG, "loadUserInfo$it")
                 SzzUtils.saveMineInfo(it)
                 SzzUtils.getMineInfo()?.let { user ->

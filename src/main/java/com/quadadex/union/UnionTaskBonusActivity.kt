@@ -37,7 +37,7 @@ class UnionTaskBonusActivity : BaseListPullLoadActivity<UnionTaskBonusList, Base
         // The header is inflated against the list view without attaching, so addHeadView can add
         // it as a list header once setup below is done.
         headBinding =
-            HeadUnionTaskBonusBinding.inflate(layoutInflater, getBinding().listRv, false)
+            HeadUnionTaskBonusBinding.inflate(layoutInflater, binding.listRv, false)
         headBinding.tvSelectDate.text = DateUtils.formatTime(time, "yyyy年MM月")
         headBinding.tvSelectDate.onClick {
             // The picker is seeded with the first day of the selected month, e.g. "2024-05"
@@ -76,7 +76,7 @@ class UnionTaskBonusActivity : BaseListPullLoadActivity<UnionTaskBonusList, Base
                 HttpUnion.exchangeCard(lifecycleScope, it, onSuccess = {
                     ToastUtil.showMessage("兑换成功")
                     loadBindData()
-                }, onFinish = {
+                }, onEnd = {
                     dismissProgress()
                 })
             }
@@ -93,7 +93,7 @@ class UnionTaskBonusActivity : BaseListPullLoadActivity<UnionTaskBonusList, Base
             onSuccess = {
                 onHttpSuccess(it?.data)
             },
-            onFailed = { _, msg ->
+            onFail = { _, msg ->
                 onHttpFail(msg)
             }
         )

@@ -3,7 +3,6 @@ package com.quadadex.base.business.arouter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quadadex.base.business.network.entity.union.UnionHomeItem
 import com.quadadex.base.business.utils.TransferCacheUtils
-import com.quadadex.common.utils.ToastUtil
 
 /**
  * @类名: RouterUnion
@@ -39,12 +38,10 @@ object RouterUnion {
     }
 
     /**
-     * 广告收益包购买（暂未开放，仅提示）
+     * 广告收益包购买
      */
     fun advEarningsPkgActivity() {
-        // This only shows a toast; ACTIVITY_ADV_EARNINGS_PKG is declared but no navigation uses it
-        // here.
-        ToastUtil.showMessage("暂未开放")
+        ARouter.getInstance().build(ACTIVITY_ADV_EARNINGS_PKG).navigation()
     }
 
     /**
