@@ -254,6 +254,7 @@ public final class BackendState {
     private final JSONObject withdrawalConfigs;
     private final JSONArray wzPrizes;
     private final int wzDailyExchanges;
+    private final JSONObject seedUnion;
 
     // ---- live state ----
     private final Map<String, User> usersByPhone = new LinkedHashMap<>();
@@ -294,6 +295,7 @@ public final class BackendState {
         withdrawalConfigs = seed.getJSONObject("withdrawal");
         wzPrizes = seed.getJSONArray("wzPrizes");
         wzDailyExchanges = seed.getIntValue("wzDailyExchanges");
+        seedUnion = seed.getJSONObject("union");
     }
 
     /**
@@ -1269,5 +1271,141 @@ public final class BackendState {
     public synchronized double wzBalance(String mobile) {
         WzUser u = wzUsers.get(mobile);
         return u == null ? 0 : wzMoney(u)[2];
+    }
+
+    // =====================================================================================
+    // Union (invite league): experience and levels from the inviter links, fire coins (火币)
+    // bought with coins (金币), the task bonus card (seed "union")
+    // =====================================================================================
+
+    /** One fire-coin movement of a user. */
+    public static final class FireCoinEntry {
+        public final String title;
+        public final double amount;
+        public final long time;
+
+        FireCoinEntry(String title, double amount, long time) {
+            this.title = title;
+            this.amount = amount;
+            this.time = time;
+        }
+    }
+
+    private final Map<String, List<FireCoinEntry>> fireCoinLogs = new HashMap<>(); // userId -> entries, oldest first
+    private final Map<String, Long> cardStarts = new HashMap<>(); // userId -> start of the current bonus card
+
+    /** Everyone below the user in the inviter links (friends, their friends, ...), newest invite first. */
+    synchronized List<User> league(User u) {
+        List<User> out = new ArrayList<>();
+        for (User x : usersByPhone.values()) {
+            for (User p = byUserId(x.parentUserId); p != null; p = byUserId(p.parentUserId)) {
+                if (p == u) {
+                    out.add(x);
+                    break;
+                }
+            }
+        }
+        out.sort(Comparator.comparingLong((User x) -> x.invitedAt).reversed());
+        return out;
+    }
+
+    /** 个人经验: union.inviteExp for each friend the user invited. */
+    synchronized int selfExp(User u) {
+        return seedUnion.getIntValue("inviteExp") * invitees(u).size();
+    }
+
+    /** 部落经验: the personal experience of the user's own friends. */
+    synchronized int tribalExp(User u) {
+        int sum = 0;
+        for (User f : invitees(u)) sum += selfExp(f);
+        return sum;
+    }
+
+    /** 联盟经验: the personal experience of everyone in the user's league. */
+    synchronized int leagueExp(User u) {
+        int sum = 0;
+        for (User f : league(u)) sum += selfExp(f);
+        return sum;
+    }
+
+    /**
+     * The user's level from personal + league experience: {level code, name, stars}; stars (0-5)
+     * are the way to the next level's experience (5 at the top level).
+     */
+    synchronized Object[] levelOf(User u) {
+        JSONArray levels = seedUnion.getJSONArray("levels");
+        int exp = selfExp(u) + leagueExp(u);
+        int i = 0;
+        while (i + 1 < levels.size() && exp >= levels.getJSONObject(i + 1).getIntValue("exp")) i++;
+        JSONObject l = levels.getJSONObject(i);
+        float stars = 5f;
+        if (i + 1 < levels.size()) {
+            int from = l.getIntValue("exp"), to = levels.getJSONObject(i + 1).getIntValue("exp");
+            stars = (float) Math.floor(5.0 * (exp - from) / (to - from));
+        }
+        return new Object[]{l.getIntValue("level"), l.getString("name"), stars};
+    }
+
+    /** The latest of the user's registration, coin credits, points entries and fire-coin entries. */
+    synchronized long lastActiveOf(User u) {
+        long t = u.registeredAt;
+        for (CoinCredit c : u.credits) t = Math.max(t, c.time);
+        for (PointEntry e : u.points) t = Math.max(t, e.time);
+        for (FireCoinEntry e : fireCoinsOf(u)) t = Math.max(t, e.time);
+        return t;
+    }
+
+    /** Fire coins for that many coins: union.goldPerFireCoin coins a fire coin, to the cent. */
+    synchronized double fireCoinsFor(int gold) {
+        if (gold <= 0) throw new Failure(1021, "请输入金币数");
+        return round2((double) gold / seedUnion.getIntValue("goldPerFireCoin"));
+    }
+
+    synchronized List<FireCoinEntry> fireCoinsOf(User u) {
+        return fireCoinLogs.computeIfAbsent(u.userId, k -> new ArrayList<>());
+    }
+
+    synchronized double fireCoinBalance(User u) {
+        double sum = 0;
+        for (FireCoinEntry e : fireCoinsOf(u)) sum += e.amount;
+        return round2(sum);
+    }
+
+    /**
+     * Exchanges coins for fire coins: takes the coins (not more than the user has), credits the
+     * fire coins, and starts a bonus card of union.cardDays days unless one is running.
+     */
+    synchronized double exchangeGold(User u, int gold) {
+        double fire = fireCoinsFor(gold);
+        if (gold > u.coins) throw new Failure(1022, "金币不足");
+        u.coins -= gold;
+        fireCoinsOf(u).add(new FireCoinEntry("金币兑换火币", fire, now()));
+        Long start = cardStarts.get(u.userId);
+        if (start == null || today().isAfter(cardEnd(start))) cardStarts.put(u.userId, now());
+        return fire;
+    }
+
+    synchronized int cardDays() {
+        return seedUnion.getIntValue("cardDays");
+    }
+
+    private LocalDate cardEnd(long start) {
+        return dayOf(start).plusDays(cardDays() - 1);
+    }
+
+    /** The start of the user's latest bonus card, or null if the user never had one. */
+    synchronized Long cardStartOf(User u) {
+        return cardStarts.get(u.userId);
+    }
+
+    /** The last day of the card that started then; the card has run out after it. */
+    synchronized LocalDate cardEndOf(long start) {
+        return cardEnd(start);
+    }
+
+    /** The fire coins of a user (0 if unknown). */
+    public synchronized double fireCoins(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? 0 : fireCoinBalance(u);
     }
 }

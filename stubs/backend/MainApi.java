@@ -121,6 +121,26 @@ final class MainApi {
         routes.put("notice/loadOfficialList", new Route(true, this::notices));
         // coins for browsing / sharing / watching (HttpTask.addUserCane)
         routes.put("user_point/task/addusercane", new Route(true, this::addUserCane));
+        // union: invitees, experience and levels (UnionHomeActivity, UnionFriendActivity)
+        routes.put("user/userLevelInfo/getInviteUserList", new Route("GET", true, this::inviteUserList));
+        routes.put("user/userLevelInfo/getLevelExpInfo", new Route("GET", true, (r, u) -> levelExpInfo(u)));
+        routes.put("user/userLevelInfo/loadUserLevelExpInfo", new Route(true, (r, u) -> inviteUserDetail(u, leagueMember(u, json(r).getString("userId")))));
+        routes.put("user/uUserInfo/loadDiscipleTotal", new Route(true, (r, u) -> discipleTotal(u, leagueMember(u, json(r).getString("discipleId")))));
+        // union: fire coins and the task bonus card (UnionTaskBonusActivity, ExchangeDialogFragment)
+        routes.put("user_point/userFireCoinLog/list", new Route("GET", true, this::fireCoinLog));
+        routes.put("user_point/userFireCoinAccount/getUserGoldAndFireCoin", new Route("GET", true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("balanceGold", (double) state.coins(u.phone));
+            o.put("totalFireCoin", state.fireCoinBalance(u));
+            return o;
+        }));
+        routes.put("user_point/additionCard/getCardInfo", new Route("GET", true, (r, u) -> cardInfo(u)));
+        routes.put("user_point/additionCard/exchangeCard", new Route(true, (r, u) -> state.exchangeGold(u, json(r).getIntValue("amount"))));
+        routes.put("user_point/additionCard/getExchangeFireCoinAmount", new Route("GET", true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("fireCoinAmount", plain(state.fireCoinsFor(r.intParam("goldAmount", 0))));
+            return o;
+        }));
     }
 
     Backend.Reply handle(Backend.Req req, String path) {
@@ -626,5 +646,159 @@ final class MainApi {
         o.put("complete", res.complete);
         o.put("count", res.count);
         return o;
+    }
+
+    // ---- union ----
+
+    /** A user of u's league by userId; anyone else fails. */
+    private BackendState.User leagueMember(BackendState.User u, String userId) {
+        BackendState.User f = state.byUserId(userId == null ? "" : userId);
+        if (f == null || !state.league(u).contains(f)) throw new BackendState.Failure(1020, "该用户不是你的好友");
+        return f;
+    }
+
+    /** relation of f to u: 1 direct (u invited f), 2 indirect. */
+    private int relation(BackendState.User u, BackendState.User f) {
+        return state.parentUserIdOf(f).equals(u.userId) ? 1 : 2;
+    }
+
+    /**
+     * query level (0 all, else a level code), userRelation (0 all, 1 direct, 2 indirect), pageNum,
+     * pageSize -> UnionHomeEntity {pageNo, pageSize, pageTotal, total, data: [UnionHomeItem]} of
+     * the user's league, newest invite first.
+     */
+    private JSONObject inviteUserList(Backend.Req r, BackendState.User u) {
+        int level = r.intParam("level", 0), rel = r.intParam("userRelation", 0);
+        List<JSONObject> rows = new java.util.ArrayList<>();
+        for (BackendState.User f : state.league(u)) {
+            if (rel != 0 && relation(u, f) != rel) continue;
+            if (level != 0 && (int) state.levelOf(f)[0] != level) continue;
+            JSONObject o = new JSONObject(true);
+            o.put("avatar", root + "img/avatar-" + f.userId + ".png");
+            o.put("nickname", state.nicknameOf(f));
+            o.put("relationName", relation(u, f) == 1 ? "直推好友" : "非直推好友");
+            o.put("regisetTime", time(f.registeredAt));
+            o.put("lastActiveTime", time(state.lastActiveOf(f)));
+            o.put("exp", String.valueOf(state.selfExp(f)));
+            o.put("parentUserId", state.parentUserIdOf(f));
+            o.put("relation", relation(u, f));
+            o.put("leagueExp", String.valueOf(state.leagueExp(f)));
+            o.put("userId", f.userId);
+            o.put("phone", masked(f.phone));
+            rows.add(o);
+        }
+        JSONObject q = new JSONObject();
+        q.put("pageNo", r.intParam("pageNum", 1));
+        q.put("pageSize", r.intParam("pageSize", 20));
+        return coinPage(q, rows);
+    }
+
+    /** The level and experience fields of UnionUserInfo / InviteUserDetail. */
+    private JSONObject levelFields(BackendState.User x) {
+        Object[] level = state.levelOf(x);
+        JSONObject o = new JSONObject(true);
+        o.put("level", String.valueOf(level[0]));
+        o.put("levelName", level[1]);
+        o.put("subLevelName", level[1] + "" + Math.round((float) level[2]) + "星");
+        o.put("levelStar", level[2]);
+        o.put("selfExp", String.valueOf(state.selfExp(x)));
+        o.put("tribalExp", String.valueOf(state.tribalExp(x)));
+        o.put("leagueExp", String.valueOf(state.leagueExp(x)));
+        return o;
+    }
+
+    /** UnionUserInfo of the user: level, experience, league and tribe sizes. */
+    private JSONObject levelExpInfo(BackendState.User u) {
+        JSONObject o = levelFields(u);
+        o.put("leagueUserCnt", state.league(u).size());
+        o.put("tribalUserCnt", state.invitees(u).size());
+        return o;
+    }
+
+    /** InviteUserDetail of a league member f, seen by u. */
+    private JSONObject inviteUserDetail(BackendState.User u, BackendState.User f) {
+        JSONObject o = levelFields(f);
+        o.put("inviteNum", state.invitees(f).size());
+        o.put("avatar", root + "img/avatar-" + f.userId + ".png");
+        o.put("nickname", state.nicknameOf(f));
+        o.put("relationName", relation(u, f) == 1 ? "直推好友" : "非直推好友");
+        o.put("regisetTime", time(f.registeredAt));
+        o.put("parentUserId", state.parentUserIdOf(f));
+        o.put("relation", relation(u, f));
+        o.put("selfExpReal", o.getString("selfExp"));
+        o.put("tribalExpReal", o.getString("tribalExp"));
+        o.put("leagueExpReal", o.getString("leagueExp"));
+        o.put("levelReal", o.getString("level"));
+        o.put("leagueId", u.userId);
+        o.put("levelExpireTime", "");
+        o.put("userId", f.userId);
+        return o;
+    }
+
+    /**
+     * LoadDiscipleTotal of a league member d: totalCoins = coins d earned, totalMoney = what d
+     * earned in yuan (points at points.perYuan, and welfare money), discMoney = the invite points
+     * d brought u, in yuan.
+     */
+    private JSONObject discipleTotal(BackendState.User u, BackendState.User d) {
+        int coins = 0;
+        for (BackendState.CoinCredit c : state.coinCredits(d)) coins += c.coins;
+        JSONObject o = new JSONObject(true);
+        o.put("totalCoins", coins);
+        o.put("totalMoney", BackendState.round2(state.levelTotalOf(d) + state.shareTotalOf(d)));
+        o.put("discMoney", BackendState.round2(state.invitePointsFrom(u, d) / (double) state.pointsPerYuan()));
+        return o;
+    }
+
+    /** query pageNum, pageSize, monthDate "yyyy-MM" -> UnionTaskBonusEntity of that month's fire-coin entries, newest first. */
+    private JSONObject fireCoinLog(Backend.Req r, BackendState.User u) {
+        String month = r.param("monthDate");
+        List<JSONObject> rows = new java.util.ArrayList<>();
+        for (BackendState.FireCoinEntry e : state.fireCoinsOf(u)) {
+            if (month != null && !month.isEmpty() && !time(e.time).startsWith(month)) continue;
+            JSONObject o = new JSONObject(true);
+            o.put("title", e.title);
+            o.put("createTime", time(e.time));
+            o.put("amount", (e.amount >= 0 ? "+" : "") + plain(e.amount));
+            rows.add(0, o);
+        }
+        JSONObject q = new JSONObject();
+        q.put("pageNo", r.intParam("pageNum", 1));
+        q.put("pageSize", r.intParam("pageSize", 20));
+        return coinPage(q, rows);
+    }
+
+    /**
+     * TaskCardInfo of the user's latest bonus card: status 1 once the user has one (0 never),
+     * expireDate its last day ("" once run out), taskCycle its days, finishNum the days it has
+     * run, totalFireCoin the fire coins since it started, fireCoin today's.
+     */
+    private JSONObject cardInfo(BackendState.User u) {
+        Long start = state.cardStartOf(u);
+        JSONObject o = new JSONObject(true);
+        o.put("status", start == null ? 0 : 1);
+        o.put("taskCycle", state.cardDays());
+        if (start == null) {
+            o.put("statusDesc", "未开通");
+            return o;
+        }
+        java.time.LocalDate end = state.cardEndOf(start);
+        boolean over = state.today().isAfter(end);
+        double total = 0, today = 0;
+        for (BackendState.FireCoinEntry e : state.fireCoinsOf(u)) {
+            if (e.time < start) continue;
+            total += e.amount;
+            if (BackendState.dayOf(e.time).equals(state.today())) today += e.amount;
+        }
+        o.put("statusDesc", over ? "已过期" : "生效中");
+        o.put("expireDate", over ? "" : end.toString());
+        o.put("finishNum", over ? state.cardDays() : (int) (state.today().toEpochDay() - BackendState.dayOf(start).toEpochDay()) + 1);
+        o.put("totalFireCoin", BackendState.round2(total));
+        o.put("fireCoin", BackendState.round2(today));
+        return o;
+    }
+
+    private static String plain(double v) {
+        return java.math.BigDecimal.valueOf(v).stripTrailingZeros().toPlainString();
     }
 }
