@@ -1276,8 +1276,6 @@ public final class BackendState {
 
     // =====================================================================================
     // Posts (动态: article/page, article/shortArticle/save, article/delete) and uploads
-    // ==============================================================================    }
-
     // =====================================================================================
 
     /** A user's post. Its text also stands as a WZ article (cateId 0, in no category's list) that the share endpoints know. */
@@ -1372,7 +1370,9 @@ public final class BackendState {
 
     public synchronized byte[] upload(String key) {
         return uploads.get(key);
-=======
+    }
+
+    // =====================================================================================
     // Union (invite league): experience and levels from the inviter links, fire coins (火币)
     // bought with coins (金币), the task bonus card (seed "union")
     // =====================================================================================
