@@ -6,6 +6,7 @@
  *   http://127.0.0.1:<port>/api/...   main API   -> MainApi   (baseUrl(), ends with "/")
  *   http://127.0.0.1:<port>/wz/...    WZ API     -> WzApi     (wzBaseUrl(), no trailing "/")
  *   http://127.0.0.1:<port>/page/..., /img/...   -> Pages     (tutorial page etc., images)
+ *   http://127.0.0.1:<port>/minigame/...          -> MiniGameApi (mini-game API and pages; miniGameUrl())
  *
  * Anything else answers HTTP 404 with the main envelope (success=false). Each request is printed
  * as "backend: <METHOD> <path> <status>". Start with Backend.start(), point the app at it with
@@ -49,6 +50,7 @@ public final class Backend implements AutoCloseable {
     private final MainApi mainApi;
     private final WzApi wzApi;
     private final Pages pages;
+    private final MiniGameApi miniGameApi;
 
     private Backend(BackendState state) throws IOException {
         this.state = state;
@@ -57,6 +59,7 @@ public final class Backend implements AutoCloseable {
         mainApi = new MainApi(state, root);
         wzApi = new WzApi(state, root);
         pages = new Pages(state, root);
+        miniGameApi = new MiniGameApi(state, root + "minigame");
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-http");
             t.setDaemon(true);
@@ -105,6 +108,11 @@ public final class Backend implements AutoCloseable {
     /** WZ API base for pref wz_base_http; no trailing "/" (WZ paths start with "/"). */
     public String wzBaseUrl() {
         return root + "wz";
+    }
+
+    /** Mini-game API and pages base for HttpClient.setMainUrl; no trailing "/" (its paths start with "/"). */
+    public String miniGameUrl() {
+        return root + "minigame";
     }
 
     public int port() {
@@ -218,6 +226,8 @@ public final class Backend implements AutoCloseable {
                 reply = mainApi.handle(req, path.substring("/api/".length()));
             } else if (path.startsWith("/wz/")) {
                 reply = wzApi.handle(req, path.substring("/wz".length()));
+            } else if (path.startsWith("/minigame/")) {
+                reply = miniGameApi.handle(req, path.substring("/minigame".length()));
             } else if (path.startsWith("/page/") || path.startsWith("/img/") || path.startsWith("/files/")) {
                 reply = pages.handle(req);
             } else {

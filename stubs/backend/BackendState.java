@@ -5,8 +5,8 @@
  * treasure box, invite rewards, points withdrawals), sign-in days, money accounts in yuan
  * (SHARE 福利金, LEVEL = points at seed points.perYuan), withdrawals and the Alipay binding,
  * notices with per-user read state, WZ partner accounts with their money ledger and prize
- * exchanges, and the seed content (app config, app version, categories, articles, pages, tasks,
- * withdrawal amounts) read from stubs/backend/seed.json. Every answer of the server is computed
+ * exchanges, mini-game play time and the mini-game SDK's statistics, and the seed content (app config, app version, categories, articles, pages, tasks,
+ * withdrawal amounts, mini-game apps, ads and games) read from stubs/backend/seed.json. Every answer of the server is computed
  * from this state; tests change it through the public methods (for example setLatestVersion,
  * expireTokensOf, creditWzMoney, advanceClock). Times come from now(), the real clock plus the
  * offset of advanceClock, so tests can move to the next day (sign-in) or past a cooldown.
@@ -294,6 +294,7 @@ public final class BackendState {
         withdrawalConfigs = seed.getJSONObject("withdrawal");
         wzPrizes = seed.getJSONArray("wzPrizes");
         wzDailyExchanges = seed.getIntValue("wzDailyExchanges");
+        miniGameSeed = seed.getJSONObject("miniGame");
     }
 
     /**
@@ -1002,7 +1003,8 @@ public final class BackendState {
     /**
      * Whether today's task of this TaskType code is done: 1 sign-in; 5 reading, 3 sharing, 4
      * videos: the daily limit of addusercane type 1 LOOK, 2 SHARE, 3 VIDEO is used up; 7 a friend
-     * was invited today. Other types never complete.
+     * was invited today; 6 today's game coins reached the task's dailyCoins; 9 its game reward was
+     * given today. Other types never complete.
      */
     synchronized boolean taskDone(User u, int taskType) {
         switch (taskType) {
@@ -1017,6 +1019,10 @@ public final class BackendState {
             case 7:
                 for (PointEntry e : u.points) if ("invite".equals(e.kind) && sameDay(e.time, today())) return true;
                 return false;
+            case 6:
+                return caneToday(u, 6) > 0 && gameCoinsToday(u) >= gameRule(6).getIntValue("dailyCoins");
+            case 9:
+                return caneToday(u, 9) > 0;
             default:
                 return false;
         }
@@ -1269,5 +1275,96 @@ public final class BackendState {
     public synchronized double wzBalance(String mobile) {
         WzUser u = wzUsers.get(mobile);
         return u == null ? 0 : wzMoney(u)[2];
+    }
+
+    // =====================================================================================
+    // Mini games (MiniGameApi; main user_point/task/gameHlzPlayDuration)
+    // =====================================================================================
+
+    private final JSONObject miniGameSeed;
+    private final List<JSONObject> gameStats = new ArrayList<>();
+    private final Map<String, List<long[]>> gamePlay = new HashMap<>(); // userId -> {seconds, epochMillis}
+
+    /** The seed's app with this appKey ({appKey, package, cached}), or null. */
+    synchronized JSONObject miniGameApp(String appKey) {
+        for (Object o : miniGameSeed.getJSONArray("apps")) {
+            if (((JSONObject) o).getString("appKey").equals(appKey)) return (JSONObject) o;
+        }
+        return null;
+    }
+
+    /** The seed's ad SDK keys and positions: {advertises, advertisePos}. */
+    synchronized JSONObject miniGameAds() {
+        return miniGameSeed;
+    }
+
+    /** The portal's games: [{appId, name, desc}]. */
+    public synchronized JSONArray miniGames() {
+        return miniGameSeed.getJSONArray("games");
+    }
+
+    synchronized JSONObject miniGame(String appId) {
+        for (Object o : miniGames()) if (String.valueOf(((JSONObject) o).getIntValue("appId")).equals(appId)) return (JSONObject) o;
+        return null;
+    }
+
+    synchronized void recordGameStat(String kind, String appId, String posid, String deviceId) {
+        JSONObject o = new JSONObject(true);
+        o.put("kind", kind);
+        o.put("appId", appId);
+        o.put("posid", posid);
+        o.put("deviceId", deviceId);
+        o.put("time", now());
+        gameStats.add(o);
+    }
+
+    /** Every statistics call of the SDK ({kind app|adv|posclick, appId, posid, deviceId, time}), oldest first. */
+    public synchronized List<JSONObject> gameStats() {
+        return new ArrayList<>(gameStats);
+    }
+
+    /** The seed task row of this TaskType code (6 play games, 9 game reward), holding its rule. */
+    private JSONObject gameRule(int taskType) {
+        for (Object o : tasks) if (((JSONObject) o).getIntValue("taskType") == taskType) return (JSONObject) o;
+        return new JSONObject();
+    }
+
+    private int gameCoinsToday(User u) {
+        int n = 0;
+        for (CoinCredit c : u.credits) if (c.type == 6 && sameDay(c.time, today())) n += c.coins;
+        return n;
+    }
+
+    /** Seconds the user has played today, as reported. */
+    public synchronized int gameSecondsToday(String phone) {
+        User u = usersByPhone.get(phone);
+        int n = 0;
+        if (u != null) for (long[] p : gamePlay.getOrDefault(u.userId, Collections.emptyList())) if (sameDay(p[1], today())) n += (int) p[0];
+        return n;
+    }
+
+    /**
+     * Records play time and credits coins by the tasks' rules: task 6, coinsPerMinute for each
+     * full minute played today, up to dailyCoins a day; task 9, coins once a day when today's play
+     * reaches playSeconds. Credits are coin credits of type 6 and 9. Returns the coins granted now.
+     */
+    synchronized int addGamePlay(User u, int seconds) {
+        if (seconds <= 0) throw new Failure(400, "参数 duration 错误");
+        gamePlay.computeIfAbsent(u.userId, k -> new ArrayList<>()).add(new long[]{seconds, now()});
+        int played = gameSecondsToday(u.phone);
+        JSONObject play = gameRule(6);
+        int due = Math.min(played / 60 * play.getIntValue("coinsPerMinute"), play.getIntValue("dailyCoins")) - gameCoinsToday(u);
+        int granted = 0;
+        if (due > 0) {
+            u.credits.add(new CoinCredit(6, "game", due, now()));
+            granted += due;
+        }
+        JSONObject reward = gameRule(9);
+        if (reward.getIntValue("coins") > 0 && played >= reward.getIntValue("playSeconds") && caneToday(u, 9) == 0) {
+            u.credits.add(new CoinCredit(9, "game", reward.getIntValue("coins"), now()));
+            granted += reward.getIntValue("coins");
+        }
+        u.coins += granted;
+        return granted;
     }
 }

@@ -121,6 +121,13 @@ final class MainApi {
         routes.put("notice/loadOfficialList", new Route(true, this::notices));
         // coins for browsing / sharing / watching (HttpTask.addUserCane)
         routes.put("user_point/task/addusercane", new Route(true, this::addUserCane));
+        // mini-game play time (HttpTask.gameTask, from the games' Duration reports)
+        routes.put("user_point/task/gameHlzPlayDuration", new Route(true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("coins", state.addGamePlay(u, r.intParam("duration", 0)));
+            o.put("duration", state.gameSecondsToday(u.phone));
+            return o;
+        }));
     }
 
     Backend.Reply handle(Backend.Req req, String path) {

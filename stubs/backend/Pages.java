@@ -91,7 +91,7 @@ final class Pages {
                 + body + "<p><a href=\"" + root + "page/tutorial.html\">新手教程</a></p>\n</body></html>\n";
     }
 
-    private static String esc(String s) {
+    static String esc(String s) {
         return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 

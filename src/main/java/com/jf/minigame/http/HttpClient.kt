@@ -24,6 +24,20 @@ import java.util.concurrent.TimeUnit
 object HttpClient {
     private const val MAIN_URL = "http://minigame.example:7081"
 
+    /**
+     * The server of every call: the "mini_game_http" setting when one is stored (setMainUrl),
+     * else MAIN_URL. Read on each call, so a server set after start is used by the next call.
+     */
+    private val mainUrl: String
+        get() {
+            val saved = JfGameSdk.instance.getContext()?.let { SPUtils.getInstance(it)?.getStringData("mini_game_http") }
+            return if (saved.isNullOrEmpty()) MAIN_URL else saved
+        }
+
+    fun setMainUrl(context: Context, url: String) {
+        SPUtils.getInstance(context)?.saveStringData("mini_game_http", url)
+    }
+
     val os = "Android"
 
     var appKey: String? = null
@@ -54,7 +68,7 @@ object HttpClient {
 
         OkHttpUtils
             .get()
-            .url(MAIN_URL + "/v1/api/app/game/index")
+            .url(mainUrl + "/v1/api/app/game/index")
             .params(params)
             .addHeader("version", "2.0.7")
             .addHeader("deviceId", deviceId)
@@ -105,7 +119,7 @@ object HttpClient {
         params["sign"] = addSign(params)
         OkHttpUtils
             .get()
-            .url(MAIN_URL + "/v1/api/app/advertise")
+            .url(mainUrl + "/v1/api/app/advertise")
             .params(params)
             .addHeader("version", "2.0.7")
             .addHeader("deviceId", deviceId)
@@ -150,7 +164,7 @@ object HttpClient {
         params["sign"] = addSign(params)
         OkHttpUtils
             .get()
-            .url("$MAIN_URL/v1/api/app/advertise/pos")
+            .url("$mainUrl/v1/api/app/advertise/pos")
             .params(params)
             .addHeader("version", "2.0.7")
             .addHeader("deviceId", deviceId)
@@ -196,7 +210,7 @@ object HttpClient {
         params["sign"] = addSign(params)
         OkHttpUtils
             .post()
-            .url("$MAIN_URL/v1/api/app/statistics/adv")
+            .url("$mainUrl/v1/api/app/statistics/adv")
             .params(params)
             .addHeader("version", "2.0.7")
             .addHeader("deviceId", deviceId)
@@ -230,7 +244,7 @@ object HttpClient {
         params["sign"] = addSign(params)
         OkHttpUtils
             .post()
-            .url("$MAIN_URL/v1/api/app/statistics/posclick")
+            .url("$mainUrl/v1/api/app/statistics/posclick")
             .params(params)
             .addHeader("version", "2.0.7")
             .addHeader("deviceId", deviceId)
@@ -261,7 +275,7 @@ object HttpClient {
         params["sign"] = addSign(params)
         OkHttpUtils
             .post()
-            .url("$MAIN_URL/v1/api/app/statistics/app")
+            .url("$mainUrl/v1/api/app/statistics/app")
             .params(params)
             .addHeader("version", "2.0.7")
             .addHeader("deviceId", deviceId)
