@@ -154,6 +154,13 @@ final class MainApi {
             o.put("fireCoinAmount", plain(state.fireCoinsFor(r.intParam("goldAmount", 0))));
             return o;
         }));
+        // mini-game play time (HttpTask.gameTask, from the games' Duration reports)
+        routes.put("user_point/task/gameHlzPlayDuration", new Route(true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("coins", state.addGamePlay(u, r.intParam("duration", 0)));
+            o.put("duration", state.gameSecondsToday(u.phone));
+            return o;
+        }));
     }
 
     Backend.Reply handle(Backend.Req req, String path) {
