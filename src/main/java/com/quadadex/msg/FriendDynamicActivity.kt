@@ -28,16 +28,13 @@ class FriendDynamicActivity : BaseListPullLoadActivity<FriendDynamic, BaseItemVi
     @JvmField
     var type: FriendDynamicType = FriendDynamicType.LIKE
 
-    override fun loadBindData() {
-    }
-
     override fun getItemLayout(): Int = R.layout.item_friend_dynamic
 
     /**
      * The when covers every FriendDynamicType with no else, so adding a new type forces a new
      * branch here and in the title and label maps.
      */
-    override fun getEmptyViewDrawableId(): Int = when (type) {
+    override val emptyViewDrawableId: Int get() = when (type) {
         FriendDynamicType.LIKE -> R.mipmap.icon_empty_like
         FriendDynamicType.COMMENTS -> R.mipmap.icon_empty_comments
         FriendDynamicType.ALTME -> R.mipmap.icon_empty_altme
@@ -56,7 +53,7 @@ class FriendDynamicActivity : BaseListPullLoadActivity<FriendDynamic, BaseItemVi
         FriendDynamicType.FRIEND -> "好友"
     }
 
-    override fun getEmptyViewLabel(): String = when (type) {
+    override val emptyViewLabel: String get() = when (type) {
         FriendDynamicType.LIKE -> "你还没有收到赞哦"
         FriendDynamicType.COMMENTS -> "你还没有收到评论哦"
         FriendDynamicType.ALTME -> "还没有人@你哦"

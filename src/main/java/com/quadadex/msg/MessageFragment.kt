@@ -5,6 +5,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.flyco.tablayout.utils.UnreadMsgUtils
 import com.flyco.tablayout.widget.MsgView
 import com.quadadex.base.business.arouter.RouterMsg
 import com.quadadex.base.business.base.pull.BaseItemViewHolder
@@ -45,6 +46,7 @@ class MessageFragment : BaseListPullLoadFragment<SessionEntity, BaseItemViewHold
         headBinding.layoutComment.onClick {
             RouterMsg.friendDynamicActivity(com.quadadex.base.business.network.entity.msg.FriendDynamicType.COMMENTS)
         }
+        headBinding.tvLookMore.onClick { RouterMsg.recommendedActivity() }
         addHeadView(headBinding.root)
     }
 
@@ -62,7 +64,7 @@ class MessageFragment : BaseListPullLoadFragment<SessionEntity, BaseItemViewHold
 
     override fun bindItemLayout(holder: BaseViewHolder, position: Int, item: SessionEntity) {
         // The unread badge is reset on every bind, so recycled rows do not keep an old count.
-        holder.getView<MsgView>(R.id.msgViewUnRead).setUnReadNum(item.unReadNum)
+        UnreadMsgUtils.show(holder.getView<MsgView>(R.id.msgViewUnRead), item.unReadNum)
         holder.setText(R.id.tvContent, item.content)
         holder.setText(R.id.tvDateTime, TimeUtil.getTimeShowString(item.time, true))
         // Other session types leave the avatar and nickname unset, so a recycled row can show the

@@ -51,7 +51,7 @@ class NoticeActivity : BaseListPullLoadActivity<NoticeEntity, BaseItemViewHolder
     override fun initView() {
         super.initView()
         headBinding =
-            HeaderNoticeBannerBinding.inflate(layoutInflater, getBinding().listRv, false)
+            HeaderNoticeBannerBinding.inflate(layoutInflater, binding.listRv, false)
 
         OSETBanner.getInstance().show(mActivity, "YOUR_BANNER_AD_ID", headBinding.bannerLayout,object:OSETListener{
             override fun onShow() {
@@ -87,8 +87,9 @@ class NoticeActivity : BaseListPullLoadActivity<NoticeEntity, BaseItemViewHolder
     }
 
     override fun onCallback(page: Int, pageSize: Int) {
-        // When logged out no request is made and neither onHttpSuccess nor onHttpFail is called.
+        // When logged out no request is made; an empty list ends the refresh.
         if (!SzzUtils.isLogin()) {
+            onHttpSuccess(null)
             return
         }
         HttpMsg.loadOfficialList(lifecycleScope, page, pageSize, {
@@ -98,7 +99,7 @@ class NoticeActivity : BaseListPullLoadActivity<NoticeEntity, BaseItemViewHolder
                 // first page: mark each notice with its locally stored read state
                 val dataList = mutableListOf<NoticeEntity>()
                 it?.forEach { tab ->
-                    val realm = RealmManager.get().realm
+                    val realm = RealmManager.get().getRealm()
                     RealmManager.get().setOnTransaction({
                         val get = realm.where(NoticeReadTable::class.java)
                         get.equalTo("id", tab.id)
@@ -147,7 +148,7 @@ class NoticeActivity : BaseListPullLoadActivity<NoticeEntity, BaseItemViewHolder
         openDetail(item)
         // Already-read notices still open their detail but skip the database write.
         if (!item.read) {
-            val realm = RealmManager.get().realm
+            val realm = RealmManager.get().getRealm()
             RealmManager.get().setOnTransaction({
                 val get = realm.where(NoticeReadTable::class.java)
                 get.equalTo("id", item.id)

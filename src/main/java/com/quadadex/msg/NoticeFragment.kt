@@ -136,14 +136,14 @@ class NoticeFragment : BaseListPullLoadFragment<NoticeEntity, BaseItemViewHolder
                     // success.
                     result?.forEach {
                         RealmManager.get().let { rm ->
-                            val r = rm.realm
+                            val r = rm.getRealm()
                             rm.setOnTransaction(
-                                doInCall = {
+                                onTransaction = {
                                     val nr = r.q0(NoticeReadTable::class.java).e("id", it.id)
                                         .h() as NoticeReadTable?
                                     it.read = nr?.read == true
                                 },
-                                doInResult = {
+                                onEnd = {
                                     temp.add(it)
                                 })
                         }
@@ -186,12 +186,12 @@ class NoticeFragment : BaseListPullLoadFragment<NoticeEntity, BaseItemViewHolder
         openDetail(item)
         // Already-read notices skip the local write, so repeat taps only open the detail.
         if (!item.read) {
-            val nr = RealmManager.get().realm
+            val nr = RealmManager.get().getRealm()
             // Any existing row for this id is removed before the new one is written, which keeps
             // one read row per notice id. The in-memory item and its row are updated only in
             // doInResult.
             RealmManager.get().setOnTransaction(
-                doInCall = {
+                onTransaction = {
                     nr.q0(NoticeReadTable::class.java).e("id", item.id)
                         .h()?.deleteFromRealm()
                     nr.n0(NoticeReadTable().also {
@@ -199,7 +199,7 @@ class NoticeFragment : BaseListPullLoadFragment<NoticeEntity, BaseItemViewHolder
                         it.read = true
                     })
                 },
-                doInResult = {
+                onEnd = {
                     item.read = true
                     setData(position, item)
                 })

@@ -11,20 +11,25 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.flyco.tablayout.utils.UnreadMsgUtils
 import com.quadadex.base.business.SzzUtils
 import com.quadadex.base.business.arouter.RouterMine
+import com.quadadex.base.business.arouter.RouterMsg
 import com.quadadex.base.business.base.BaseFragment
 import com.quadadex.base.business.enum_.WithdrawalType
 import com.quadadex.base.business.etx.init
 import com.quadadex.base.business.etx.onClick
 import com.quadadex.base.business.etx.onClickLogin
 import com.quadadex.base.business.network.HttpAccount
+import com.quadadex.base.business.network.HttpMsg
 import com.quadadex.base.business.network.entity.account.MineIncomeEntity
 import com.quadadex.base.business.network.entity.account.PersonalInfoEntity
 import com.quadadex.base.business.network.entity.mine.MineItemEntity
 import com.quadadex.base.business.network.entity.mine.MinePageEntity
 import com.quadadex.base.business.network.entity.wz.WzPersonalCenter
 import com.quadadex.base.business.network.wz.HttpWzSend
+import com.quadadex.base.business.relam.NoticeReadTable
+import com.quadadex.base.business.relam.RealmManager
 import com.quadadex.base.business.utils.AppUtils
 import com.quadadex.common.imageload.ImageLoadUtils
 import com.quadadex.common.utils.ToastUtil
@@ -59,6 +64,7 @@ class MinePageFragment : BaseFragment<FragmentMinePageBinding>() {
         binding.ivBindWx.onClickLogin { RouterMine.settingActivity() }
         binding.layoutMineQrCode.onClickLogin { RouterMine.shareFriendActivity() }
         binding.layoutHotShare.onClickLogin { RouterMine.shareFriendActivity() }
+        binding.layoutMsg.onClickLogin { RouterMsg.messageActivity() }
         binding.tvCopy.onClick {
             val code = inviteCode()
             if (TextUtils.isEmpty(code)) {
@@ -110,9 +116,11 @@ class MinePageFragment : BaseFragment<FragmentMinePageBinding>() {
         if (!SzzUtils.isLogin()) {
             showUserInfo(null)
             showScore(null)
+            binding.msgView.visibility = View.GONE
             binding.refreshLayout.y()
             return
         }
+        loadUnreadNotices()
         HttpAccount.loadUserInfo(lifecycleScope, {
             SzzUtils.saveMineInfo(it)
             showUserInfo(it)
@@ -126,6 +134,21 @@ class MinePageFragment : BaseFragment<FragmentMinePageBinding>() {
             binding.tvTodayCount.text = "今日收益\n${response.todayMoney}"
             binding.tvOutMoneyCount.text = "可提现\n${response.currentMoney}"
         }, onEnd = { binding.refreshLayout.y() })
+    }
+
+    /**
+     * The message badge counts the unread notices of the first page, read state kept in Realm as
+     * the notice list and the start-up notice keep it.
+     */
+    private fun loadUnreadNotices() {
+        HttpMsg.loadOfficialList(lifecycleScope, 1, 10, { list ->
+            val realm = RealmManager.get().getRealm()
+            val unread = list?.count {
+                realm.where(NoticeReadTable::class.java).equalTo("id", it.id).findFirst()?.read != true
+            } ?: 0
+            // The badge shows a dot for 0, so no unread notice hides it.
+            if (unread > 0) UnreadMsgUtils.show(binding.msgView, unread) else binding.msgView.visibility = View.GONE
+        })
     }
 
     private fun inviteCode(): String {

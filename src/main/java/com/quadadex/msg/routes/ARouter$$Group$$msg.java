@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.quadadex.msg.FriendDynamicActivity;
+import com.quadadex.msg.MessageActivity;
 import com.quadadex.msg.MessageFragment;
 import com.quadadex.msg.NoticeActivity;
 import com.quadadex.msg.NoticeDetailsActivity;
@@ -22,6 +23,7 @@ public class ARouter$$Group$$msg implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/msg/FriendDynamicActivity", RouteMeta.build(RouteType.ACTIVITY, FriendDynamicActivity.class, "/msg/FriendDynamicActivity", "msg", new java.util.HashMap<String, Integer>(){{put("intent_dynamic_type", 9); }}, -1, -2147483648));
+    atlas.put("/msg/MessageActivity", RouteMeta.build(RouteType.ACTIVITY, MessageActivity.class, "/msg/MessageActivity", "msg", null, -1, -2147483648));
     atlas.put("/msg/MessageFragment", RouteMeta.build(RouteType.FRAGMENT, MessageFragment.class, "/msg/MessageFragment", "msg", null, -1, -2147483648));
     atlas.put("/msg/NoticeActivity", RouteMeta.build(RouteType.ACTIVITY, NoticeActivity.class, "/msg/NoticeActivity", "msg", null, -1, -2147483648));
     atlas.put("/msg/NoticeDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, NoticeDetailsActivity.class, "/msg/NoticeDetailsActivity", "msg", new java.util.HashMap<String, Integer>(){{put("intent_notice_details", 9); put("intent_notice_type", 3); }}, -1, -2147483648));

@@ -17,6 +17,11 @@ object RouterMsg {
     const val FRAGMENT_MSG = "/msg/MessageFragment"
 
     /**
+     * 消息Activity（承载消息Fragment）
+     */
+    const val ACTIVITY_MESSAGE = "/msg/MessageActivity"
+
+    /**
      * 通知消息Fragment
      */
     const val FRAGMENT_NOTICE = "/msg/NoticeFragment"
@@ -46,8 +51,14 @@ object RouterMsg {
      * 消息页面    一级界面展示用
      */
     fun messageFragment(): Fragment {
-        // The message tab returns the notice Fragment; FRAGMENT_MSG is not used for navigation.
-        return noticeFragment()
+        return ARouter.getInstance().build(FRAGMENT_MSG).navigation() as Fragment
+    }
+
+    /**
+     * 消息页面的宿主Activity（我的页面的消息入口）
+     */
+    fun messageActivity() {
+        ARouter.getInstance().build(ACTIVITY_MESSAGE).navigation()
     }
 
     /**
