@@ -65,6 +65,12 @@ public class MessagesTest {
         return list.findViewHolderForAdapterPosition(position + adapter.getHeaderLayoutCount()).itemView;
     }
 
+    /** List rows share one id: a row tap within 500 ms of the last one would be taken for a double tap. */
+    private static void tapRow(View row) throws InterruptedException {
+        Thread.sleep(600);
+        row.performClick();
+    }
+
     private static int indexOf(List<NoticeEntity> notices, String id) {
         for (int i = 0; i < notices.size(); i++) if (notices.get(i).getId().equals(id)) return i;
         throw new AssertionError("no notice " + id);
@@ -86,19 +92,18 @@ public class MessagesTest {
         MessageActivity centre = open(MessageActivity.class);
         MessageFragment sessions = (MessageFragment) centre.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
         waitFor("the sessions", () -> sessions.mItemAdapter.getData().size() == 2);
-        row(centre, sessions.mItemAdapter, 0).performClick();
+        tapRow(row(centre, sessions.mItemAdapter, 0));
         NoticeActivity notices = open(NoticeActivity.class);
         waitFor("the backend's notices", () -> notices.mItemAdapter.getData().size() == 3);
         int n3 = indexOf(notices.mItemAdapter.getData(), "n3");
         for (int i = 0; i < 3; i++) assertEquals(View.VISIBLE, row(notices, notices.mItemAdapter, i).findViewById(R.id.unReadRiv).getVisibility());
 
-        row(notices, notices.mItemAdapter, n3).performClick();
+        tapRow(row(notices, notices.mItemAdapter, n3));
         NoticeDetailsActivity detail = open(NoticeDetailsActivity.class);
         assertEquals("提现到账说明", ((TextView) detail.findViewById(R.id.titleTv)).getText().toString());
         assertEquals(View.GONE, row(notices, notices.mItemAdapter, n3).findViewById(R.id.unReadRiv).getVisibility());
 
-        Thread.sleep(600);      // the next row tap is not taken for a double tap
-        row(centre, sessions.mItemAdapter, 1).performClick();
+        tapRow(row(centre, sessions.mItemAdapter, 1));
         NoticeActivity again = open(NoticeActivity.class);
         waitFor("the notices again", () -> again.mItemAdapter.getData().size() == 3);
         assertTrue(again.mItemAdapter.getData().get(n3).getRead());
@@ -134,6 +139,7 @@ public class MessagesTest {
         RouterMsg.INSTANCE.noticeActivity();
         NoticeActivity notices = open(NoticeActivity.class);
         waitFor("the backend's notices", () -> notices.mItemAdapter.getData().size() == 3);
+        idle(1_000);        // the list's refresh has ended
         app.backend.state().addNotice("pushed", "<p>pushed</p>");
         LiveEventBus.get(MsgRefresh.class.getSimpleName(), MsgRefresh.class).post(new MsgRefresh());
         waitFor("the new notice", () -> notices.mItemAdapter.getData().size() == 4);
