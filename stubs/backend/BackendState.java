@@ -1270,4 +1270,54 @@ public final class BackendState {
         WzUser u = wzUsers.get(mobile);
         return u == null ? 0 : wzMoney(u)[2];
     }
+
+    // =====================================================================================
+    // Alipay authorisation, feedback, the WZ ledger as earnings
+    // =====================================================================================
+
+    /**
+     * user/alipay/bindingAlipayAccount: the server turns an Alipay auth code into an Alipay account
+     * from the code's content alone: "ali:<name>" (name 1-32 characters) is the Alipay user <name>,
+     * bound to the user with that nickname. Any other code fails as an invalid authorisation.
+     */
+    synchronized void bindAlipay(User u, String authCode) {
+        if (authCode == null || !authCode.matches("ali:.{1,32}")) throw new Failure(1014, "支付宝授权失败，请重试");
+        u.alipayBound = true;
+        u.alipayName = authCode.substring(4);
+    }
+
+    /** One feedback of user/feedback/save: its type, reason and photo URLs. */
+    public static final class Feedback {
+        public final int type;
+        public final String content;
+        public final List<String> images;
+        public final long time;
+
+        Feedback(int type, String content, List<String> images, long time) {
+            this.type = type;
+            this.content = content;
+            this.images = images;
+            this.time = time;
+        }
+    }
+
+    private final Map<String, List<Feedback>> feedbacks = new HashMap<>(); // userId -> feedbacks, oldest first
+
+    synchronized void addFeedback(User u, int type, String content, List<String> images) {
+        if (content == null || content.trim().isEmpty()) throw new Failure(1015, "请填写反馈内容");
+        feedbacks.computeIfAbsent(u.userId, k -> new ArrayList<>()).add(new Feedback(type, content.trim(), images, now()));
+    }
+
+    /** Every feedback the phone's user sent, oldest first. */
+    public synchronized List<Feedback> feedbacks(String phone) {
+        User u = usersByPhone.get(phone);
+        return u == null ? Collections.emptyList() : new ArrayList<>(feedbacks.getOrDefault(u.userId, Collections.emptyList()));
+    }
+
+    /** The WZ ledger of the account, newest first: {amount (yuan, negative for an exchange), epochMillis}. */
+    synchronized List<double[]> wzLedgerOf(WzUser u) {
+        List<double[]> out = new ArrayList<>(u.ledger);
+        Collections.reverse(out);
+        return out;
+    }
 }

@@ -121,6 +121,18 @@ final class MainApi {
         routes.put("notice/loadOfficialList", new Route(true, this::notices));
         // coins for browsing / sharing / watching (HttpTask.addUserCane)
         routes.put("user_point/task/addusercane", new Route(true, this::addUserCane));
+        // Alipay binding (WithdrawalActivity, AssetsCenterOutActivity) and feedback (FeedBackDetailsActivity)
+        routes.put("user/alipay/bindingAlipayAccount", new Route(true, (r, u) -> {
+            state.bindAlipay(u, json(r).getString("appAuthToken"));
+            return true;
+        }));
+        routes.put("user/feedback/save", new Route(true, (r, u) -> {
+            JSONObject q = json(r);
+            JSONArray images = q.getJSONArray("images");
+            state.addFeedback(u, q.getIntValue("type"), q.getString("content"),
+                    images == null ? java.util.Collections.emptyList() : images.toJavaList(String.class));
+            return true;
+        }));
     }
 
     Backend.Reply handle(Backend.Req req, String path) {

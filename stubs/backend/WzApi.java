@@ -38,6 +38,8 @@ final class WzApi {
         routes.put("/prize/list", this::prizes);
         routes.put("/prize/exchange", this::exchange);
         routes.put("/user/exchangePrizeRecord", this::exchangeRecords);
+        routes.put("/user/earningsDetail", this::earnings);
+        routes.put("/disciple/data", this::disciples);
     }
 
     Backend.Reply handle(Backend.Req req, String path) {
@@ -281,6 +283,78 @@ final class WzApi {
         o.put("readMoney", a.getString("readMoney"));
         o.put("readMoneyDesc", "阅读可得" + a.getString("readCoins") + "金币");
         o.put("money", Double.parseDouble(a.getString("readMoney")));
+        return o;
+    }
+
+    /**
+     * token, page.pageIndex (from 1), page.pageSize -> WzExchangePrizeList {data: [WzExchangePrizeData
+     * {remark, money, createTime}], resultPage}: the account's ledger, newest first (credits are
+     * shared-article earnings, debits prize exchanges).
+     */
+    private JSONObject earnings(Backend.Req r) {
+        BackendState.WzUser u = loggedIn(r);
+        JSONObject page = r.json.getJSONObject("page");
+        int pageIndex = Math.max(1, page == null ? 1 : page.getIntValue("pageIndex"));
+        int pageSize = page == null || page.getIntValue("pageSize") <= 0 ? 10 : Math.min(50, page.getIntValue("pageSize"));
+        List<double[]> all = state.wzLedgerOf(u);
+        JSONArray data = new JSONArray();
+        int from = (pageIndex - 1) * pageSize;
+        for (int i = from; i < Math.min(all.size(), from + pageSize); i++) {
+            double[] e = all.get(i);
+            JSONObject o = new JSONObject(true);
+            o.put("remark", e[0] >= 0 ? "分享文章收益" : "提现到支付宝");
+            o.put("money", e[0]);
+            o.put("createTime", MainApi.time((long) e[1]));
+            data.add(o);
+        }
+        int totalPage = (all.size() + pageSize - 1) / pageSize;
+        JSONObject rp = new JSONObject(true);
+        rp.put("more", pageIndex < totalPage);
+        rp.put("pageIndex", pageIndex);
+        rp.put("pageSize", pageSize);
+        rp.put("totalCount", all.size());
+        rp.put("totalPage", totalPage);
+        rp.put("sortName", "createTime");
+        rp.put("sortOrder", "desc");
+        JSONObject o = new JSONObject(true);
+        o.put("data", data);
+        o.put("resultPage", rp);
+        return o;
+    }
+
+    /**
+     * token -> WzDiscipleData (all 8 fields): the friends the phone's main account invited
+     * (discipleCount) and their own invitees (doubleDiscipleCount); rewards are the invite points
+     * those friends brought, in yuan (points.perYuan): total, today, yesterday; inviteReward and
+     * firstDiscipleReward are the seed's reward for one invite, secondDiscipleReward 0 (only direct
+     * invites earn).
+     */
+    private JSONObject disciples(Backend.Req r) {
+        BackendState.User main = state.mainUserOf(loggedIn(r));
+        int direct = 0, second = 0, total = 0, today = 0, yesterday = 0;
+        if (main != null) {
+            for (BackendState.User f : state.invitees(main)) {
+                direct++;
+                second += state.invitees(f).size();
+            }
+            java.time.LocalDate day = state.today();
+            for (BackendState.PointEntry e : state.pointEntries(main)) {
+                if (!"invite".equals(e.kind)) continue;
+                total += e.points;
+                if (BackendState.dayOf(e.time).equals(day)) today += e.points;
+                if (BackendState.dayOf(e.time).equals(day.minusDays(1))) yesterday += e.points;
+            }
+        }
+        double perYuan = state.pointsPerYuan();
+        JSONObject o = new JSONObject(true);
+        o.put("discipleCount", direct);
+        o.put("doubleDiscipleCount", second);
+        o.put("firstDiscipleReward", BackendState.round2(state.inviteReward() / perYuan));
+        o.put("inviteReward", BackendState.round2(state.inviteReward() / perYuan));
+        o.put("secondDiscipleReward", 0.0);
+        o.put("todayReward", BackendState.round2(today / perYuan));
+        o.put("totalReward", BackendState.round2(total / perYuan));
+        o.put("yesterdayReward", BackendState.round2(yesterday / perYuan));
         return o;
     }
 }

@@ -4,8 +4,11 @@ import android.content.Intent
 import android.view.LayoutInflater
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.entity.LocalMedia
+import com.quadadex.base.business.arouter.RouterMine
 import com.quadadex.base.business.base.BaseActivity
+import com.quadadex.base.business.enum_.EDIT_INFO_ACTIVITY_RESULT
 import com.quadadex.base.business.enum_.EditInfoType
 import com.quadadex.base.business.etx.onClick
 import com.quadadex.base.business.pv.AddressPickerViewManager
@@ -100,15 +103,13 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>( ) {
             selectPicture()
         }
         binding.layoutNickName.onClick {
-
+            editInfo(EditInfoType.NICKNAME, binding.tvNickName.text.toString())
         }
         binding.layoutAccount.onClick {
-
+            editInfo(EditInfoType.ACCOUNT, binding.tvAccount.text.toString())
         }
         binding.layoutSign.onClick {
-
-
-
+            editInfo(EditInfoType.SIGN, binding.tvSign.text.toString())
         }
         binding.layoutGender.onClick {
             GenderPickerViewManager.get().builder(mActivity,gender){
@@ -140,6 +141,14 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>( ) {
 
         }
 
+    }
+
+    /** Opens the editor for one field; its answer comes back to onActivityResult under 1010. */
+    private fun editInfo(type: EditInfoType, content: String) {
+        ARouter.getInstance().build(RouterMine.ACTIVITY_EDIT_INFO)
+            .withInt("intent_type", type.code)
+            .withString("intent_content", content)
+            .navigation(mActivity, EDIT_INFO_ACTIVITY_RESULT)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

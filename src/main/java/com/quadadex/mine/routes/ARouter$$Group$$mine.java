@@ -5,7 +5,12 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.quadadex.mine.activity.AssetsCenterActivity;
 import com.quadadex.mine.activity.AssetsCenterOutActivity;
+import com.quadadex.mine.activity.ConfigPwdActivity;
+import com.quadadex.mine.activity.FeedBackActivity;
+import com.quadadex.mine.activity.FeedBackDetailsActivity;
+import com.quadadex.mine.activity.MineInfoDetailActivity;
 import com.quadadex.mine.activity.WithdrawalActivity;
+import com.quadadex.mine.fragment.MineFragment;
 import com.quadadex.mine.fragment.MinePageFragment;
 import com.quadadex.mine.fragment.ShareFriendFragment;
 import com.quadadex.mine.setting.AccountManagerActivity;
@@ -29,5 +34,10 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/SettingActivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/ShareFriendFragment", RouteMeta.build(RouteType.FRAGMENT, ShareFriendFragment.class, "/mine/ShareFriendFragment", "mine", null, -1, -2147483648));
     atlas.put("/mine/WithdrawalActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawalActivity.class, "/mine/WithdrawalActivity", "mine", null, -1, -2147483648));
+    atlas.put("/mine/MineInfoDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MineInfoDetailActivity.class, "/mine/MineInfoDetailActivity", "mine", null, -1, -2147483648));
+    atlas.put("/mine/FeedBackActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, "/mine/FeedBackActivity", "mine", null, -1, -2147483648));
+    atlas.put("/mine/FeedBackDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, FeedBackDetailsActivity.class, "/mine/FeedBackDetailsActivity", "mine", new java.util.HashMap<String, Integer>(){{put("intent_type", 3); }}, -1, -2147483648));
+    atlas.put("/mine/MineFragment", RouteMeta.build(RouteType.FRAGMENT, MineFragment.class, "/mine/MineFragment", "mine", null, -1, -2147483648));
+    atlas.put("/mine/ConfigPwdActivity", RouteMeta.build(RouteType.ACTIVITY, ConfigPwdActivity.class, "/mine/ConfigPwdActivity", "mine", null, -1, -2147483648));
   }
 }

@@ -97,6 +97,7 @@ class SettingActivity : BaseListNotPullActivity<SettingEntity, BaseItemViewHolde
                 // If no profile is stored, mineInfo is null, the flag assignment is skipped and
                 // null is passed to saveMineInfo.
                 mineInfo?.bindWeChat = it?.state == true
+                if (it?.state == true) mineInfo?.wxName = it.wxName
                 SzzUtils.saveMineInfo(mineInfo)
 
                 if (it?.state == true) {

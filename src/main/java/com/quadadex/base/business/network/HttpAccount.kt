@@ -3,6 +3,8 @@ package com.quadadex.base.business.network
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.alibaba.fastjson.JSONObject
 import com.quadadex.base.business.SzzUtils
+import com.quadadex.base.business.network.contacts.AccountApi
+import com.quadadex.base.business.network.http.ParamsWzUtils
 import com.quadadex.base.business.network.entity.account.BindWxUserInfo
 import com.quadadex.base.business.network.entity.account.CashoutStrategyList
 import com.quadadex.base.business.network.entity.account.LoadUserInviteReward
@@ -686,6 +688,28 @@ object HttpAccount : BaseHttp() {
         sendHttp(
             lifecycle,
             { fetchOpenBoxResidue() },
+            onSuccess,
+            onFail,
+            onEnd
+        )
+    }
+
+    /**
+     * 投诉反馈: the reason, its type and the uploaded photos' URLs, as JSON.
+     */
+    fun feedBack(
+        lifecycle: LifecycleCoroutineScope,
+        type: Int,
+        content: String,
+        images: List<String>,
+        onSuccess: (data: Any?) -> Unit = { },
+        onFail: (code: Int, msg: String) -> Unit = { _, _ -> },
+        onEnd: () -> Unit = { }
+    ) {
+        val params = mutableMapOf<String, Any>("type" to type, "content" to content, "images" to images)
+        sendHttp(
+            lifecycle,
+            { accountService.feedBack(sendApi(AccountApi.feedBack), ParamsWzUtils.addParamsBody(params)) },
             onSuccess,
             onFail,
             onEnd

@@ -93,4 +93,7 @@ object AccountApi {
      */
     const val taskList = "user_point/taskConfig/list"
 
+    //投诉反馈
+    const val feedBack = "user/feedback/save"
+
 }

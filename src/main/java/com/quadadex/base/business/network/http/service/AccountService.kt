@@ -283,4 +283,10 @@ interface AccountService {
         @Url url: String
     ): HttpResponse<MilestoneIndexInfo>
 
+    /**
+     * 投诉反馈
+     */
+    @POST
+    suspend fun feedBack(@Url url: String, @Body body: RequestBody): HttpResponse<Any>
+
 }
