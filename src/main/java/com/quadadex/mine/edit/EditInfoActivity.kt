@@ -112,7 +112,7 @@ class EditInfoActivity :
             val intent = Intent().apply {
                 // Returns the same type it was opened with so the caller can tell which field the
                 // result belongs to.
-                putExtra("intent_type", type)
+                putExtra("intent_type", this@EditInfoActivity.type)
                 putExtra("intent_content", binding.etInfo.text.toString())
             }
             setResult(Activity.RESULT_OK, intent)
