@@ -33,6 +33,7 @@ import com.quadadex.base.business.network.contacts.HttpUrlConfig;
 import com.quadadex.base.business.network.entity.wz.ExchangeRecordData;
 import com.quadadex.base.business.network.entity.wz.WzExchangePrizeData;
 import com.quadadex.main.activity.MainActivity;
+import com.quadadex.mine.activity.AssetsCenterActivity;
 import com.quadadex.mine.activity.ConfigAppSetActivity;
 import com.quadadex.mine.activity.ConfigPwdActivity;
 import com.quadadex.mine.activity.FeedBackActivity;
@@ -202,6 +203,9 @@ public class MineTest {
         confirmDialog();
         waitFor("the withdrawal", () -> app.backend.state().withdrawals(PHONE).size() == 1);
         assertEquals(before - 0.3, app.backend.state().levelBalance(PHONE), 1e-9);
+        RouterMine.INSTANCE.assetsCenterActivity();
+        TextView level = open(AssetsCenterActivity.class).findViewById(R.id.tvLevelMoney);
+        waitFor("the assets centre's balance", () -> level.getText().toString().equals("余额：" + app.backend.state().levelBalance(PHONE) + "元"));
 
         WithdrawalRecordActivity.Companion.start(w, WithdrawalType.LEVEL);
         WithdrawalRecordActivity records = app.track(Robolectric.buildActivity(WithdrawalRecordActivity.class,
