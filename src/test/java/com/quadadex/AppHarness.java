@@ -10,6 +10,7 @@ import android.os.Looper;
 import backend.Backend;
 import backend.BackendPrefs;
 import com.alibaba.fastjson.JSONObject;
+import com.quadadex.base.business.AppCacheManager;
 import com.quadadex.base.business.SzzUtils;
 import com.quadadex.base.business.network.entity.account.LoginUserInfoEntity;
 import com.quadadex.base.business.sp.PreferencesUtils;
@@ -40,6 +41,8 @@ public class AppHarness extends ExternalResource {
         SharedPreferences sp = ReflectionHelpers.getStaticField(PreferencesUtils.class, "sp");
         sp.edit().clear().commit();
         PreferencesUtils.INSTANCE.put("use_app_tip", true);
+        // So does the app's "a login screen is being opened" flag, which a logout sets until the next login.
+        AppCacheManager.Companion.get().setGoLogin(false);
         backend = Backend.start();
         BackendPrefs.pointAppAt(RuntimeEnvironment.getApplication(), backend);
     }
