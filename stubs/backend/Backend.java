@@ -5,7 +5,7 @@
  *
  *   http://127.0.0.1:<port>/api/...   main API   -> MainApi   (baseUrl(), ends with "/")
  *   http://127.0.0.1:<port>/wz/...    WZ API     -> WzApi     (wzBaseUrl(), no trailing "/")
- *   http://127.0.0.1:<port>/page/..., /img/...   -> Pages     (tutorial page etc., images)
+ *   http://127.0.0.1:<port>/page/..., /img/..., /news/...  -> Pages  (tutorial page etc., images, news feed)
  *
  * Anything else answers HTTP 404 with the main envelope (success=false). Each request is printed
  * as "backend: <METHOD> <path> <status>". Start with Backend.start(), point the app at it with
@@ -218,7 +218,7 @@ public final class Backend implements AutoCloseable {
                 reply = mainApi.handle(req, path.substring("/api/".length()));
             } else if (path.startsWith("/wz/")) {
                 reply = wzApi.handle(req, path.substring("/wz".length()));
-            } else if (path.startsWith("/page/") || path.startsWith("/img/") || path.startsWith("/files/")) {
+            } else if (path.startsWith("/page/") || path.startsWith("/img/") || path.startsWith("/files/") || path.startsWith("/news/")) {
                 reply = pages.handle(req);
             } else {
                 reply = notFound(path);

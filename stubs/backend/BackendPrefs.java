@@ -4,6 +4,7 @@
  * setWzBaseHttp, which store the settings that HttpUrlConfig reads on every call:
  *   base_http    = backend.baseUrl()    (main API, ends with "/")
  *   wz_base_http = backend.wzBaseUrl()  (WZ API, no trailing "/")
+ * and the OSET stand-in's news host, system property oset.news.url = <root>news/list.
  * Kept apart from Backend because it is the only part that needs the app.
  */
 package backend;
@@ -26,6 +27,7 @@ public final class BackendPrefs {
     public static void pointAppAt(Context context, Backend backend) {
         HttpUrlConfig.INSTANCE.setBaseHttp(backend.baseUrl());
         HttpUrlConfig.INSTANCE.setWzBaseHttp(backend.wzBaseUrl());
+        System.setProperty(com.kc.openset.OSETNews.NEWS_URL_PROPERTY, backend.rootUrl() + "news/list");
         System.out.println("backend: app " + context.getPackageName() + " now uses " + backend.baseUrl()
                 + " and " + backend.wzBaseUrl());
     }

@@ -1270,4 +1270,83 @@ public final class BackendState {
         WzUser u = wzUsers.get(mobile);
         return u == null ? 0 : wzMoney(u)[2];
     }
+
+    // =====================================================================================
+    // Article detail, search, shares and their reads (Home, article share)
+    // =====================================================================================
+
+    /** The category id the app asks for the detail page's recommended list: the most-read articles of all categories. */
+    public static final int RECOMMENDED_CATE_ID = 105;
+    private final Map<String, Integer> searchCounts = new LinkedHashMap<>();
+    private final List<Object[]> shares = new ArrayList<>(); // {articleId, epochMillis, sharer phone}
+
+    /** The article of the id, or null. */
+    public synchronized JSONObject article(int articleId) {
+        for (JSONObject a : articles) if (a.getIntValue("articleId") == articleId) return a;
+        return null;
+    }
+
+    /** Every article, most read (seed clickCount) first. */
+    synchronized List<JSONObject> recommended() {
+        List<JSONObject> out = new ArrayList<>(articles);
+        out.sort(Comparator.comparingLong(a -> -a.getLongValue("clickCount")));
+        return out;
+    }
+
+    /** Articles whose title holds the keyword, newest first; a keyword that finds any is counted for hotKeywords. */
+    synchronized List<JSONObject> search(String keyword) {
+        List<JSONObject> out = new ArrayList<>();
+        String k = keyword == null ? "" : keyword.trim().toLowerCase();
+        if (k.isEmpty()) return out;
+        for (JSONObject a : articles) if (a.getString("articleTitle").toLowerCase().contains(k)) out.add(a);
+        out.sort(Comparator.comparingLong(a -> -a.getLongValue("createTimeMillis")));
+        if (!out.isEmpty()) searchCounts.merge(keyword.trim(), 1, Integer::sum);
+        return out;
+    }
+
+    /** The keywords searched most (that found articles), 10 at most. */
+    public synchronized List<String> hotKeywords() {
+        List<String> out = new ArrayList<>(searchCounts.keySet());
+        out.sort(Comparator.comparingInt(k -> -searchCounts.get(k)));
+        return out.subList(0, Math.min(10, out.size()));
+    }
+
+    /** Counts a share of the article by the WZ account; returns the invite code of the phone's main account ("" if none). */
+    public synchronized String share(WzUser u, int articleId) {
+        if (article(articleId) == null) throw new Failure(3001, "文章不存在");
+        shares.add(new Object[]{articleId, now(), u.mobile});
+        User main = mainUserOf(u);
+        return main == null ? "" : main.inviteCode;
+    }
+
+    /** Shares of the article counted since the given time. */
+    public synchronized int sharesOf(int articleId, long since) {
+        int n = 0;
+        for (Object[] s : shares) if ((int) s[0] == articleId && (long) s[1] >= since) n++;
+        return n;
+    }
+
+    /**
+     * Hot-forward ranking: type 0 all time (seed shareCount plus counted shares), 1/2/3 the shares
+     * counted in the last 12 hours / 24 hours / 7 days, ties by seed shareCount.
+     */
+    public synchronized List<JSONObject> ranking(int type) {
+        long hours = type == 1 ? 12 : type == 2 ? 24 : type == 3 ? 24 * 7 : -1;
+        long since = hours < 0 ? 0 : now() - hours * 3600_000L;
+        Map<JSONObject, Long> score = new HashMap<>();
+        for (JSONObject a : articles) {
+            long n = sharesOf(a.getIntValue("articleId"), since);
+            score.put(a, hours < 0 ? n + a.getLongValue("shareCount") : n);
+        }
+        List<JSONObject> out = new ArrayList<>(articles);
+        out.sort(Comparator.<JSONObject>comparingLong(a -> -score.get(a)).thenComparingLong(a -> -a.getLongValue("shareCount")));
+        return out;
+    }
+
+    /** A reader opened the share link of the article: the sharer with the invite code earns its readMoney in WZ money. */
+    synchronized void readShared(int articleId, String inviteCode) {
+        JSONObject a = article(articleId);
+        User sharer = inviteCode == null ? null : byInviteCode(inviteCode);
+        if (a != null && sharer != null) creditWzMoney(sharer.phone, Double.parseDouble(a.getString("readMoney")));
+    }
 }

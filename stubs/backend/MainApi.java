@@ -121,6 +121,10 @@ final class MainApi {
         routes.put("notice/loadOfficialList", new Route(true, this::notices));
         // coins for browsing / sharing / watching (HttpTask.addUserCane)
         routes.put("user_point/task/addusercane", new Route(true, this::addUserCane));
+        // Home: search and hot-forward rankings (SearchActivity, SearchResultActivity, HotForwardFragment)
+        routes.put("user/wzArticleInfo/hotKeywords", new Route(false, (r, u) -> new JSONArray(new java.util.ArrayList<>(state.hotKeywords()))));
+        routes.put("user/wzArticleInfo/searchArticleByKeyword", new Route(false, (r, u) -> articlePage(r, state.search(json(r).getString("keyword")))));
+        routes.put("user/wzArticleInfo/pageSummaryArticle", new Route(false, (r, u) -> articlePage(r, state.ranking(json(r).getIntValue("type")))));
     }
 
     Backend.Reply handle(Backend.Req req, String path) {
@@ -625,6 +629,24 @@ final class MainApi {
         JSONObject o = new JSONObject(true);
         o.put("complete", res.complete);
         o.put("count", res.count);
+        return o;
+    }
+
+    /** JSON page {pageIndex, pageSize} -> ArticleListEntity {data: [ArticleInfoList], resultPage {more, ...}}, as WZ /article/list. */
+    private JSONObject articlePage(Backend.Req r, List<JSONObject> all) {
+        JSONObject p = json(r).getJSONObject("page");
+        int pageIndex = Math.max(1, p == null ? 1 : p.getIntValue("pageIndex"));
+        int pageSize = p == null || p.getIntValue("pageSize") <= 0 ? 10 : Math.min(50, p.getIntValue("pageSize"));
+        JSONArray data = new JSONArray();
+        for (JSONObject a : page(all, pageIndex, pageSize)) data.add(WzApi.article(a, root));
+        JSONObject rp = new JSONObject(true);
+        rp.put("more", pageIndex * pageSize < all.size());
+        rp.put("pageIndex", pageIndex);
+        rp.put("pageSize", pageSize);
+        rp.put("totalCount", all.size());
+        JSONObject o = new JSONObject(true);
+        o.put("data", data);
+        o.put("resultPage", rp);
         return o;
     }
 }

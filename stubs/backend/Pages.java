@@ -5,6 +5,11 @@
  *                                  about = websiteLinks, browse-earn = browseEarnUrl)
  *   GET /page/ranking.html?token=  coin ranking of the users in the state (config rankingUrl)
  *   GET /page/notice/<id>.html     one notice (NoticeEntity.url)
+ *   GET /page/article/<id>.html?inviteCode=  an article as plain HTML (WZ shareUrl, news items); a
+ *                                  read with an invite code credits that sharer's WZ money
+ *   GET /news/list?page=N          the OSET stand-in's news feed over the seed articles, newest
+ *                                  first, 10 a page: {code:1, data:[{ctype, dtype, title, source,
+ *                                  date, image, image_urls, url}]}
  *   GET /img/<name>.png            a 320x180 PNG whose colour is derived from the name (article
  *                                  images, avatars, covers)
  *   GET /files/chigua-<versionName>.apk  the update package of the latest version (an APK is a zip:
@@ -44,6 +49,14 @@ final class Pages {
             String latest = state.version().getString("versionName");
             if (p.equals("/files/chigua-" + latest + ".apk")) {
                 return new Backend.Reply(200, "application/vnd.android.package-archive", apk(latest), null);
+            }
+        }
+        if (p.equals("/news/list")) return Backend.Reply.json(200, news(req.query.get("page")), null);
+        if (p.startsWith("/page/article/") && p.endsWith(".html")) {
+            JSONObject a = state.article(parseInt(p.substring("/page/article/".length(), p.length() - 5)));
+            if (a != null) {
+                state.readShared(a.getIntValue("articleId"), req.query.get("inviteCode"));
+                return Backend.Reply.html(200, page(a.getString("articleTitle"), WzApi.content(a, root)));
             }
         }
         if (p.equals("/page/ranking.html")) return Backend.Reply.html(200, ranking(req.query.get("token")));
@@ -124,5 +137,41 @@ final class Pages {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static int parseInt(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private JSONObject news(String pageParam) {
+        List<JSONObject> all = new java.util.ArrayList<>();
+        for (Object c : state.categories()) all.addAll(state.articlesOf(((JSONObject) c).getIntValue("cateId")));
+        all.sort((a, b) -> Long.compare(b.getLongValue("createTimeMillis"), a.getLongValue("createTimeMillis")));
+        int page = Math.max(1, parseInt(pageParam == null ? "1" : pageParam));
+        com.alibaba.fastjson.JSONArray data = new com.alibaba.fastjson.JSONArray();
+        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) {
+            JSONObject a = all.get(i);
+            int id = a.getIntValue("articleId"), n = a.getIntValue("images");
+            com.alibaba.fastjson.JSONArray images = new com.alibaba.fastjson.JSONArray();
+            for (int k = 1; k <= n; k++) images.add(root + "img/article-" + id + "-" + k + ".png");
+            JSONObject o = new JSONObject(true);
+            o.put("ctype", "news");
+            o.put("dtype", n >= 3 ? "threepic" : n >= 1 ? "singlepic" : "nopic");
+            o.put("title", a.getString("articleTitle"));
+            o.put("source", a.getString("author"));
+            o.put("date", a.getString("createTime"));
+            o.put("image", n >= 1 ? images.getString(0) : "");
+            o.put("image_urls", images);
+            o.put("url", root + "page/article/" + id + ".html");
+            data.add(o);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("code", 1);
+        o.put("data", data);
+        return o;
     }
 }

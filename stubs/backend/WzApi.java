@@ -38,10 +38,19 @@ final class WzApi {
         routes.put("/prize/list", this::prizes);
         routes.put("/prize/exchange", this::exchange);
         routes.put("/user/exchangePrizeRecord", this::exchangeRecords);
+        routes.put("/article/info", r -> detail(articleOf(r)));
+        routes.put("/article/shareParam", r -> shareParam(articleOf(r)));
+        routes.put("/article/shareUrl", this::shareUrl);
     }
 
     Backend.Reply handle(Backend.Req req, String path) {
         Function<Backend.Req, Object> h = routes.get(path);
+        if (path.equals("/app/article/article_app.css")) {
+            return new Backend.Reply(200, "text/css", ARTICLE_CSS.getBytes(java.nio.charset.StandardCharsets.UTF_8), null);
+        }
+        if (path.equals("/app/article/article_app.js")) {
+            return new Backend.Reply(200, "application/javascript", ARTICLE_JS.getBytes(java.nio.charset.StandardCharsets.UTF_8), null);
+        }
         if (h == null) return Backend.notFound(req.path);
         if (!"POST".equals(req.method)) {
             return Backend.Reply.json(405, Backend.mainEnvelope(false, 405, "请使用 POST", null), null);
@@ -224,7 +233,7 @@ final class WzApi {
         JSONObject page = r.json.getJSONObject("page");
         int pageIndex = Math.max(1, page == null ? 1 : page.getIntValue("pageIndex"));
         int pageSize = page == null || page.getIntValue("pageSize") <= 0 ? 10 : Math.min(50, page.getIntValue("pageSize"));
-        List<JSONObject> all = state.articlesOf(cateId);
+        List<JSONObject> all = cateId == BackendState.RECOMMENDED_CATE_ID ? state.recommended() : state.articlesOf(cateId);
         JSONArray data = new JSONArray();
         int from = (pageIndex - 1) * pageSize;
         for (int i = from; i < Math.min(all.size(), from + pageSize); i++) data.add(article(all.get(i)));
@@ -245,6 +254,10 @@ final class WzApi {
 
     /** Every field ArticleInfoList declares (view and advType are client-side only). */
     private JSONObject article(JSONObject a) {
+        return article(a, root);
+    }
+
+    static JSONObject article(JSONObject a, String root) {
         int id = a.getIntValue("articleId");
         boolean video = a.getIntValue("articleType") == 2;
         JSONArray images = new JSONArray();
@@ -281,6 +294,60 @@ final class WzApi {
         o.put("readMoney", a.getString("readMoney"));
         o.put("readMoneyDesc", "阅读可得" + a.getString("readCoins") + "金币");
         o.put("money", Double.parseDouble(a.getString("readMoney")));
+        return o;
+    }
+
+    // ---- article detail and share (GET /app/article/article_app.css|js: the detail page's style and script) ----
+
+    private static final String ARTICLE_CSS = "body{margin:0 16px;font-family:sans-serif;color:#333}\n.artilce-title{font-size:20px}\n";
+    private static final String ARTICLE_JS = "/* the detail page's script: the app shows the title itself and no ads are placed */\n";
+
+    private JSONObject articleOf(Backend.Req r) {
+        JSONObject a = state.article(body(r).getIntValue("articleId"));
+        if (a == null) throw new BackendState.Failure(3001, "文章不存在");
+        return a;
+    }
+
+    /** The article's HTML body: its description and its pictures. */
+    static String content(JSONObject a, String root) {
+        StringBuilder b = new StringBuilder("<p>").append(a.getString("articleDescription")).append("</p>");
+        for (int i = 1; i <= a.getIntValue("images"); i++) {
+            b.append("<p><img src=\"").append(root).append("img/article-").append(a.getIntValue("articleId")).append('-').append(i).append(".png\"/></p>");
+        }
+        return b.toString();
+    }
+
+    /** body.articleId -> ArticleDetailEntity (the list fields plus articleContent, article_source). */
+    private JSONObject detail(JSONObject a) {
+        JSONObject o = article(a);
+        o.put("articleContent", content(a, root));
+        o.put("article_source", "");
+        return o;
+    }
+
+    /** body.articleId -> WzShareParamEntity {appKey, articleContent (the description), articleImage, articleTitle}. */
+    private JSONObject shareParam(JSONObject a) {
+        JSONObject o = new JSONObject(true);
+        o.put("appKey", "");
+        o.put("articleContent", a.getString("articleDescription"));
+        o.put("articleImage", root + "img/article-" + a.getIntValue("articleId") + "-1.png");
+        o.put("articleTitle", a.getString("articleTitle"));
+        return o;
+    }
+
+    /**
+     * token, body.articleId, body.shareChannel -> WzShareEntity {shareUrl, paramMap {shareType}}: counts the
+     * share; the link is the article's page with the sharer's invite code, whose reads credit the sharer.
+     */
+    private JSONObject shareUrl(Backend.Req r) {
+        BackendState.WzUser u = loggedIn(r);
+        JSONObject a = articleOf(r);
+        String code = state.share(u, a.getIntValue("articleId"));
+        JSONObject type = new JSONObject(true);
+        type.put("shareType", body(r).getString("shareChannel"));
+        JSONObject o = new JSONObject(true);
+        o.put("shareUrl", root + "page/article/" + a.getIntValue("articleId") + ".html" + (code.isEmpty() ? "" : "?inviteCode=" + code));
+        o.put("paramMap", type);
         return o;
     }
 }

@@ -1,14 +1,17 @@
 // Stand-in written for this project for the OSET ad SDK: setters store values; showNewsYDFragment
-// reports onError (no content) on the main looper.
+// hands the news page (news.YdNewsAdapter, whose rows come from the host in system property
+// "oset.news.url") to loadSuccess on the main looper.
 package com.kc.openset;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.kc.openset.news.YdNewsAdapter;
 import com.kc.openset.ydnews.OSETNewsYDListener;
 
 public class OSETNews {
+    public static final String NEWS_URL_PROPERTY = "oset.news.url";
     private static OSETNews instance;
     private String insertId;
     private String bannerId;
@@ -40,7 +43,7 @@ public class OSETNews {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError("S70002", "no ad (OSET stand-in)");
+                listener.loadSuccess(new YdNewsAdapter().create(activity, posId, "", insertId, bannerId, share, null));
             }
         });
     }

@@ -1,5 +1,4 @@
-// Stand-in written for this project for the OSET ad SDK: builds the Yidian news page as a plain,
-// empty androidx Fragment (no news is fetched).
+// Stand-in written for this project for the OSET ad SDK: builds the Yidian news page (YdNewsFragment).
 package com.kc.openset.news;
 
 import android.app.Activity;
@@ -10,6 +9,6 @@ import java.util.ArrayList;
 
 public class YdNewsAdapter {
     public Fragment create(Activity activity, String appId, String appKey, String insertId, String bannerId, boolean isShare, ArrayList<String> typeData) {
-        return new Fragment();
+        return new YdNewsFragment();
     }
 }

@@ -8,7 +8,7 @@ import com.quadadex.adv.wz.WzShareType
 import com.quadadex.base.business.base.dialog.BaseBottomDialogFragment
 import com.quadadex.base.business.etx.onClick
 import com.quadadex.home.R
-import app.constants.TargetApp
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import app.share.util.PackageChecker
 
 class WzShareDialogFragment : BaseBottomDialogFragment() {
@@ -40,8 +40,8 @@ class WzShareDialogFragment : BaseBottomDialogFragment() {
             onShareType.invoke(WzShareType.PHOTO)
             dismiss()
         }
-        // The friends option is shown only when the target app is installed.
-        if (PackageChecker.isPackageInstalled(mActivity, TargetApp.packageName)) {
+        // The timeline option is shown only when WeChat is installed.
+        if (PackageChecker.isPackageInstalled(mActivity, ConstantsAPI.WXApp.WXAPP_PACKAGE_NAME)) {
             v?.findViewById<TextView>(R.id.tvFriend)?.visibility = View.VISIBLE
 
         } else {

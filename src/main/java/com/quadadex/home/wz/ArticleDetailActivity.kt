@@ -41,7 +41,8 @@ import com.quadadex.share.ShareTitleEditDialogFrgament
 import com.quadadex.adv.wz.WzShareUtils
 import com.quadadex.base.business.utils.TransferCacheUtils
 import com.quadadex.share.WzSharePhotoDialogFragment
-import app.constants.TargetApp
+import com.quadadex.base.business.network.contacts.HttpUrlConfig
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import app.share.util.PackageChecker
 
 @Route(path = "/home/ArticleDetailActivity")
@@ -53,6 +54,8 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
 
     var shareParam: WzShareParamEntity? = null
     private var title :String = ""
+    // Set just before this screen sends a WeChat share, cleared when its answer is credited.
+    private var sharePending = false
 
     private fun initArticleList() {
         binding.listRv.setLayoutManager(LinearLayoutManager(mActivity))
@@ -75,6 +78,8 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
             WeChatShareEvent::class.java.simpleName,
             WeChatShareEvent::class.java
         ).observe(this) {
+            if (!sharePending) return@observe
+            sharePending = false
             HttpTask.addUserCane(articleId, TaskUserCaneType.SHARE, {
                 LiveEventBus.get<TaskRefreshEvent>(
                     TaskRefreshEvent::class.java.simpleName
@@ -121,7 +126,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                         }
                         val article_app = "<html>\n" +
                                 "<head>\n" +
-                                "    <link rel=\"stylesheet\" type=\"text/css\" href=\"http://static.example/app/article/article_app.css\" />\n" +
+                                "    <link rel=\"stylesheet\" type=\"text/css\" href=\"" + HttpUrlConfig.wzBaseHttp + "/app/article/article_app.css\" />\n" +
                                 "<style>.artilce-title {\n" +
                                 "    font-size: .52rem;\n" +
                                 "    font-weight: bold;\n" +
@@ -168,7 +173,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                                 "            <div id=\"slide\"></div>\n" +
                                 "        </div>\n" +
                                 "    </div>\n" +
-                                "        <script src=\"http://static.example/app/article/article_app.js\" />\n" +
+                                "        <script src=\"" + HttpUrlConfig.wzBaseHttp + "/app/article/article_app.js\" />\n" +
                                 "</body>\n" +
                                 "</html>"
                         binding.webView.loadDataWithBaseURL(null,
@@ -278,6 +283,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                                             WzSharePhotoDialogFragment::class.java
                                         )
                                     }else{
+                                        sharePending = true
                                         WzShareUtils.share(mActivity, articleId, type, shareParam!!)
                                     }
                                 }
@@ -370,7 +376,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
             UMengUtil.get().onEvent(mActivity, UMengContact.Event.WZ_SHARE_ONLINE)
             loadShareUrl(WzShareType.PHOTO)
         }
-        if(PackageChecker.isPackageInstalled(mActivity, TargetApp.packageName)){
+        if(PackageChecker.isPackageInstalled(mActivity, ConstantsAPI.WXApp.WXAPP_PACKAGE_NAME)){
             binding.tvFriend.visibility = View.VISIBLE
         }else{
             binding.tvFriend.visibility = View.GONE

@@ -56,10 +56,12 @@ class ArticleListAdapter : BaseMultiItemQuickAdapter<ArticleInfoList, BaseViewHo
 
     //加载图片
     private fun loadImageView(helper: BaseViewHolder, advList: AdvListEntity?) {
+        // No image ad for the slot: the row stays an empty placeholder.
+        if (advList == null) return
         val view = helper.getView<RoundView>(R.id.rivAdvIcon)
         Glide.with(context)
             .asBitmap()
-            .load(advList!!.icon)
+            .load(advList.icon)
             .into(object : SimpleTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
@@ -88,7 +90,7 @@ class ArticleListAdapter : BaseMultiItemQuickAdapter<ArticleInfoList, BaseViewHo
                 }
             })
         // Set outside the image callback so the ad stays clickable while the bitmap is still
-        // loading; advList was already asserted non-null above.
+        // loading.
         view.setOnClickListener { WebIntent.goH5NotTitle(advList.path) }
     }
 

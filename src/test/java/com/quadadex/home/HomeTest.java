@@ -1,0 +1,254 @@
+package com.quadadex.home;
+
+import static com.quadadex.AppHarness.idle;
+import static com.quadadex.AppHarness.nextStarted;
+import static com.quadadex.AppHarness.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quadadex.AppHarness;
+import com.quadadex.base.business.network.entity.adv.AdvListType;
+import com.quadadex.base.business.network.entity.wz.ArticleInfoList;
+import com.quadadex.home.fragment.home.HomeFragment;
+import com.quadadex.home.news.HotForwardActivity;
+import com.quadadex.home.news.NewsActivity;
+import com.quadadex.home.search.SearchActivity;
+import com.quadadex.home.search.SearchResultActivity;
+import com.quadadex.home.search.SearchTagLayout;
+import com.quadadex.home.wz.ArticleDetailActivity;
+import com.quadadex.home.wz.ArticleListAdapter;
+import com.quadadex.home.wz.ArticleListFragment;
+import com.quadadex.main.activity.MainActivity;
+import com.quadadex.sxkd.SplashActivity;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Home: the article lists, article detail, search, hot-forward rankings and news. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @Rule
+    public final AppHarness app = new AppHarness();
+
+    static MainActivity startFromLauncher(AppHarness app) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.start(SplashActivity.class);
+        return open(app, MainActivity.class);
+    }
+
+    static <T extends Activity> T open(AppHarness app, Class<T> cls) {
+        Intent i = nextStarted(cls);
+        T a = app.track(Robolectric.buildActivity(cls, i).setup()).get();
+        idle(300);
+        return a;
+    }
+
+    static HomeFragment home(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) return (HomeFragment) f;
+        throw new AssertionError("no home tab");
+    }
+
+    /** The list of a pager's page, once it shows rows. */
+    static RecyclerView pageList(View root, int page) {
+        ViewPager pager = root.findViewById(R.id.viewPager);
+        waitFor("page " + page, () -> pager.getAdapter() != null && pager.getAdapter().getCount() > page);
+        pager.setCurrentItem(page);
+        Fragment f = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page);
+        waitFor("page " + page + "'s rows", () -> {
+            RecyclerView rv = f.getView() == null ? null : f.getView().findViewById(com.quadadex.base.business.R.id.listRv);
+            return rv != null && rv.getAdapter() != null && ((ArticleListAdapter) rv.getAdapter()).getData().size() > 0;
+        });
+        return f.getView().findViewById(com.quadadex.base.business.R.id.listRv);
+    }
+
+    static int firstArticleRow(ArticleListAdapter adapter) {
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (adapter.getData().get(i).getAdvType() == AdvListType.OTHER) return i + adapter.getHeaderLayoutCount();
+        }
+        throw new AssertionError("no article row");
+    }
+
+    @Test
+    public void everyCategorysListBindsAllItsRowsPastTheAdRows() {
+        MainActivity main = startFromLauncher(app);
+        HomeFragment home = home(main);
+        int categories = app.backend.state().categories().size();
+        for (int tab = 0; tab < categories; tab++) {
+            RecyclerView list = pageList(home.getView(), tab);
+            ArticleListAdapter adapter = (ArticleListAdapter) list.getAdapter();
+            int ads = 0;
+            for (ArticleInfoList row : adapter.getData()) if (row.getAdvType() != AdvListType.OTHER) ads++;
+            assertTrue(tab == 0 ? ads >= 2 : ads >= 0);
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                list.scrollToPosition(i);
+                idle(20);
+                BaseViewHolder vh = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(vh, i);
+            }
+        }
+    }
+
+    @Test
+    public void aTappedRowOpensTheArticleWithItsRecommendations() throws Exception {
+        MainActivity main = startFromLauncher(app);
+        RecyclerView list = pageList(home(main).getView(), 0);
+        ArticleListAdapter adapter = (ArticleListAdapter) list.getAdapter();
+        int row = firstArticleRow(adapter);
+        ArticleInfoList item = adapter.getItem(row - adapter.getHeaderLayoutCount());
+        waitFor("the row on screen", () -> list.findViewHolderForAdapterPosition(row) != null);
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+
+        ArticleDetailActivity detail = open(app, ArticleDetailActivity.class);
+        TextView title = detail.findViewById(R.id.tvTitle);
+        waitFor("the article", () -> item.getArticleTitle().contentEquals(title.getText()));
+        JSONObject seed = app.backend.state().article(item.getArticleId());
+        assertEquals(seed.getString("author"), ((TextView) detail.findViewById(R.id.authorNameTv)).getText().toString());
+        assertTrue(((TextView) detail.findViewById(R.id.tvDateTime)).getText().length() > 0);
+        ShadowWebView web = shadowOf((WebView) detail.findViewById(R.id.webView));
+        String html = web.getLastLoadDataWithBaseURL().data;
+        assertTrue(html.contains(seed.getString("articleDescription")));
+        String css = app.backend.wzBaseUrl() + "/app/article/article_app.css";
+        assertTrue(html.contains(css));
+        try (InputStream in = new URL(css).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+
+        RecyclerView recommended = detail.findViewById(R.id.listRv);
+        ArticleListAdapter rec = (ArticleListAdapter) recommended.getAdapter();
+        waitFor("the recommended list", () -> rec.getData().size() > 0);
+        String mostRead = null;
+        long clicks = -1;
+        for (JSONObject a : allArticles()) {
+            if (a.getLongValue("clickCount") > clicks) {
+                clicks = a.getLongValue("clickCount");
+                mostRead = a.getString("articleTitle");
+            }
+        }
+        assertEquals(mostRead, rec.getData().get(0).getArticleTitle());
+        for (int i = 0; i < rec.getItemCount(); i++) rec.bindViewHolder(rec.createViewHolder(recommended, rec.getItemViewType(i)), i);
+    }
+
+    private List<JSONObject> allArticles() {
+        List<JSONObject> all = new ArrayList<>();
+        for (Object c : app.backend.state().categories()) all.addAll(app.backend.state().articlesOf(((JSONObject) c).getIntValue("cateId")));
+        return all;
+    }
+
+    private static List<String> tags(SearchTagLayout layout) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < layout.getChildCount(); i++) out.add(((TextView) layout.getChildAt(i)).getText().toString());
+        return out;
+    }
+
+    @Test
+    public void searchFindsTitlesKeepsHistoryAndRanksHotKeywords() {
+        app.login("13800000081");
+        MainActivity main = startFromLauncher(app);
+        home(main).getView().findViewById(R.id.tvSearch).performClick();
+        SearchActivity search = open(app, SearchActivity.class);
+        EditText input = search.findViewById(R.id.etSearch);
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入需要搜索的数据", ShadowToast.getTextOfLatestToast());
+
+        input.setText("习惯");
+        search.findViewById(R.id.rLayoutSearch).performClick();
+        SearchResultActivity results = open(app, SearchResultActivity.class);
+        RecyclerView list = results.findViewById(com.quadadex.base.business.R.id.listRv);
+        waitFor("the results", () -> list.getAdapter() != null && ((ArticleListAdapter) list.getAdapter()).getData().size() > 0);
+        List<String> found = new ArrayList<>();
+        for (ArticleInfoList a : ((ArticleListAdapter) list.getAdapter()).getData()) found.add(a.getArticleTitle());
+        List<String> expected = new ArrayList<>();
+        for (JSONObject a : allArticles()) if (a.getString("articleTitle").contains("习惯")) expected.add(a.getString("articleTitle"));
+        assertEquals(expected.size(), found.size());
+        assertTrue(found.containsAll(expected));
+        SearchTagLayout history = search.findViewById(R.id.historyTag);
+        waitFor("the history", () -> tags(history).contains("习惯"));
+
+        home(main).getView().findViewById(R.id.tvSearch).performClick();
+        SearchActivity again = open(app, SearchActivity.class);
+        SearchTagLayout hot = again.findViewById(R.id.hotTag);
+        waitFor("the hot keywords", () -> tags(hot).contains("习惯"));
+        assertEquals(List.of("习惯"), tags((SearchTagLayout) again.findViewById(R.id.historyTag)));
+    }
+
+    @Test
+    public void theRankingsRankArticlesByTheirCountedShares() {
+        app.login("13800000082");
+        MainActivity main = startFromLauncher(app);
+        waitFor("the WZ login", () -> app.backend.state().wzUser("13800000082") != null);
+        List<JSONObject> all = allArticles();
+        int shared = all.get(all.size() - 1).getIntValue("articleId");
+        app.backend.state().share(app.backend.state().wzUser("13800000082"), shared);
+
+        home(main).getView().findViewById(R.id.hotShareIv).performClick();
+        HotForwardActivity hot = open(app, HotForwardActivity.class);
+        RecyclerView list = pageList(hot.getWindow().getDecorView(), 1);
+        assertEquals(shared, ((ArticleListAdapter) list.getAdapter()).getData().get(0).getArticleId());
+    }
+
+    @Test
+    public void newsShowsTheFeedsItemsAndATapOpensOne() {
+        MainActivity main = startFromLauncher(app);
+        home(main).getView().findViewById(R.id.tvNews).performClick();
+        NewsActivity news = open(app, NewsActivity.class);
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor("the news rows", () -> {
+            list[0] = findList(news.findViewById(R.id.fragmentLayout));
+            return list[0] != null && list[0].getAdapter().getItemCount() == 10 && list[0].findViewHolderForAdapterPosition(0) != null;
+        });
+        JSONObject newest = allArticles().stream().max((a, b) -> Long.compare(a.getLongValue("createTimeMillis"), b.getLongValue("createTimeMillis"))).get();
+        View row = list[0].findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(newest.getString("articleTitle"), ((TextView) row.findViewById(com.kc.openset.R.id.tv_content)).getText().toString());
+
+        row.performClick();
+        WebView page = findWeb(news.findViewById(R.id.fragmentLayout));
+        assertEquals(app.backend.rootUrl() + "page/article/" + newest.getIntValue("articleId") + ".html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    private static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = findList(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static WebView findWeb(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = findWeb(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+}
