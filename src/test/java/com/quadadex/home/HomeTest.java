@@ -73,17 +73,23 @@ public class HomeTest {
         throw new AssertionError("no home tab");
     }
 
-    /** The list of a pager's page, once it shows rows. */
+    /** The list of a pager's page, once it shows rows (the pager's adapter may be replaced while its pages load). */
     static RecyclerView pageList(View root, int page) {
         ViewPager pager = root.findViewById(R.id.viewPager);
-        waitFor("page " + page, () -> pager.getAdapter() != null && pager.getAdapter().getCount() > page);
-        pager.setCurrentItem(page);
-        Fragment f = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page);
+        RecyclerView[] list = new RecyclerView[1];
         waitFor("page " + page + "'s rows", () -> {
-            RecyclerView rv = f.getView() == null ? null : f.getView().findViewById(com.quadadex.base.business.R.id.listRv);
-            return rv != null && rv.getAdapter() != null && ((ArticleListAdapter) rv.getAdapter()).getData().size() > 0;
+            if (pager.getAdapter() == null || pager.getAdapter().getCount() <= page) return false;
+            pager.setCurrentItem(page);
+            Fragment f = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(page);
+            list[0] = f.getView() == null ? null : f.getView().findViewById(com.quadadex.base.business.R.id.listRv);
+            return list[0] != null && list[0].getAdapter() != null && ((ArticleListAdapter) list[0].getAdapter()).getData().size() > 0;
         });
-        return f.getView().findViewById(com.quadadex.base.business.R.id.listRv);
+        return list[0];
+    }
+
+    /** The article's title (the title bar has a view of the same id). */
+    static TextView articleTitle(ArticleDetailActivity detail) {
+        return ((View) detail.findViewById(R.id.webView).getParent()).findViewById(R.id.tvTitle);
     }
 
     static int firstArticleRow(ArticleListAdapter adapter) {
@@ -124,8 +130,9 @@ public class HomeTest {
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
 
         ArticleDetailActivity detail = open(app, ArticleDetailActivity.class);
-        TextView title = detail.findViewById(R.id.tvTitle);
-        waitFor("the article", () -> item.getArticleTitle().contentEquals(title.getText()));
+        TextView title = HomeTest.articleTitle(detail);
+        waitFor("the article " + item.getArticleTitle(), () -> title.getText().length() > 0);
+        assertEquals(item.getArticleTitle(), title.getText().toString());
         JSONObject seed = app.backend.state().article(item.getArticleId());
         assertEquals(seed.getString("author"), ((TextView) detail.findViewById(R.id.authorNameTv)).getText().toString());
         assertTrue(((TextView) detail.findViewById(R.id.tvDateTime)).getText().length() > 0);

@@ -13,6 +13,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -42,7 +43,12 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.net.URL;
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,9 +71,15 @@ public class ShareTest {
         return main;
     }
 
-    private static void installWeChat() {
+    /** Installs WeChat, signed with the certificate the WeChat SDK checks (read from the SDK's own class). */
+    private static void installWeChat() throws IOException {
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
+        try (InputStream in = IWXAPI.class.getResourceAsStream("/com/tencent/mm/opensdk/openapi/WXApiImplComm.class")) {
+            Matcher cert = Pattern.compile("308202eb[0-9a-f]+").matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+            assertTrue(cert.find());
+            wx.signatures = new Signature[] {new Signature(cert.group())};
+        }
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
     }
 
@@ -165,14 +177,14 @@ public class ShareTest {
     }
 
     @Test
-    public void aWeChatSessionShareFromTheDetailSendsTheEditedTitleAndIsCreditedOnce() {
+    public void aWeChatSessionShareFromTheDetailSendsTheEditedTitleAndIsCreditedOnce() throws IOException {
         installWeChat();
         String phone = "13800000092";
         loggedIn(phone);
         JSONObject article = app.backend.state().articlesOf(2).get(0);
         RouterHome.INSTANCE.articleDetailActivity(article.getString("articleId"));
         ArticleDetailActivity detail = HomeTest.open(app, ArticleDetailActivity.class);
-        waitFor("the article", () -> ((android.widget.TextView) detail.findViewById(R.id.tvTitle)).getText().length() > 0);
+        waitFor("the article", () -> HomeTest.articleTitle(detail).getText().length() > 0);
 
         detail.findViewById(R.id.tvWx).performClick();
         confirmTitle(detail, "读了就会早起");
@@ -191,7 +203,7 @@ public class ShareTest {
     }
 
     @Test
-    public void aTimelineShareFromAListRowIsCreditedOnItsAnswer() {
+    public void aTimelineShareFromAListRowIsCreditedOnItsAnswer() throws IOException {
         installWeChat();
         String phone = "13800000093";
         MainActivity main = loggedIn(phone);
@@ -213,7 +225,7 @@ public class ShareTest {
         JSONObject article = app.backend.state().articlesOf(3).get(0);
         RouterHome.INSTANCE.articleDetailActivity(article.getString("articleId"));
         ArticleDetailActivity detail = HomeTest.open(app, ArticleDetailActivity.class);
-        waitFor("the article", () -> ((android.widget.TextView) detail.findViewById(R.id.tvTitle)).getText().length() > 0);
+        waitFor("the article", () -> HomeTest.articleTitle(detail).getText().length() > 0);
 
         detail.findViewById(R.id.tvQrCode).performClick();
         confirmTitle(detail, null);
