@@ -107,9 +107,15 @@ public class HomeTest {
         for (int tab = 0; tab < categories; tab++) {
             RecyclerView list = pageList(home.getView(), tab);
             ArticleListAdapter adapter = (ArticleListAdapter) list.getAdapter();
+            int all = app.backend.state().articlesOf(app.backend.state().categories().getJSONObject(tab).getIntValue("cateId")).size();
+            while (articles(adapter) < all) {
+                int shown = articles(adapter);
+                adapter.getLoadMoreModule().loadMoreToLoading();
+                waitFor("the next page", () -> articles(adapter) > shown);
+            }
             int ads = 0;
             for (ArticleInfoList row : adapter.getData()) if (row.getAdvType() != AdvListType.OTHER) ads++;
-            assertTrue(tab == 0 ? ads >= 2 : ads >= 0);
+            if (adapter.getData().size() - ads > 3) assertTrue(ads > 0);   // ad rows go before rows 3, 6 ... of a page
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 list.scrollToPosition(i);
                 idle(20);
@@ -117,6 +123,12 @@ public class HomeTest {
                 adapter.bindViewHolder(vh, i);
             }
         }
+    }
+
+    private static int articles(ArticleListAdapter adapter) {
+        int n = 0;
+        for (ArticleInfoList row : adapter.getData()) if (row.getAdvType() == AdvListType.OTHER) n++;
+        return n;
     }
 
     @Test

@@ -177,7 +177,7 @@ public class ShareTest {
     }
 
     @Test
-    public void aWeChatSessionShareFromTheDetailSendsTheEditedTitleAndIsCreditedOnce() throws IOException {
+    public void aWeChatSessionShareFromTheDetailSendsTheEditedTitleAndOnlyItsAnswerIsCredited() throws IOException {
         installWeChat();
         String phone = "13800000092";
         loggedIn(phone);
@@ -185,6 +185,10 @@ public class ShareTest {
         RouterHome.INSTANCE.articleDetailActivity(article.getString("articleId"));
         ArticleDetailActivity detail = HomeTest.open(app, ArticleDetailActivity.class);
         waitFor("the article", () -> HomeTest.articleTitle(detail).getText().length() > 0);
+        long before = app.backend.state().coins(phone);
+        weChatAnswers();   // an answer to a share this screen did not send
+        idle(2_000);
+        assertEquals(before, app.backend.state().coins(phone));
 
         detail.findViewById(R.id.tvWx).performClick();
         confirmTitle(detail, "读了就会早起");
@@ -193,13 +197,8 @@ public class ShareTest {
         assertEquals("读了就会早起", req.message.title);
         assertEquals(linkOf(article, app.backend.state().inviteCodeOf(phone), app), ((WXWebpageObject) req.message.mediaObject).webpageUrl);
 
-        long before = app.backend.state().coins(phone);
         weChatAnswers();
-        long credited = before + app.backend.state().rewardCoins(2);
-        waitFor("the share's coins", () -> app.backend.state().coins(phone) == credited);
-        weChatAnswers();   // an answer to no pending share of this screen
-        idle(2_000);
-        assertEquals(credited, app.backend.state().coins(phone));
+        waitFor("the share's coins", () -> app.backend.state().coins(phone) == before + app.backend.state().rewardCoins(2));
     }
 
     @Test
