@@ -5,7 +5,7 @@
  *
  *   http://127.0.0.1:<port>/api/...   main API   -> MainApi   (baseUrl(), ends with "/")
  *   http://127.0.0.1:<port>/wz/...    WZ API     -> WzApi     (wzBaseUrl(), no trailing "/")
- *   http://127.0.0.1:<port>/page/..., /img/...   -> Pages     (tutorial page etc., images)
+ *   http://127.0.0.1:<port>/page/..., /img/..., /news/...  -> Pages  (tutorial page etc., images, news feed)
  *   http://127.0.0.1:<port>/upload               -> Pages     (photo uploads, served back under /files/)
  *   http://127.0.0.1:<port>/minigame/...          -> MiniGameApi (mini-game API and pages; miniGameUrl())
  *
@@ -234,7 +234,7 @@ public final class Backend implements AutoCloseable {
                 reply = pages.upload(req);
             } else if (path.startsWith("/minigame/")) {
                 reply = miniGameApi.handle(req, path.substring("/minigame".length()));
-            } else if (path.startsWith("/page/") || path.startsWith("/img/") || path.startsWith("/files/")) {
+            } else if (path.startsWith("/page/") || path.startsWith("/img/") || path.startsWith("/files/") || path.startsWith("/news/")) {
                 reply = pages.handle(req);
             } else {
                 reply = notFound(path);

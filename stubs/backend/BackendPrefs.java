@@ -9,6 +9,7 @@
  *   mini_game_http = backend.miniGameUrl()  (no trailing "/")
  * The Application (and with it the SDK's start requests: game index, ad keys, ad positions) has
  * run before a test or the start command can point it, so those requests are made again here.
+ * and the OSET stand-in's news host, system property oset.news.url = <root>news/list.
  * Kept apart from Backend because it is the only part that needs the app.
  */
 package backend;
@@ -49,6 +50,7 @@ public final class BackendPrefs {
             }
         }
         HttpClient.INSTANCE.init((Application) context.getApplicationContext());
+        System.setProperty(com.kc.openset.OSETNews.NEWS_URL_PROPERTY, backend.rootUrl() + "news/list");
         System.out.println("backend: app " + context.getPackageName() + " now uses " + backend.baseUrl()
                 + ", " + backend.wzBaseUrl() + " and " + backend.miniGameUrl());
     }

@@ -161,6 +161,10 @@ final class MainApi {
             o.put("duration", state.gameSecondsToday(u.phone));
             return o;
         }));
+        // Home: search and hot-forward rankings (SearchActivity, SearchResultActivity, HotForwardFragment)
+        routes.put("user/wzArticleInfo/hotKeywords", new Route(false, (r, u) -> new JSONArray(new java.util.ArrayList<>(state.hotKeywords()))));
+        routes.put("user/wzArticleInfo/searchArticleByKeyword", new Route(false, (r, u) -> articlePage(r, state.search(json(r).getString("keyword")))));
+        routes.put("user/wzArticleInfo/pageSummaryArticle", new Route(false, (r, u) -> articlePage(r, state.ranking(json(r).getIntValue("type")))));
         // Alipay binding (WithdrawalActivity, AssetsCenterOutActivity) and feedback (FeedBackDetailsActivity)
         routes.put("user/alipay/bindingAlipayAccount", new Route(true, (r, u) -> {
             state.bindAlipay(u, json(r).getString("appAuthToken"));
@@ -869,5 +873,23 @@ final class MainApi {
 
     private static String plain(double v) {
         return java.math.BigDecimal.valueOf(v).stripTrailingZeros().toPlainString();
+    }
+
+    /** JSON page {pageIndex, pageSize} -> ArticleListEntity {data: [ArticleInfoList], resultPage {more, ...}}, as WZ /article/list. */
+    private JSONObject articlePage(Backend.Req r, List<JSONObject> all) {
+        JSONObject p = json(r).getJSONObject("page");
+        int pageIndex = Math.max(1, p == null ? 1 : p.getIntValue("pageIndex"));
+        int pageSize = p == null || p.getIntValue("pageSize") <= 0 ? 10 : Math.min(50, p.getIntValue("pageSize"));
+        JSONArray data = new JSONArray();
+        for (JSONObject a : page(all, pageIndex, pageSize)) data.add(WzApi.article(a, root));
+        JSONObject rp = new JSONObject(true);
+        rp.put("more", pageIndex * pageSize < all.size());
+        rp.put("pageIndex", pageIndex);
+        rp.put("pageSize", pageSize);
+        rp.put("totalCount", all.size());
+        JSONObject o = new JSONObject(true);
+        o.put("data", data);
+        o.put("resultPage", rp);
+        return o;
     }
 }
