@@ -1516,6 +1516,9 @@ public final class BackendState {
     public synchronized double fireCoins(String phone) {
         User u = usersByPhone.get(phone);
         return u == null ? 0 : fireCoinBalance(u);
+    }
+
+    // =====================================================================================
     // Mini games (MiniGameApi; main user_point/task/gameHlzPlayDuration)
     // =====================================================================================
 

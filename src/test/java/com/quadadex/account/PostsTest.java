@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -25,8 +27,10 @@ import com.quadadex.account.dialog.DynamicSelectDialogFrgament;
 import com.quadadex.account.dynamic.DynamicListActivity;
 import com.quadadex.account.dynamic.DynamicListFragment;
 import com.quadadex.account.dynamic.PushDynamicActivity;
+import com.quadadex.base.business.SzzUtils;
 import com.quadadex.base.business.network.contacts.HttpUrlConfig;
 import com.quadadex.base.business.network.entity.dynamic.DynamicList;
+import com.quadadex.home.dialog.WzShareDialogFragment;
 import com.quadadex.home.fragment.home.HomeFragment;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.sxkd.SplashActivity;
@@ -44,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Posts: Home's publish opens the list and the editor; publish with photos, edit, delete. */
+/** Posts: Home's publish opens the list and the editor; publish with photos, edit, share, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class PostsTest {
     private static final String PHONE = "13800000021";
@@ -139,7 +143,7 @@ public class PostsTest {
     }
 
     @Test
-    public void aUserPublishesAPostWithPhotosEditsAndDeletesIt() throws Exception {
+    public void aUserPublishesAPostWithPhotosEditsSharesAndDeletesIt() throws Exception {
         app.login(PHONE);
         MainActivity main = startFromLauncher();
         find(main, HomeFragment.class).getView().findViewById(com.quadadex.home.R.id.ivPublish).performClick();
@@ -183,7 +187,15 @@ public class PostsTest {
         assertEquals(1, posts.size());
         assertEquals("第二版", posts.get(0).content);
 
-        refreshed(list, 1);
+        DynamicList edited = refreshed(list, 1).get(0);
+        waitFor("the WZ login", () -> !android.text.TextUtils.isEmpty(SzzUtils.INSTANCE.getWzLoginUser().getToken()));
+        rowMenu(listScreen, rows).findViewById(R.id.tvShare).performClick();
+        idle(300);
+        find(listScreen, WzShareDialogFragment.class).getDialog().findViewById(com.quadadex.home.R.id.tvCopyUrl).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = app.backend.rootUrl() + "page/article/" + edited.getWzArticleId() + ".html?inviteCode=";
+        waitFor("the post's link", () -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
+
         rowMenu(listScreen, rows).findViewById(R.id.tvDelete).performClick();
         idle(300);
         tapInDialog("删除");
