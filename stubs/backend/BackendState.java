@@ -1002,7 +1002,8 @@ public final class BackendState {
     /**
      * Whether today's task of this TaskType code is done: 1 sign-in; 5 reading, 3 sharing, 4
      * videos: the daily limit of addusercane type 1 LOOK, 2 SHARE, 3 VIDEO is used up; 7 a friend
-     * was invited today. Other types never complete.
+     * was invited today; 2 reward videos: points.rewardVideo.dailyLimit watched; 11 browsing: as 5
+     * (the same LOOK credits). Other types never complete.
      */
     synchronized boolean taskDone(User u, int taskType) {
         switch (taskType) {
@@ -1017,9 +1018,68 @@ public final class BackendState {
             case 7:
                 for (PointEntry e : u.points) if ("invite".equals(e.kind) && sameDay(e.time, today())) return true;
                 return false;
+            case 2:
+                return entriesToday(u, "reward") >= pointRules.getJSONObject("rewardVideo").getIntValue("dailyLimit");
+            case 11:
+                return caneToday(u, 1) >= dailyLimit(1);
             default:
                 return false;
         }
+    }
+
+    // ---- reward videos (user_point/task/reward) ----
+
+    private int entriesToday(User u, String kind) {
+        int n = 0;
+        for (PointEntry e : u.points) if (kind.equals(e.kind) && sameDay(e.time, today())) n++;
+        return n;
+    }
+
+    private int lastIndexOf(User u, String kind) {
+        for (int i = u.points.size() - 1; i >= 0; i--) if (kind.equals(u.points.get(i).kind)) return i;
+        return -1;
+    }
+
+    /** Whether today's sign video has been rewarded (SignInfoEntity.comVideo). */
+    synchronized boolean signVideoToday(User u) {
+        return entriesToday(u, "sign-video") > 0;
+    }
+
+    /**
+     * Points for a watched reward video, by extraAdTask: 0 a reward-video task (points.rewardVideo,
+     * up to its dailyLimit a day), 1 the treasure box doubled (the last opened box's points, once
+     * per box), 2 the sign video (today's sign points again, once a day, after signing).
+     */
+    synchronized int rewardVideo(User u, int extraAdTask) {
+        int num;
+        String kind;
+        if (extraAdTask == 0) {
+            JSONObject rv = pointRules.getJSONObject("rewardVideo");
+            if (entriesToday(u, "reward") >= rv.getIntValue("dailyLimit")) throw new Failure(1012, "今日视频任务已完成");
+            num = rv.getIntValue("points");
+            kind = "reward";
+        } else if (extraAdTask == 1) {
+            int box = lastIndexOf(u, "box");
+            if (box < 0 || lastIndexOf(u, "box-video") > box) throw new Failure(1012, "没有可翻倍的宝箱");
+            num = u.points.get(box).points;
+            kind = "box-video";
+        } else if (extraAdTask == 2) {
+            if (!signedToday(u)) throw new Failure(1012, "请先签到");
+            if (signVideoToday(u)) throw new Failure(1012, "今日已领取签到视频奖励");
+            num = signPoints(signStreak(u));
+            kind = "sign-video";
+        } else {
+            throw new Failure(1005, "任务类型错误");
+        }
+        u.points.add(new PointEntry(kind, kind.equals("reward") ? "看视频奖励" : kind.equals("box-video") ? "宝箱翻倍" : "签到看视频", num, now(), ""));
+        return num;
+    }
+
+    /** The points entries of the user's invite rewards, newest first. */
+    synchronized List<PointEntry> inviteRewards(User u) {
+        List<PointEntry> out = new ArrayList<>();
+        for (PointEntry e : u.points) if ("invite".equals(e.kind)) out.add(0, e);
+        return out;
     }
 
     /** Coins and points the user got today: {coins, points}. */

@@ -121,6 +121,15 @@ final class MainApi {
         routes.put("notice/loadOfficialList", new Route(true, this::notices));
         // coins for browsing / sharing / watching (HttpTask.addUserCane)
         routes.put("user_point/task/addusercane", new Route(true, this::addUserCane));
+        // reward videos: a task's video, the box doubled, the sign video (AdvViewUtils.reward)
+        routes.put("user_point/task/reward", new Route(true, (r, u) -> {
+            JSONObject o = new JSONObject(true);
+            o.put("num", state.rewardVideo(u, r.intParam("extraAdTask", -1)));
+            return o;
+        }));
+        // share-for-reward (ShareRewardActivity, ShareRewardRecordActivity): the invite rewards
+        routes.put("user/cash/loadAmount", new Route(true, (r, u) -> shareAmount(u)));
+        routes.put("user/cash/page", new Route(true, this::shareRecords));
     }
 
     Backend.Reply handle(Backend.Req req, String path) {
@@ -259,7 +268,7 @@ final class MainApi {
         o.put("uaddress", "");
         o.put("uplatformId", u.userId);
         o.put("uinviteCode", u.inviteCode);
-        o.put("qrCodeUrl", root + "img/qr-" + u.inviteCode + ".png");
+        o.put("qrCodeUrl", root + "page/invite.html?code=" + u.inviteCode);
         o.put("uqrCode", root + "img/qr-" + u.inviteCode + ".png");
         o.put("phone", u.phone);
         o.put("wxName", state.wxNameOf(u));
@@ -356,8 +365,8 @@ final class MainApi {
     /**
      * SignInfoEntity: days = streak, check = signed today, todayNum = points of today's sign,
      * yesterdayNum = points of the next day's sign (the app shows it as "明日签到+N" once signed),
-     * checkList = the current 7-day cycle {dayNum (streak day), gunsNum}; no sign video here
-     * (videoNum 0, comVideo false).
+     * checkList = the current 7-day cycle {dayNum (streak day), gunsNum}; comVideo = today's sign
+     * video was rewarded (videoNum 1), else 0.
      */
     private JSONObject signInfo(BackendState.User u) {
         boolean check = state.signedToday(u);
@@ -374,11 +383,11 @@ final class MainApi {
         }
         JSONObject o = new JSONObject(true);
         o.put("days", streak);
-        o.put("videoNum", 0);
+        o.put("videoNum", state.signVideoToday(u) ? 1 : 0);
         o.put("check", check);
         o.put("todayNum", state.signPoints(current));
         o.put("yesterdayNum", state.signPoints(current + 1));
-        o.put("comVideo", false);
+        o.put("comVideo", state.signVideoToday(u));
         o.put("checkList", list);
         return o;
     }
@@ -625,6 +634,50 @@ final class MainApi {
         JSONObject o = new JSONObject(true);
         o.put("complete", res.complete);
         o.put("count", res.count);
+        return o;
+    }
+    // ---- share-for-reward ----
+
+    /** ShareLoadAmount {allAmount = invite rewards in yuan (points.perYuan), tdAmount = friends invited, tsAmount = their invitees}. */
+    private JSONObject shareAmount(BackendState.User u) {
+        int points = 0, second = 0;
+        for (BackendState.PointEntry e : state.inviteRewards(u)) points += e.points;
+        List<BackendState.User> direct = state.invitees(u);
+        for (BackendState.User f : direct) second += state.invitees(f).size();
+        JSONObject o = new JSONObject(true);
+        o.put("allAmount", BackendState.round2(points / (double) state.pointsPerYuan()));
+        o.put("tdAmount", direct.size());
+        o.put("tsAmount", second);
+        return o;
+    }
+
+    /** form pageNo (from 1), pageSize -> ShareLoadAmountPage of the invite rewards, newest first: the friend's name, avatar, time and the reward in yuan. */
+    private JSONObject shareRecords(Backend.Req r, BackendState.User u) {
+        int pageNo = Math.max(1, r.intParam("pageNo", 1));
+        int pageSize = Math.min(50, Math.max(1, r.intParam("pageSize", 10)));
+        List<BackendState.PointEntry> all = state.inviteRewards(u);
+        JSONArray data = new JSONArray();
+        for (BackendState.PointEntry e : page(all, pageNo, pageSize)) {
+            BackendState.User f = state.byUserId(e.fromUserId);
+            double yuan = BackendState.round2(e.points / (double) state.pointsPerYuan());
+            JSONObject o = new JSONObject(true);
+            o.put("creatTime", time(e.time));
+            o.put("fromUserId", e.fromUserId);
+            o.put("icon", root + "img/avatar-" + e.fromUserId + ".png");
+            o.put("income", String.format("+%.2f元", yuan));
+            o.put("money", String.format("%.2f", yuan));
+            o.put("nickname", f == null ? "" : state.nicknameOf(f));
+            o.put("type", 1);
+            o.put("userId", u.userId);
+            o.put("status", 1);
+            data.add(o);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("pageNo", pageNo);
+        o.put("pageSize", pageSize);
+        o.put("pageTotal", (all.size() + pageSize - 1) / pageSize);
+        o.put("total", all.size());
+        o.put("data", data);
         return o;
     }
 }

@@ -5,6 +5,8 @@
  *                                  about = websiteLinks, browse-earn = browseEarnUrl)
  *   GET /page/ranking.html?token=  coin ranking of the users in the state (config rankingUrl)
  *   GET /page/notice/<id>.html     one notice (NoticeEntity.url)
+ *   GET /page/invite.html?code=    the invite page of the user with that invite code
+ *                                  (PersonalInfoEntity.qrCodeUrl): the code and the download link
  *   GET /img/<name>.png            a 320x180 PNG whose colour is derived from the name (article
  *                                  images, avatars, covers)
  *   GET /files/chigua-<versionName>.apk  the update package of the latest version (an APK is a zip:
@@ -47,6 +49,10 @@ final class Pages {
             }
         }
         if (p.equals("/page/ranking.html")) return Backend.Reply.html(200, ranking(req.query.get("token")));
+        if (p.equals("/page/invite.html")) {
+            BackendState.User inviter = state.byInviteCode(req.query.get("code"));
+            if (inviter != null) return Backend.Reply.html(200, invite(inviter));
+        }
         if (p.startsWith("/page/notice/") && p.endsWith(".html")) {
             JSONObject n = state.notice(p.substring("/page/notice/".length(), p.length() - 5));
             if (n != null) {
@@ -82,6 +88,13 @@ final class Pages {
         if (users.isEmpty()) b.append("<p>暂无排名</p>\n");
         if (me != null) b.append("<p class=\"me\">我的金币：").append(state.coins(me.phone)).append("</p>\n");
         return page("金币排行", b.toString());
+    }
+
+    private String invite(BackendState.User inviter) {
+        String apk = root + "files/chigua-" + state.version().getString("versionName") + ".apk";
+        return page("邀请你一起赚金币", "<p>" + esc(state.nicknameOf(inviter)) + " 邀请你注册，注册时填写邀请码：</p>\n"
+                + "<p class=\"code\">" + esc(inviter.inviteCode) + "</p>\n"
+                + "<p><a href=\"" + apk + "\">下载注册APP领取更多红包</a></p>\n");
     }
 
     private String page(String title, String body) {

@@ -78,6 +78,7 @@ public class AppHarness extends ExternalResource {
         info.setJti(l.getString("jti"));
         info.setUserId(l.getString("userId"));
         info.setTokenPassword(l.getString("tokenPassword"));
+        info.setInvite(l.getString("invite"));
         SzzUtils.INSTANCE.saveLoginInfo(info);
         SzzUtils.INSTANCE.saveLoginToken(info.getToken());
         SzzUtils.INSTANCE.saveLoginMobile(phone);

@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.quadadex.mine.activity.AssetsCenterActivity;
 import com.quadadex.mine.activity.AssetsCenterOutActivity;
+import com.quadadex.mine.activity.ShareFriendActivity;
 import com.quadadex.mine.activity.WithdrawalActivity;
 import com.quadadex.mine.fragment.MinePageFragment;
 import com.quadadex.mine.fragment.ShareFriendFragment;
@@ -27,6 +28,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/AssetsCenterOutActivity", RouteMeta.build(RouteType.ACTIVITY, AssetsCenterOutActivity.class, "/mine/AssetsCenterOutActivity", "mine", new java.util.HashMap<String, Integer>(){{put("intent_content", 7); }}, -1, -2147483648));
     atlas.put("/mine/MinePageFragment", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/mine/MinePageFragment", "mine", null, -1, -2147483648));
     atlas.put("/mine/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/SettingActivity", "mine", null, -1, -2147483648));
+    atlas.put("/mine/ShareFriendActivity", RouteMeta.build(RouteType.ACTIVITY, ShareFriendActivity.class, "/mine/ShareFriendActivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/ShareFriendFragment", RouteMeta.build(RouteType.FRAGMENT, ShareFriendFragment.class, "/mine/ShareFriendFragment", "mine", null, -1, -2147483648));
     atlas.put("/mine/WithdrawalActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawalActivity.class, "/mine/WithdrawalActivity", "mine", null, -1, -2147483648));
   }

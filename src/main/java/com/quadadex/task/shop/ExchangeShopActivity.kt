@@ -103,9 +103,7 @@ class ExchangeShopActivity : BaseListPullLoadActivity<ExchangeShopEntity, BaseIt
             PictureSelector.look(TAG, mActivity, position, selectList, false)
         }
         holder.setText(R.id.tvShopName, item.title)
-        // The next line writes to the same view, so the count text replaces this coin value.
-        holder.setText(R.id.tvCoinCount, item.coin)
-        holder.setText(R.id.tvCoinCount, "已兑${item.count}")
+        holder.setText(R.id.tvCoinCount, "${item.coin}  已兑${item.count}")
         // The whole item is handed over through the transfer cache, not through intent extras.
         holder.getView<View>(R.id.btnExchange).onClick { ExchangeShopDetailsActivity.start(mActivity, item) }
     }

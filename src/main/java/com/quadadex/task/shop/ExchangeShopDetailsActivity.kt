@@ -38,7 +38,7 @@ class ExchangeShopDetailsActivity : BaseActivity<ActivityExchangeShopDetailsBind
         binding.headLayout.tvHeadLabel.text = "新疆、云南、西藏，内蒙古四个省份暂无法兑换商品，敬请谅解"
         binding.headLayout.tvHeadLabel.startScroll()
         // This needs a non-null entity with at least one banner entry, or it throws.
-        ImageLoadUtils.loadAvatar(mActivity, entity!!.list[0].url, binding.rivShopIcon)
+        ImageLoadUtils.loadAvatar(mActivity, entity!!.list[0].image.toString(), binding.rivShopIcon)
         binding.tvShopName.text = entity?.title
         // Before any pick is made, the default province, city and area are shown.
         binding.tvCity.text = province + city + area

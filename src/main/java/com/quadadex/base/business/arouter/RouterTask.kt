@@ -2,7 +2,6 @@ package com.quadadex.base.business.arouter
 
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.quadadex.common.utils.ToastUtil
 
 /**
  * @类名: RouterTask
@@ -66,11 +65,9 @@ object RouterTask {
     }
 
     /**
-     * 兑换商城（暂未开放，仅提示）
+     * 兑换商城
      */
     fun exchangeShopActivity() {
-        // This only shows a toast; ACTIVITY_EXCHANGE_SHOP is declared but no navigation uses it
-        // here.
-        ToastUtil.showMessage("暂未开放")
+        ARouter.getInstance().build(ACTIVITY_EXCHANGE_SHOP).navigation()
     }
 }
