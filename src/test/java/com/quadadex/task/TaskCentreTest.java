@@ -23,6 +23,7 @@ import com.quadadex.AppHarness;
 import com.quadadex.adv.llz.LLZWebActivity;
 import com.quadadex.base.business.SzzUtils;
 import com.quadadex.base.business.network.HttpTask;
+import com.quadadex.base.business.network.entity.task.DailyTasks;
 import com.quadadex.base.business.network.entity.task.TaskListEntity;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.mine.activity.ShareFriendActivity;
@@ -40,11 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The Task tab: sign-in, the daily tasks dialog, the treasure box, the task list and its rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h3000dp")
 public class TaskCentreTest {
     @Rule
     public final AppHarness app = new AppHarness();
@@ -117,22 +116,24 @@ public class TaskCentreTest {
         waitFor("today's sign info", () -> "立即签到".contentEquals(btnSign.getText()));
         btnSign.performClick();
         waitFor("the sign on the backend", () -> app.backend.state().signDays(phone).size() == 1);
-        assertEquals(app.backend.state().config() == null ? 0 : 10, app.backend.state().points(phone));
+        assertEquals(10, app.backend.state().points(phone));
         // signed: the button offers the sign video, whose ad the OSET stand-in never serves
         waitFor("the sign video offer", () -> "看视频得积分".contentEquals(btnSign.getText()));
-        Button signRow = taskButton(taskList(m), 1);
-        waitFor("the sign-in row done", () -> "已签到".contentEquals(signRow.getText()));
+        TaskListFragment list = taskList(m);
+        waitFor("the sign-in row done", () -> "已签到".contentEquals(taskButton(list, 1).getText()));
 
         sign.getDialog().findViewById(R.id.ivClose).performClick();
         DailyTasksDialogFragment daily = waitForValue("the daily tasks dialog", () -> find(m, DailyTasksDialogFragment.class));
         RecyclerView rows = daily.getDialog().findViewById(R.id.rvList);
-        idle(300);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
         int invite = -1;
-        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
-            TextView title = rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvTitle);
-            if ("邀请好友".contentEquals(title.getText())) invite = i;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            if (((DailyTasks) adapter.getData().get(i)).getTaskType() == 7) invite = i;
         }
-        rows.findViewHolderForAdapterPosition(invite).itemView.findViewById(R.id.btnTask).performClick();
+        int at = invite;
+        rows.scrollToPosition(at);
+        waitForValue("the invite row", () -> rows.findViewHolderForAdapterPosition(at)).itemView
+                .findViewById(R.id.btnTask).performClick();
         assertNotNull(nextStarted(ShareFriendActivity.class));
     }
 
@@ -166,7 +167,9 @@ public class TaskCentreTest {
         waitFor("the browse credit", () -> app.backend.state().credits(phone).size() == 1);
         waitFor("the row done after the refresh", () -> "已完成".contentEquals(taskButton(list, 5).getText()));
 
-        list.getView().findViewById(R.id.TvRules).performClick();
+        RecyclerView rv = list.getView().findViewById(com.quadadex.base.business.R.id.listRv);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        waitForValue("the rules footer", () -> (android.view.View) list.getView().findViewById(R.id.TvRules)).performClick();
         TaskRulesDialogFrgament rules = waitForValue("the rules", () -> find(m, TaskRulesDialogFrgament.class));
         rules.getDialog().findViewById(R.id.btnClose).performClick();
         idle(300);
