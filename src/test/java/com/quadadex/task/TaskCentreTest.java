@@ -49,7 +49,7 @@ public class TaskCentreTest {
     public final AppHarness app = new AppHarness();
 
     /** From the launcher to the main screen, logged in, then a tap on the Task tab. */
-    static MainActivity taskTab(AppHarness app, String phone) {
+    public static MainActivity taskTab(AppHarness app, String phone) {
         app.login(phone);
         SzzUtils.INSTANCE.isOpenDialog("RedPacketDialog");      // start-up pop-ups shown earlier today
         SzzUtils.INSTANCE.isOpenDialog("share_date_time");
@@ -65,12 +65,12 @@ public class TaskCentreTest {
         return m;
     }
 
-    static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
+    public static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
         return null;
     }
 
-    static <T> T waitForValue(String what, Supplier<T> get) {
+    public static <T> T waitForValue(String what, Supplier<T> get) {
         List<T> v = new ArrayList<>(1);
         waitFor(what, () -> {
             v.clear();
