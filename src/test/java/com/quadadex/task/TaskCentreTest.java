@@ -113,13 +113,17 @@ public class TaskCentreTest {
         MainActivity m = taskTab(app, phone);
         SignDialogFragment sign = waitForValue("the sign-in prompt", () -> find(m, SignDialogFragment.class));
         Button btnSign = sign.getDialog().findViewById(R.id.btnSign);
-        waitFor("today's sign info", () -> "立即签到".contentEquals(btnSign.getText()));
+        TaskListFragment list = taskList(m);
+        android.view.View refresh = list.getView().findViewById(com.quadadex.base.business.R.id.refreshLayout);
+        waitFor("the list's first load to settle", () -> taskButton(list, 1) != null
+                && ((com.scwang.smart.refresh.layout.api.RefreshLayout) refresh).getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        TextView days = sign.getDialog().findViewById(R.id.tvSignDay);
+        waitFor("today's sign info", () -> "已连续签到0天".contentEquals(days.getText()));
         btnSign.performClick();
         waitFor("the sign on the backend", () -> app.backend.state().signDays(phone).size() == 1);
         assertEquals(10, app.backend.state().points(phone));
         // signed: the button offers the sign video, whose ad the OSET stand-in never serves
         waitFor("the sign video offer", () -> "看视频得积分".contentEquals(btnSign.getText()));
-        TaskListFragment list = taskList(m);
         waitFor("the sign-in row done", () -> "已签到".contentEquals(taskButton(list, 1).getText()));
 
         sign.getDialog().findViewById(R.id.ivClose).performClick();
