@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.quadadex.mine.activity.AssetsCenterActivity;
 import com.quadadex.mine.activity.AssetsCenterOutActivity;
+import com.quadadex.mine.activity.ShareFriendActivity;
 import com.quadadex.mine.activity.GameCenterActivity;
 import com.quadadex.mine.activity.ConfigPwdActivity;
 import com.quadadex.mine.activity.FeedBackActivity;
@@ -34,6 +35,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/GameCenterActivity", RouteMeta.build(RouteType.ACTIVITY, GameCenterActivity.class, "/mine/GameCenterActivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/MinePageFragment", RouteMeta.build(RouteType.FRAGMENT, MinePageFragment.class, "/mine/MinePageFragment", "mine", null, -1, -2147483648));
     atlas.put("/mine/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/SettingActivity", "mine", null, -1, -2147483648));
+    atlas.put("/mine/ShareFriendActivity", RouteMeta.build(RouteType.ACTIVITY, ShareFriendActivity.class, "/mine/ShareFriendActivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/ShareFriendFragment", RouteMeta.build(RouteType.FRAGMENT, ShareFriendFragment.class, "/mine/ShareFriendFragment", "mine", null, -1, -2147483648));
     atlas.put("/mine/WithdrawalActivity", RouteMeta.build(RouteType.ACTIVITY, WithdrawalActivity.class, "/mine/WithdrawalActivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/MineInfoDetailActivity", RouteMeta.build(RouteType.ACTIVITY, MineInfoDetailActivity.class, "/mine/MineInfoDetailActivity", "mine", null, -1, -2147483648));
