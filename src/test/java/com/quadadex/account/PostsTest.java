@@ -2,7 +2,6 @@ package com.quadadex.account;
 
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.waitFor;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -176,7 +175,9 @@ public class PostsTest {
         DynamicListFragment list = find(listScreen, DynamicListFragment.class);
         DynamicList row = refreshed(list, 1).get(0);
         assertEquals(posts.get(0).images, row.getArticleImages());
-        assertArrayEquals(Files.readAllBytes(a.toPath()), new URL(row.getArticleImages().get(0)).openStream().readAllBytes());
+        java.util.Set<String> served = new java.util.HashSet<>();    // the uploads finish in either order
+        for (String url : row.getArticleImages()) served.add(new String(new URL(url).openStream().readAllBytes()));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(Files.readString(a.toPath()), Files.readString(b.toPath()))), served);
 
         RecyclerView rows = list.getView().findViewById(com.quadadex.base.business.R.id.listRv);
         rowMenu(listScreen, rows).findViewById(R.id.tvUpdate).performClick();
