@@ -179,6 +179,6 @@ public class OSETSuspend {
     public final void loadHdxf(String key) {
         // A new loader is created on every attempt instead of being reused.
         hdxfLoader = new SuspendAdLoader();
-        hdxfLoader.load(activity, container, advertId, key, requestId, listener, itemLoadListener);
+        hdxfLoader.load2(activity, container, advertId, key, requestId, listener, itemLoadListener);
     }
 }
