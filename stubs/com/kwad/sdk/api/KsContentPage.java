@@ -1,11 +1,18 @@
-// Stand-in written for this project for the Kuaishou content SDK: a content page; its fragment is
-// an empty androidx Fragment (no content is loaded).
+// Stand-in written for this project for the Kuaishou content SDK: a content page; its fragment is a
+// plain page with a label (no content is loaded).
 package com.kwad.sdk.api;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 public class KsContentPage {
-    private final Fragment fragment = new Fragment();
+    private final Fragment fragment = new PageFragment();
     private boolean addSubEnable;
 
     public void setAddSubEnable(boolean enable) {
@@ -14,5 +21,15 @@ public class KsContentPage {
 
     public Fragment getFragment() {
         return fragment;
+    }
+
+    public static class PageFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            TextView text = new TextView(inflater.getContext());
+            text.setText("快手内容");
+            text.setGravity(Gravity.CENTER);
+            return text;
+        }
     }
 }

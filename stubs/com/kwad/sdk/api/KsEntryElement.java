@@ -1,5 +1,5 @@
-// Stand-in written for this project for the Kuaishou content SDK: an entry widget. The stand-in SDK
-// never loads one (AdvListView.loadKsEntry hands on null), so nothing implements it here.
+// Stand-in written for this project for the Kuaishou content SDK: an entry widget; KsLoadManager's
+// loadEntryElement hands one out.
 package com.kwad.sdk.api;
 
 import android.content.Context;

@@ -2,16 +2,21 @@ package com.quadadex.adv
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.kc.openset.OSETInformation
 import com.kc.openset.OSETInformationListener
+import com.kwad.sdk.api.KsAdSDK
 import com.kwad.sdk.api.KsEntryElement
+import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsScene
 import com.quadadex.base.business.network.entity.adv.AdvListEntity
 import com.quadadex.base.business.network.entity.adv.AdvListType
 import com.quadadex.common.logger.LogUtils
 import com.quadadex.common.utils.DisplayUtils
+import com.quadadex.entity.KsEntryList
 
 /**
  * Ads shown between article-list rows: OSET feed-ad views (ADV_GY), image ads (ADV_BXM_*) and the
@@ -22,6 +27,7 @@ class AdvListView {
     companion object {
         private const val TAG = "AdvListView"
         private const val GY_POS_ID = "YOUR_GY_INFORMATION_POS_ID"
+        private const val KS_ENTRY_POS_ID = 0L // YOUR_KS_ENTRY_POS_ID
 
         private var mInstance: AdvListView? = null
 
@@ -104,11 +110,29 @@ class AdvListView {
             })
     }
 
+    /** The Kuaishou entry once loaded, with its scene; later rows reuse it. */
+    private val mKsEntry = KsEntryList()
+
     /**
-     * The Kuaishou SDK is never initialised (AdvInitManager starts only OSET and the game SDK),
-     * so there is no entry to load: onLoad gets (null, null) and the row stays empty.
+     * Loads the Kuaishou entry element for the entry placement; onLoad gets it with its scene, always
+     * after the caller's bind has returned. On error nothing is delivered and the row stays empty.
      */
     fun loadKsEntry(onLoad: (scene: KsScene?, element: KsEntryElement?) -> Unit) {
-        onLoad(null, null)
+        if (mKsEntry.entryElement != null) {
+            Handler(Looper.getMainLooper()).post { onLoad(mKsEntry.scene, mKsEntry.entryElement) }
+            return
+        }
+        val scene = KsScene.Builder(KS_ENTRY_POS_ID).build()
+        KsAdSDK.getLoadManager().loadEntryElement(scene, object : KsLoadManager.EntryElementListener {
+            override fun onEntryLoad(element: KsEntryElement?) {
+                mKsEntry.scene = scene
+                mKsEntry.entryElement = element
+                onLoad(scene, element)
+            }
+
+            override fun onError(code: Int, msg: String?) {
+                LogUtils.d(TAG, "ks entry error $code $msg")
+            }
+        })
     }
 }

@@ -8,10 +8,15 @@ import java.util.Map;
 import cn.jiguang.junion.jgad.report.ReportEvent;
 
 public class JGAdEntity {
-    private final ReportEvent reportEvent = new ReportEvent();
+    private final ReportEvent reportEvent;
     private final AdReportParams adReportParams = new AdReportParams();
     private final Map<String, String> header = new HashMap<>();
-    private String pid;
+    private final String pid;
+
+    public JGAdEntity(String pid, ReportEvent reportEvent) {
+        this.pid = pid;
+        this.reportEvent = reportEvent;
+    }
 
     public ReportEvent getReportEvent() {
         return reportEvent;

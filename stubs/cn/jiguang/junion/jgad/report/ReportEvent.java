@@ -1,5 +1,6 @@
 // Stand-in written for this project for the JiGuang JUnion SDK: the tracking events of one ad
-// (null when the ad has none) and the listener told when one has been reported.
+// (null when the ad has none) and the listener told when one has been reported. The feed stand-in
+// sets the playback events of the video it plays.
 package cn.jiguang.junion.jgad.report;
 
 public class ReportEvent {
@@ -76,5 +77,25 @@ public class ReportEvent {
 
     public OnEventState getOnEventState() {
         return onEventState;
+    }
+
+    public void setShow(ReportData show) {
+        this.show = show;
+    }
+
+    public void setVideoBegin(ReportData videoBegin) {
+        this.videoBegin = videoBegin;
+    }
+
+    public void setVideoPause(ReportData videoPause) {
+        this.videoPause = videoPause;
+    }
+
+    public void setVideoResume(ReportData videoResume) {
+        this.videoResume = videoResume;
+    }
+
+    public void setOnEventState(OnEventState onEventState) {
+        this.onEventState = onEventState;
     }
 }

@@ -4,6 +4,8 @@
 // reports onStart (first time) or onResume (after a pause) to the OnPlayerCallBack registered in
 // JGPlayerConfig, onPause when it is paused or hidden, and after VIDEO_LENGTH_MS of play time
 // (posted on the main Handler) onComplete, then moves on to the next video (wrapping round).
+// Each report is also handed to the AdReporter with the playing video's tracking record (show and
+// begin at start, pause, resume, finish at the end; it has no tracking URLs, so nothing is sent).
 package cn.jiguang.junion.ui.little;
 
 import android.os.Bundle;
@@ -21,6 +23,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import cn.jiguang.junion.common.util.Logger;
+import cn.jiguang.junion.jgad.entity.JGAdEntity;
+import cn.jiguang.junion.jgad.report.AdReporter;
+import cn.jiguang.junion.jgad.report.OnEventState;
+import cn.jiguang.junion.jgad.report.ReportData;
+import cn.jiguang.junion.jgad.report.ReportEvent;
 import cn.jiguang.junion.player.ylplayer.JGPlayerConfig;
 import cn.jiguang.junion.player.ylplayer.callback.OnPlayerCallBack;
 import cn.jiguang.junion.ui.configs.JGUIConfig;
@@ -46,6 +54,7 @@ public class JGLittleVideoFragment extends Fragment {
     private boolean playing;
     private long remainingMs = VIDEO_LENGTH_MS;
     private long playStartedAt;
+    private JGAdEntity tracking;
 
     public static JGLittleVideoFragment newInstance() {
         return new JGLittleVideoFragment();
@@ -113,6 +122,27 @@ public class JGLittleVideoFragment extends Fragment {
         return "task" + (current + 1);
     }
 
+    /** A fresh tracking record for the video now starting. */
+    private JGAdEntity newTracking() {
+        ReportEvent event = new ReportEvent();
+        event.setShow(new ReportData());
+        event.setVideoBegin(new ReportData());
+        event.setVideoPause(new ReportData());
+        event.setVideoResume(new ReportData());
+        event.setVideoFinish(new ReportData());
+        event.setOnEventState(new OnEventState() {
+            public void onShowReported(int state) { Logger.log(PAGER, "show reported " + state); }
+            public void onClickReported(int state) { Logger.log(PAGER, "click reported " + state); }
+            public void onVideoBeginReported(int state) { Logger.log(PAGER, "begin reported " + state); }
+            public void onVideoFinishReported(int state) { Logger.log(PAGER, "finish reported " + state); }
+            public void onVideoFailReported(int state) { Logger.log(PAGER, "fail reported " + state); }
+            public void onDpBeginReported(int state) { Logger.log(PAGER, "dp begin reported " + state); }
+            public void onDpFinishReported(int state) { Logger.log(PAGER, "dp finish reported " + state); }
+            public void onDpErrorReported(int state) { Logger.log(PAGER, "dp error reported " + state); }
+        });
+        return new JGAdEntity(videoId(), event);
+    }
+
     private void updatePlayback() {
         boolean shouldPlay = resumed && !hidden && !isHidden() && getUserVisibleHint() && getView() != null;
         OnPlayerCallBack callBack = JGPlayerConfig.config().getPlayerCallBack();
@@ -129,8 +159,14 @@ public class JGLittleVideoFragment extends Fragment {
                 if (callBack != null) {
                     callBack.onStart(PAGER, videoId(), taskId());
                 }
-            } else if (callBack != null) {
-                callBack.onResume(PAGER, videoId(), taskId());
+                tracking = newTracking();
+                AdReporter.getInstance().reportShow(tracking);
+                AdReporter.getInstance().reportVideoBegin(tracking, false);
+            } else {
+                if (callBack != null) {
+                    callBack.onResume(PAGER, videoId(), taskId());
+                }
+                AdReporter.getInstance().reportVideoResume(tracking);
             }
         } else if (!shouldPlay && playing) {
             playing = false;
@@ -139,6 +175,7 @@ public class JGLittleVideoFragment extends Fragment {
             if (callBack != null) {
                 callBack.onPause(PAGER, videoId(), taskId());
             }
+            AdReporter.getInstance().reportVideoPause(tracking);
         }
     }
 
@@ -148,6 +185,7 @@ public class JGLittleVideoFragment extends Fragment {
         if (callBack != null) {
             callBack.onComplete(PAGER, videoId(), taskId());
         }
+        AdReporter.getInstance().reportVideoFinish(tracking, false);
         current = (current + 1) % VIDEO_COUNT;
         started = false;
         remainingMs = VIDEO_LENGTH_MS;
