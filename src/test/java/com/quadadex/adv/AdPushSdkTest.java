@@ -3,6 +3,7 @@ package com.quadadex.adv;
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,9 @@ import com.kc.openset.OSETSuspend;
 import com.kc.openset.OSETTreasure;
 import com.kc.openset.OSETVideoListener;
 import com.kc.openset.activity.OSETTreasureActivity;
+import com.kc.openset.bean.NewsItem;
+import com.kc.openset.infofeed.InformationFeedFragment;
+import com.kc.openset.news.StartTimeListener;
 import com.kc.openset.listener.OSETSuspendListener;
 import com.kc.openset.request.SdkConfig;
 import com.mgc.leto.game.base.api.ApiContainer;
@@ -50,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The ad and push side: push callbacks, the Kuaishou row, the OSET floating and treasure ads, the JUnion feed's reports, Leto's JS API. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +141,7 @@ public class AdPushSdkTest {
         app.track(Robolectric.buildActivity(VideoListActivity.class, page).setup());
         idle(100);
         assertTrue(reported("VIDEO-BEGIN-COMPLETE:video1"));
-        assertTrue(!reported("VIDEO-FINISH-COMPLETE:video1"));
+        assertFalse(reported("VIDEO-FINISH-COMPLETE:video1"));
         idle(5_100);
         assertTrue(reported("VIDEO-FINISH-COMPLETE:video1"));
         assertTrue(reported("VIDEO-BEGIN-COMPLETE:video2"));
@@ -181,6 +186,25 @@ public class AdPushSdkTest {
         waitFor("the floating ad's second answer", () -> errors.size() == 2);
         assertEquals("S70002 未能匹配到合适的广告", errors.get(1));
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void theInformationFeedShowsItsLayoutAndToastsWhenNoContentComes() {
+        MainActivity main = startFromLauncher();
+        InformationFeedFragment feed = new InformationFeedFragment().setup("news", "module-1", 5, "", new StartTimeListener() {
+            @Override
+            public void startActivityDetials(NewsItem item) {
+            }
+
+            @Override
+            public void start() {
+            }
+        });
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed).commitNow();
+        assertNotNull(feed.recyclerView);
+        waitFor("the feed's answer", () -> "网络请求失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor("the feed to stop loading", () -> !feed.loading);
+        assertEquals(0, feed.adapter.getItemCount());
     }
 
     @Test
