@@ -41,6 +41,15 @@ public class AppHarness extends ExternalResource {
         SharedPreferences sp = ReflectionHelpers.getStaticField(PreferencesUtils.class, "sp");
         sp.edit().clear().commit();
         PreferencesUtils.INSTANCE.put("use_app_tip", true);
+        // So does the app's database (the Realm stand-in's stores): read notices, search history.
+        try {
+            java.util.Map<String, ?> stores = ReflectionHelpers.getStaticField(Class.forName("io.realm.RealmStore"), "STORES");
+            synchronized (stores) {
+                for (Object store : stores.values()) ((java.util.Map<?, ?>) ReflectionHelpers.getField(store, "tables")).clear();
+            }
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         // So does the app's "a login screen is being opened" flag, which a logout sets until the next login.
         AppCacheManager.Companion.get().setGoLogin(false);
         backend = Backend.start();

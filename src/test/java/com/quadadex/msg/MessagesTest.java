@@ -19,12 +19,8 @@ import com.quadadex.base.business.arouter.RouterMsg;
 import com.quadadex.base.business.livebus.MsgRefresh;
 import com.quadadex.base.business.network.entity.msg.FriendDynamicType;
 import com.quadadex.base.business.network.entity.msg.NoticeEntity;
-import com.quadadex.base.business.relam.NoticeReadTable;
-import com.quadadex.base.business.relam.RealmManager;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.mine.fragment.MinePageFragment;
-import io.realm.Realm;
-import io.realm.kotlin.RealmModelExtensionsKt;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,19 +39,6 @@ public class MessagesTest {
         T a = app.track(Robolectric.buildActivity(cls, AppHarness.nextStarted(cls)).setup()).get();
         idle(300);
         return a;
-    }
-
-    /** A notice read in an earlier test of this JVM is unread again: the read state of a fresh install. */
-    private static void freshReadState() {
-        Realm realm = RealmManager.Companion.get().getRealm();
-        realm.beginTransaction();
-        for (String id : new String[] {"n1", "n2", "n3"}) {
-            NoticeReadTable row;
-            while ((row = realm.where(NoticeReadTable.class).equalTo("id", id).findFirst()) != null) {
-                RealmModelExtensionsKt.deleteFromRealm(row);
-            }
-        }
-        realm.commitTransaction();
     }
 
     private static View row(Activity a, BaseQuickAdapter<?, ?> adapter, int position) {
@@ -79,7 +62,6 @@ public class MessagesTest {
     @Test
     public void fromMineTheNoticesShowWhichAreUnreadAndAnOpenedOneStaysRead() throws InterruptedException {
         app.login("13700000001");
-        freshReadState();
         ActivityController<MainActivity> mainScreen = app.track(Robolectric.buildActivity(MainActivity.class).setup());
         MainActivity main = mainScreen.get();
         main.findViewById(com.quadadex.main.R.id.tvMine).performClick();
