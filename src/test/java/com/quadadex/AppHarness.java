@@ -2,11 +2,14 @@ package com.quadadex;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
 import backend.BackendPrefs;
 import com.alibaba.fastjson.JSONObject;
@@ -14,10 +17,13 @@ import com.quadadex.base.business.AppCacheManager;
 import com.quadadex.base.business.SzzUtils;
 import com.quadadex.base.business.network.entity.account.LoginUserInfoEntity;
 import com.quadadex.base.business.sp.PreferencesUtils;
+import com.quadadex.main.activity.MainActivity;
+import com.quadadex.sxkd.SplashActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +84,39 @@ public class AppHarness extends ExternalResource {
     public <T extends Activity> ActivityController<T> track(ActivityController<T> c) {
         screens.add(c);
         return c;
+    }
+
+    /** From the launcher to the main screen: the start-up permissions granted, the splash, then the main screen it starts. */
+    public MainActivity startFromLauncher() {
+        return startFromLauncher(splash -> { });
+    }
+
+    /**
+     * As {@link #startFromLauncher()}; {@code onMainStarted} runs once the splash has started the main screen,
+     * before that screen is built.
+     */
+    public MainActivity startFromLauncher(Consumer<SplashActivity> onMainStarted) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        SplashActivity splash = start(SplashActivity.class);
+        Intent main = nextStarted(MainActivity.class);
+        onMainStarted.accept(splash);
+        MainActivity m = track(Robolectric.buildActivity(MainActivity.class, main).setup()).get();
+        idle(300);
+        return m;
+    }
+
+    /** Builds the next screen the program starts of that class; it is closed after the test. */
+    public <T extends Activity> T open(Class<T> cls) {
+        T a = track(Robolectric.buildActivity(cls, nextStarted(cls)).setup()).get();
+        idle(300);
+        return a;
+    }
+
+    /** The activity's first fragment of that class, or null. */
+    public static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        return null;
     }
 
     /** Logs a phone in on the backend and stores the login as the app does after its own login. */

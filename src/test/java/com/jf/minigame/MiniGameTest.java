@@ -6,10 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,7 +19,6 @@ import com.quadadex.AppHarness;
 import com.quadadex.base.business.network.entity.task.TaskListEntity;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.mine.activity.GameCenterActivity;
-import com.quadadex.sxkd.SplashActivity;
 import com.quadadex.task.TaskListFragment;
 import java.lang.reflect.Method;
 import java.net.URI;
@@ -36,7 +31,6 @@ import java.util.regex.Pattern;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
@@ -46,23 +40,6 @@ import org.robolectric.shadows.ShadowWebView;
 public class MiniGameTest {
     @Rule
     public final AppHarness app = new AppHarness();
-
-    private MainActivity startFromLauncher() {
-        Application a = RuntimeEnvironment.getApplication();
-        shadowOf(a).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.start(SplashActivity.class);
-        Intent main = AppHarness.nextStarted(MainActivity.class);
-        MainActivity m = app.track(Robolectric.buildActivity(MainActivity.class, main).setup()).get();
-        idle(300);
-        return m;
-    }
-
-    private <T extends Activity> T open(Class<T> cls) {
-        T a = app.track(Robolectric.buildActivity(cls, AppHarness.nextStarted(cls)).setup()).get();
-        idle(300);
-        return a;
-    }
 
     private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> cls) {
         for (Fragment f : fragments) {
@@ -95,7 +72,7 @@ public class MiniGameTest {
     public void theTaskTabsGameTaskOpensThePortalAGameAndPlayTimeCreditsCoins() throws Exception {
         String phone = "13800000101";
         app.login(phone);
-        MainActivity main = startFromLauncher();
+        MainActivity main = app.startFromLauncher();
         main.findViewById(com.quadadex.main.R.id.ivMakeMoney).performClick();
         idle(300);
         RecyclerView list = ((Fragment) find(main.getSupportFragmentManager().getFragments(), TaskListFragment.class))
@@ -110,7 +87,7 @@ public class MiniGameTest {
         idle(100);
         list.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(com.quadadex.task.R.id.btnFinish).performClick();
 
-        IndexActivity portal = open(IndexActivity.class);
+        IndexActivity portal = app.open(IndexActivity.class);
         String portalUrl = app.backend.miniGameUrl() + "/portal.html";
         assertEquals(portalUrl, ((ShadowWebView) shadowOf(portal.getBridgeWebView())).getLastLoadedUrl());
         String html = get(portalUrl);
@@ -120,7 +97,7 @@ public class MiniGameTest {
         String open = game.group(1).replace("&quot;", "\"");
         send(portal.getBridgeWebView(), "NavigateToMiniProgram", open, "");
 
-        MiniGameActivity play = open(MiniGameActivity.class);
+        MiniGameActivity play = app.open(MiniGameActivity.class);
         assertEquals(JSON.parseObject(open).getString("url"), ((ShadowWebView) shadowOf(play.getBridgeWebView())).getLastLoadedUrl());
         waitFor("the game's click statistics", () -> !app.backend.state().gameStats().isEmpty());
         assertEquals("1", app.backend.state().gameStats().get(0).getString("appId"));
@@ -139,16 +116,16 @@ public class MiniGameTest {
     @Test
     public void minesGameCentreOpensThePortalFromTheBackend() {
         app.login("13800000102");
-        MainActivity main = startFromLauncher();
+        MainActivity main = app.startFromLauncher();
         main.findViewById(com.quadadex.main.R.id.tvMine).performClick();
         idle(300);
         RecyclerView rows = main.findViewById(com.quadadex.mine.R.id.rvList);
         rows.findViewHolderForAdapterPosition(2).itemView.performClick();
 
-        GameCenterActivity centre = open(GameCenterActivity.class);
+        GameCenterActivity centre = app.open(GameCenterActivity.class);
         RecyclerView games = centre.findViewById(com.quadadex.mine.R.id.itemAdvRv);
         games.findViewHolderForAdapterPosition(0).itemView.performClick();
-        IndexActivity portal = open(IndexActivity.class);
+        IndexActivity portal = app.open(IndexActivity.class);
         assertEquals(app.backend.miniGameUrl() + "/portal.html",
                 ((ShadowWebView) shadowOf(portal.getBridgeWebView())).getLastLoadedUrl());
     }

@@ -48,13 +48,6 @@ public class LoginTest {
     @Rule
     public final AppHarness app = new AppHarness();
 
-    private <T extends Activity> T open(Class<T> cls) {
-        Intent i = nextStarted(cls);
-        T a = app.track(Robolectric.buildActivity(cls, i).setup()).get();
-        idle(300);
-        return a;
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -102,7 +95,7 @@ public class LoginTest {
     @Test
     public void smsLoginTakesTheCodeFromTheOutboxAndRefusesAWrongOne() throws InterruptedException {
         RouterAccount.INSTANCE.loginSmsActivity();
-        LoginSmsActivity sms = open(LoginSmsActivity.class);
+        LoginSmsActivity sms = app.open(LoginSmsActivity.class);
 
         sendCodeAndLogin(sms, "13900000001", "000000");
         TextView error = sms.findViewById(R.id.tvError);
@@ -120,9 +113,9 @@ public class LoginTest {
     @Test
     public void aWeChatAnswerLogsInAndAsksForAPhoneTheFirstTime() {
         RouterAccount.INSTANCE.loginWxActivity();
-        open(LoginWxActivity.class);
+        app.open(LoginWxActivity.class);
         weChatAnswers("wx:alice");
-        LoginBindPhoneActivity bind = open(LoginBindPhoneActivity.class);
+        LoginBindPhoneActivity bind = app.open(LoginBindPhoneActivity.class);
         assertFalse(SzzUtils.INSTANCE.isLogin());
 
         sendCodeAndLogin(bind, "13900000002", null);
@@ -131,7 +124,7 @@ public class LoginTest {
 
         SzzUtils.INSTANCE.saveLoginInfo(null);    // the same WeChat later logs in at once
         RouterAccount.INSTANCE.loginWxActivity();
-        LoginWxActivity again = open(LoginWxActivity.class);
+        LoginWxActivity again = app.open(LoginWxActivity.class);
         weChatAnswers("wx:alice");
         waitFor("the login", () -> SzzUtils.INSTANCE.isLogin());
         assertEquals("13900000002", SzzUtils.INSTANCE.getLoginMobile());
@@ -145,7 +138,7 @@ public class LoginTest {
         app.login("13900000011");
 
         RouterAccount.INSTANCE.inputShareCodeActivity(true);
-        InputShareCodeActivity input = open(InputShareCodeActivity.class);
+        InputShareCodeActivity input = app.open(InputShareCodeActivity.class);
         type(input, R.id.etShareCode, inviterCode);
         input.findViewById(R.id.btnComplete).performClick();
         waitFor("the inviter link", () -> "13900000010".equals(app.backend.state().inviterOf("13900000011")));

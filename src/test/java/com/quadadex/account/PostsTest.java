@@ -1,5 +1,6 @@
 package com.quadadex.account;
 
+import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -17,8 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendState;
 import com.quadadex.AppHarness;
@@ -32,7 +31,6 @@ import com.quadadex.base.business.network.entity.dynamic.DynamicList;
 import com.quadadex.home.dialog.WzShareDialogFragment;
 import com.quadadex.home.fragment.home.HomeFragment;
 import com.quadadex.main.activity.MainActivity;
-import com.quadadex.sxkd.SplashActivity;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
@@ -58,25 +56,6 @@ public class PostsTest {
     private static void grantPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    private MainActivity startFromLauncher() {
-        grantPermissions();
-        app.start(SplashActivity.class);
-        MainActivity m = app.track(Robolectric.buildActivity(MainActivity.class, AppHarness.nextStarted(MainActivity.class)).setup()).get();
-        idle(300);
-        return m;
-    }
-
-    private <T extends Activity> T open(Class<T> cls) {
-        T a = app.track(Robolectric.buildActivity(cls, AppHarness.nextStarted(cls)).setup()).get();
-        idle(300);
-        return a;
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        return null;
     }
 
     /** Taps the shown view whose text is the given one, in the newest dialog. */
@@ -144,7 +123,8 @@ public class PostsTest {
     @Test
     public void aUserPublishesAPostWithPhotosEditsSharesAndDeletesIt() throws Exception {
         app.login(PHONE);
-        MainActivity main = startFromLauncher();
+        grantPermissions();   // CAMERA too, which the shared start leaves out
+        MainActivity main = app.startFromLauncher();
         find(main, HomeFragment.class).getView().findViewById(com.quadadex.home.R.id.ivPublish).performClick();
         // The button routes to both screens; the two navigations may land in either order.
         java.util.Map<String, Intent> started = new java.util.HashMap<>();
@@ -181,7 +161,7 @@ public class PostsTest {
 
         RecyclerView rows = list.getView().findViewById(com.quadadex.base.business.R.id.listRv);
         rowMenu(listScreen, rows).findViewById(R.id.tvUpdate).performClick();
-        PushDynamicActivity edit = open(PushDynamicActivity.class);
+        PushDynamicActivity edit = app.open(PushDynamicActivity.class);
         assertEquals("第一版", ((EditText) edit.findViewById(R.id.etContent)).getText().toString());
         publish(edit, "标题", "第二版");
         posts = app.backend.state().posts(PHONE);

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -42,7 +40,6 @@ import com.quadadex.home.fragment.home.HomeFragment;
 import com.quadadex.home.wz.ArticleListAdapter;
 import com.quadadex.home.wz.ArticleListFragment;
 import com.quadadex.main.activity.MainActivity;
-import com.quadadex.sxkd.SplashActivity;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,17 +58,6 @@ import org.robolectric.shadows.ShadowToast;
 public class AdPushSdkTest {
     @Rule
     public final AppHarness app = new AppHarness();
-
-    private MainActivity startFromLauncher() {
-        Application a = RuntimeEnvironment.getApplication();
-        shadowOf(a).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.start(SplashActivity.class);
-        Intent main = AppHarness.nextStarted(MainActivity.class);
-        MainActivity m = app.track(Robolectric.buildActivity(MainActivity.class, main).setup()).get();
-        idle(300);
-        return m;
-    }
 
     private static void push(String kind) {
         Application a = RuntimeEnvironment.getApplication();
@@ -97,7 +83,7 @@ public class AdPushSdkTest {
 
     @Test
     public void theKuaishouRowOfTheArticleListOpensItsContentPage() {
-        MainActivity main = startFromLauncher();
+        MainActivity main = app.startFromLauncher();
         HomeFragment home = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) home = (HomeFragment) f;
         HomeFragment h = home;
@@ -134,7 +120,7 @@ public class AdPushSdkTest {
 
     @Test
     public void theVideoListPageOpensAndItsPlaybackIsReported() {
-        MainActivity main = startFromLauncher();
+        MainActivity main = app.startFromLauncher();
         ShadowLog.clear();
         VideoListActivity.Companion.start(main);
         Intent page = AppHarness.nextStarted(VideoListActivity.class);
@@ -169,7 +155,7 @@ public class AdPushSdkTest {
 
     @Test
     public void theFloatingAdRunsToItsNoAdAnswer() throws Exception {
-        MainActivity main = startFromLauncher();
+        MainActivity main = app.startFromLauncher();
         FrameLayout container = new FrameLayout(main);
         List<String> errors = new ArrayList<>();
         OSETSuspend suspend = new OSETSuspend();
@@ -190,7 +176,7 @@ public class AdPushSdkTest {
 
     @Test
     public void theInformationFeedShowsItsLayoutAndToastsWhenNoContentComes() {
-        MainActivity main = startFromLauncher();
+        MainActivity main = app.startFromLauncher();
         InformationFeedFragment feed = new InformationFeedFragment().setup("news", "module-1", 5, "", new StartTimeListener() {
             @Override
             public void startActivityDetials(NewsItem item) {
@@ -209,7 +195,7 @@ public class AdPushSdkTest {
 
     @Test
     public void theTreasureAdOpensItsPageWithTheListenerKept() {
-        MainActivity main = startFromLauncher();
+        MainActivity main = app.startFromLauncher();
         OSETVideoListener listener = (OSETVideoListener) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {OSETVideoListener.class}, (p, m, args) -> null);
         OSETTreasure.getInstance().showTreasure(main, "u1", "reward-1", "banner-1", "insert-1", listener);
@@ -222,7 +208,7 @@ public class AdPushSdkTest {
 
     @Test
     public void aGamePagesLetoCallReachesItsModuleAndItsAnswerComesBack() {
-        MainActivity main = startFromLauncher();
+        MainActivity main = app.startFromLauncher();
         ApiContainer host = new ApiContainer(main);
         List<String> answers = new ArrayList<>();
         assertTrue(host.invoke("getShakeIconSize", "{}", answers::add));

@@ -1,15 +1,11 @@
 package com.quadadex.home;
 
 import static com.quadadex.AppHarness.idle;
-import static com.quadadex.AppHarness.nextStarted;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -34,7 +30,6 @@ import com.quadadex.home.wz.ArticleDetailActivity;
 import com.quadadex.home.wz.ArticleListAdapter;
 import com.quadadex.home.wz.ArticleListFragment;
 import com.quadadex.main.activity.MainActivity;
-import com.quadadex.sxkd.SplashActivity;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -42,9 +37,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -53,20 +46,6 @@ import org.robolectric.shadows.ShadowWebView;
 public class HomeTest {
     @Rule
     public final AppHarness app = new AppHarness();
-
-    static MainActivity startFromLauncher(AppHarness app) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.start(SplashActivity.class);
-        return open(app, MainActivity.class);
-    }
-
-    static <T extends Activity> T open(AppHarness app, Class<T> cls) {
-        Intent i = nextStarted(cls);
-        T a = app.track(Robolectric.buildActivity(cls, i).setup()).get();
-        idle(300);
-        return a;
-    }
 
     static HomeFragment home(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) return (HomeFragment) f;
@@ -101,7 +80,7 @@ public class HomeTest {
 
     @Test
     public void everyCategorysListBindsAllItsRowsPastTheAdRows() {
-        MainActivity main = startFromLauncher(app);
+        MainActivity main = app.startFromLauncher();
         HomeFragment home = home(main);
         int categories = app.backend.state().categories().size();
         for (int tab = 0; tab < categories; tab++) {
@@ -133,7 +112,7 @@ public class HomeTest {
 
     @Test
     public void aTappedRowOpensTheArticleWithItsRecommendations() throws Exception {
-        MainActivity main = startFromLauncher(app);
+        MainActivity main = app.startFromLauncher();
         RecyclerView list = pageList(home(main).getView(), 0);
         ArticleListAdapter adapter = (ArticleListAdapter) list.getAdapter();
         int row = firstArticleRow(adapter);
@@ -141,7 +120,7 @@ public class HomeTest {
         waitFor("the row on screen", () -> list.findViewHolderForAdapterPosition(row) != null);
         list.findViewHolderForAdapterPosition(row).itemView.performClick();
 
-        ArticleDetailActivity detail = open(app, ArticleDetailActivity.class);
+        ArticleDetailActivity detail = app.open(ArticleDetailActivity.class);
         TextView title = HomeTest.articleTitle(detail);
         waitFor("the article " + item.getArticleTitle(), () -> title.getText().length() > 0);
         assertEquals(item.getArticleTitle(), title.getText().toString());
@@ -187,16 +166,16 @@ public class HomeTest {
     @Test
     public void searchFindsTitlesKeepsHistoryAndRanksHotKeywords() {
         app.login("13800000081");
-        MainActivity main = startFromLauncher(app);
+        MainActivity main = app.startFromLauncher();
         home(main).getView().findViewById(R.id.tvSearch).performClick();
-        SearchActivity search = open(app, SearchActivity.class);
+        SearchActivity search = app.open(SearchActivity.class);
         EditText input = search.findViewById(R.id.etSearch);
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入需要搜索的数据", ShadowToast.getTextOfLatestToast());
 
         input.setText("习惯");
         search.findViewById(R.id.rLayoutSearch).performClick();
-        SearchResultActivity results = open(app, SearchResultActivity.class);
+        SearchResultActivity results = app.open(SearchResultActivity.class);
         RecyclerView list = results.findViewById(com.quadadex.base.business.R.id.listRv);
         waitFor("the results", () -> list.getAdapter() != null && ((ArticleListAdapter) list.getAdapter()).getData().size() > 0);
         List<String> found = new ArrayList<>();
@@ -209,7 +188,7 @@ public class HomeTest {
         waitFor("the history", () -> tags(history).contains("习惯"));
 
         home(main).getView().findViewById(R.id.tvSearch).performClick();
-        SearchActivity again = open(app, SearchActivity.class);
+        SearchActivity again = app.open(SearchActivity.class);
         SearchTagLayout hot = again.findViewById(R.id.hotTag);
         waitFor("the hot keywords", () -> tags(hot).contains("习惯"));
         assertEquals(List.of("习惯"), tags((SearchTagLayout) again.findViewById(R.id.historyTag)));
@@ -218,23 +197,23 @@ public class HomeTest {
     @Test
     public void theRankingsRankArticlesByTheirCountedShares() {
         app.login("13800000082");
-        MainActivity main = startFromLauncher(app);
+        MainActivity main = app.startFromLauncher();
         waitFor("the WZ login", () -> app.backend.state().wzUser("13800000082") != null);
         List<JSONObject> all = allArticles();
         int shared = all.get(all.size() - 1).getIntValue("articleId");
         app.backend.state().share(app.backend.state().wzUser("13800000082"), shared);
 
         home(main).getView().findViewById(R.id.hotShareIv).performClick();
-        HotForwardActivity hot = open(app, HotForwardActivity.class);
+        HotForwardActivity hot = app.open(HotForwardActivity.class);
         RecyclerView list = pageList(hot.getWindow().getDecorView(), 1);
         assertEquals(shared, ((ArticleListAdapter) list.getAdapter()).getData().get(0).getArticleId());
     }
 
     @Test
     public void newsShowsTheFeedsItemsAndATapOpensOne() {
-        MainActivity main = startFromLauncher(app);
+        MainActivity main = app.startFromLauncher();
         home(main).getView().findViewById(R.id.tvNews).performClick();
-        NewsActivity news = open(app, NewsActivity.class);
+        NewsActivity news = app.open(NewsActivity.class);
         RecyclerView[] list = new RecyclerView[1];
         waitFor("the news rows", () -> {
             list[0] = findList(news.findViewById(R.id.fragmentLayout));

@@ -66,7 +66,7 @@ public class ShareTest {
 
     private MainActivity loggedIn(String phone) {
         app.login(phone);
-        MainActivity main = HomeTest.startFromLauncher(app);
+        MainActivity main = app.startFromLauncher();
         waitFor("the WZ login", () -> !android.text.TextUtils.isEmpty(SzzUtils.INSTANCE.getWzLoginUser().getToken()));
         return main;
     }
@@ -183,7 +183,7 @@ public class ShareTest {
         loggedIn(phone);
         JSONObject article = app.backend.state().articlesOf(2).get(0);
         RouterHome.INSTANCE.articleDetailActivity(article.getString("articleId"));
-        ArticleDetailActivity detail = HomeTest.open(app, ArticleDetailActivity.class);
+        ArticleDetailActivity detail = app.open(ArticleDetailActivity.class);
         waitFor("the article", () -> HomeTest.articleTitle(detail).getText().length() > 0);
         long before = app.backend.state().coins(phone);
         weChatAnswers();   // an answer to a share this screen did not send
@@ -223,7 +223,7 @@ public class ShareTest {
         loggedIn(phone);
         JSONObject article = app.backend.state().articlesOf(3).get(0);
         RouterHome.INSTANCE.articleDetailActivity(article.getString("articleId"));
-        ArticleDetailActivity detail = HomeTest.open(app, ArticleDetailActivity.class);
+        ArticleDetailActivity detail = app.open(ArticleDetailActivity.class);
         waitFor("the article", () -> HomeTest.articleTitle(detail).getText().length() > 0);
 
         detail.findViewById(R.id.tvQrCode).performClick();

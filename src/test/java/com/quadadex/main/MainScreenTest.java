@@ -1,5 +1,6 @@
 package com.quadadex.main;
 
+import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -8,15 +9,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.quadadex.AppHarness;
@@ -44,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -56,20 +52,7 @@ public class MainScreenTest {
 
     /** The launcher's splash screen, with permissions granted before, hands on to the main screen as the program does. */
     private MainActivity startFromLauncher() {
-        Application a = RuntimeEnvironment.getApplication();
-        shadowOf(a).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        SplashActivity splash = app.start(SplashActivity.class);
-        Intent main = AppHarness.nextStarted(MainActivity.class);
-        assertTrue(splash.isFinishing());
-        MainActivity m = app.track(Robolectric.buildActivity(MainActivity.class, main).setup()).get();
-        idle(300);
-        return m;
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        return null;
+        return app.startFromLauncher(splash -> assertTrue(splash.isFinishing()));
     }
 
     private static <T> T waitForValue(String what, Supplier<T> get) {

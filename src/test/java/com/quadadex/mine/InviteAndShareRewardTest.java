@@ -1,9 +1,8 @@
 package com.quadadex.mine;
 
+import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
-import static com.quadadex.AppHarness.nextStarted;
 import static com.quadadex.AppHarness.waitFor;
-import static com.quadadex.task.TaskCentreTest.find;
 import static com.quadadex.task.TaskCentreTest.taskTab;
 import static com.quadadex.task.TaskCentreTest.waitForValue;
 import static org.junit.Assert.assertEquals;
@@ -33,7 +32,6 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -43,12 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 public class InviteAndShareRewardTest {
     @Rule
     public final AppHarness app = new AppHarness();
-
-    private <T extends Activity> T open(Class<T> cls) {
-        T a = app.track(Robolectric.buildActivity(cls, nextStarted(cls)).setup()).get();
-        idle(300);
-        return a;
-    }
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -62,7 +54,7 @@ public class InviteAndShareRewardTest {
         m.findViewById(com.quadadex.main.R.id.tvMine).performClick();
         idle(300);
         m.findViewById(R.id.layoutMineQrCode).performClick();
-        ShareFriendActivity invite = open(ShareFriendActivity.class);
+        ShareFriendActivity invite = app.open(ShareFriendActivity.class);
         TextView shareCode = waitForValue("the invite header", () -> (TextView) invite.findViewById(R.id.tvShareCode));
         assertEquals("我的邀请码：" + code, shareCode.getText().toString());
 
@@ -87,14 +79,14 @@ public class InviteAndShareRewardTest {
         taskTab(app, phone);
         waitFor("the profile", () -> SzzUtils.INSTANCE.getMineInfo() != null);
         RouterMain.INSTANCE.shareRewardActivity();
-        ShareRewardActivity share = open(ShareRewardActivity.class);
+        ShareRewardActivity share = app.open(ShareRewardActivity.class);
         int reward = app.backend.state().points(phone);
         String yuan = String.valueOf(reward / 1000.0);
         waitFor("the amounts", () -> text(share, com.quadadex.main.R.id.tvShareMoney).equals("总奖励：" + yuan + "元"));
         assertEquals("徒弟：1", text(share, com.quadadex.main.R.id.tvDiscipleCount));
 
         share.findViewById(com.quadadex.main.R.id.layoutRight).performClick();
-        ShareRewardRecordActivity records = open(ShareRewardRecordActivity.class);
+        ShareRewardRecordActivity records = app.open(ShareRewardRecordActivity.class);
         RecyclerView rv = records.findViewById(com.quadadex.base.business.R.id.listRv);
         ShareLoadAmountData row = (ShareLoadAmountData) waitForValue("the records", () -> rv.getAdapter() == null
                 || ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty() ? null : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().get(0));

@@ -69,13 +69,6 @@ public class MineTest {
     @Rule
     public final AppHarness app = new AppHarness();
 
-    private <T extends Activity> T open(Class<T> cls) {
-        Intent i = nextStarted(cls);
-        T a = app.track(Robolectric.buildActivity(cls, i).setup()).get();
-        idle(300);
-        return a;
-    }
-
     private static void confirmDialog() {
         ShadowDialog.getLatestDialog().findViewById(com.quadadex.common.R.id.confirmBtn).performClick();
     }
@@ -97,13 +90,13 @@ public class MineTest {
         idle(600);
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();      // 个人信息
-        MineInfoDetailActivity info = open(MineInfoDetailActivity.class);
+        MineInfoDetailActivity info = app.open(MineInfoDetailActivity.class);
         assertEquals("用户0100", ((TextView) info.findViewById(R.id.tvNickName)).getText().toString());
         info.findViewById(R.id.rlMineInfo).performClick();
         assertNotNull(nextStarted(EditUserInfoActivity.class));
 
         list.findViewHolderForAdapterPosition(3).itemView.performClick();      // 投诉反馈
-        FeedBackActivity feedBack = open(FeedBackActivity.class);
+        FeedBackActivity feedBack = app.open(FeedBackActivity.class);
         feedBack.findViewById(R.id.layoutVideoFeed).performClick();
         assertEquals(FeedBackActivity.TYPE_VIDEO, nextStarted(FeedBackDetailsActivity.class).getIntExtra("intent_type", 0));
     }
@@ -112,7 +105,7 @@ public class MineTest {
     public void feedbackIsKeptByTheBackendAndAnEmptyReasonIsRefused() throws InterruptedException {
         app.login(PHONE);
         RouterMine.INSTANCE.feedBackDetailsActivity(FeedBackActivity.TYPE_VIDEO);
-        FeedBackDetailsActivity details = open(FeedBackDetailsActivity.class);
+        FeedBackDetailsActivity details = app.open(FeedBackDetailsActivity.class);
         details.findViewById(R.id.btnSubmit).performClick();
         idle(500);
         assertFalse(details.isFinishing());
@@ -147,7 +140,7 @@ public class MineTest {
     public void personDetailsShowsTheUsersPageThroughItsRoute() {
         app.login(PHONE);
         ARouter.getInstance().build(RouterAccount.ACTIVITY_PERSON_DETAILS).navigation();
-        PersonDetailsActivity person = open(PersonDetailsActivity.class);
+        PersonDetailsActivity person = app.open(PersonDetailsActivity.class);
         MineFragment page = null;
         for (Fragment f : person.getSupportFragmentManager().getFragments()) if (f instanceof MineFragment) page = (MineFragment) f;
         View view = page.getView();
@@ -159,7 +152,7 @@ public class MineTest {
     @Test
     public void theConfigGateRefusesAnEmptyEntryAndTheSwitcherChangesTheServer() {
         RouterMine.INSTANCE.configPwdActivity();
-        ConfigPwdActivity gate = open(ConfigPwdActivity.class);
+        ConfigPwdActivity gate = app.open(ConfigPwdActivity.class);
         EditText pwd = gate.findViewById(R.id.etPwd);
         pwd.onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle(300);
@@ -184,7 +177,7 @@ public class MineTest {
         app.backend.state().addPoints(PHONE, 2000, "test");                      // 2 yuan in the LEVEL account
         app.backend.postForm("user_point/check/task/sign", Map.of(), token);     // withdrawals need today's sign-in
         RouterMine.INSTANCE.withdrawalActivity(WithdrawalType.LEVEL);
-        WithdrawalActivity w = open(WithdrawalActivity.class);
+        WithdrawalActivity w = app.open(WithdrawalActivity.class);
         TextView balance = w.findViewById(R.id.tvBalance);
         waitFor("the balance", () -> balance.getText().toString().startsWith("2."));
 
@@ -204,7 +197,7 @@ public class MineTest {
         waitFor("the withdrawal", () -> app.backend.state().withdrawals(PHONE).size() == 1);
         assertEquals(before - 0.3, app.backend.state().levelBalance(PHONE), 1e-9);
         RouterMine.INSTANCE.assetsCenterActivity();
-        TextView level = open(AssetsCenterActivity.class).findViewById(R.id.tvLevelMoney);
+        TextView level = app.open(AssetsCenterActivity.class).findViewById(R.id.tvLevelMoney);
         waitFor("the assets centre's balance", () -> level.getText().toString().equals("余额：" + app.backend.state().levelBalance(PHONE) + "元"));
 
         WithdrawalRecordActivity.Companion.start(w, WithdrawalType.LEVEL);
@@ -261,7 +254,7 @@ public class MineTest {
         app.start(MainActivity.class);
         waitFor("the user's info", () -> SzzUtils.INSTANCE.getMineInfo() != null);
         RouterMine.INSTANCE.settingActivity();
-        SettingActivity settings = open(SettingActivity.class);
+        SettingActivity settings = app.open(SettingActivity.class);
 
         weChatAnswers("wx:bob");
         waitFor("the WeChat bind", () -> app.backend.state().unionid(PHONE).equals(app.backend.state().unionidForWxCode("wx:bob")));

@@ -35,12 +35,6 @@ public class MessagesTest {
     @Rule
     public final AppHarness app = new AppHarness();
 
-    private <T extends Activity> T open(Class<T> cls) {
-        T a = app.track(Robolectric.buildActivity(cls, AppHarness.nextStarted(cls)).setup()).get();
-        idle(300);
-        return a;
-    }
-
     private static View row(Activity a, BaseQuickAdapter<?, ?> adapter, int position) {
         RecyclerView list = a.findViewById(com.quadadex.base.business.R.id.listRv);
         list.scrollToPosition(position + adapter.getHeaderLayoutCount());
@@ -71,22 +65,22 @@ public class MessagesTest {
         waitFor("three unread notices", () -> badge.getVisibility() == View.VISIBLE && "3".contentEquals(badge.getText()));
 
         mine.getView().findViewById(com.quadadex.mine.R.id.layoutMsg).performClick();
-        MessageActivity centre = open(MessageActivity.class);
+        MessageActivity centre = app.open(MessageActivity.class);
         MessageFragment sessions = (MessageFragment) centre.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
         waitFor("the sessions", () -> sessions.mItemAdapter.getData().size() == 2);
         tapRow(row(centre, sessions.mItemAdapter, 0));
-        NoticeActivity notices = open(NoticeActivity.class);
+        NoticeActivity notices = app.open(NoticeActivity.class);
         waitFor("the backend's notices", () -> notices.mItemAdapter.getData().size() == 3);
         int n3 = indexOf(notices.mItemAdapter.getData(), "n3");
         for (int i = 0; i < 3; i++) assertEquals(View.VISIBLE, row(notices, notices.mItemAdapter, i).findViewById(R.id.unReadRiv).getVisibility());
 
         tapRow(row(notices, notices.mItemAdapter, n3));
-        NoticeDetailsActivity detail = open(NoticeDetailsActivity.class);
+        NoticeDetailsActivity detail = app.open(NoticeDetailsActivity.class);
         assertEquals("提现到账说明", ((TextView) detail.findViewById(R.id.titleTv)).getText().toString());
         assertEquals(View.GONE, row(notices, notices.mItemAdapter, n3).findViewById(R.id.unReadRiv).getVisibility());
 
         tapRow(row(centre, sessions.mItemAdapter, 1));
-        NoticeActivity again = open(NoticeActivity.class);
+        NoticeActivity again = app.open(NoticeActivity.class);
         waitFor("the notices again", () -> again.mItemAdapter.getData().size() == 3);
         assertTrue(again.mItemAdapter.getData().get(n3).getRead());
         assertFalse(again.mItemAdapter.getData().get(indexOf(again.mItemAdapter.getData(), "n1")).getRead());
@@ -99,19 +93,19 @@ public class MessagesTest {
     public void theMessageCentreOpensEachKindOfFriendPostsAndTheRecommended() {
         app.login("13700000002");
         RouterMsg.INSTANCE.messageActivity();
-        MessageActivity centre = open(MessageActivity.class);
+        MessageActivity centre = app.open(MessageActivity.class);
         MessageFragment sessions = (MessageFragment) centre.getSupportFragmentManager().findFragmentById(R.id.fragmentLayout);
         waitFor("the sessions", () -> sessions.mItemAdapter.getData().size() == 2);
         int[] entries = {R.id.layoutFans, R.id.layoutLike, R.id.layoutAltMe, R.id.layoutComment};
         FriendDynamicType[] types = {FriendDynamicType.FANS, FriendDynamicType.LIKE, FriendDynamicType.ALTME, FriendDynamicType.COMMENTS};
         for (int i = 0; i < entries.length; i++) {
             centre.findViewById(entries[i]).performClick();
-            FriendDynamicActivity posts = open(FriendDynamicActivity.class);
+            FriendDynamicActivity posts = app.open(FriendDynamicActivity.class);
             assertEquals(types[i], posts.type);
             waitFor("the posts, with no pull", () -> posts.mItemAdapter.getData().size() == 11);
         }
         centre.findViewById(R.id.tvLookMore).performClick();
-        RecommendedActivity recommended = open(RecommendedActivity.class);
+        RecommendedActivity recommended = app.open(RecommendedActivity.class);
         waitFor("the recommended", () -> recommended.mItemAdapter.getData().size() == 9);
     }
 
@@ -119,7 +113,7 @@ public class MessagesTest {
     public void aPushedMsgRefreshReloadsTheNotices() {
         app.login("13700000003");
         RouterMsg.INSTANCE.noticeActivity();
-        NoticeActivity notices = open(NoticeActivity.class);
+        NoticeActivity notices = app.open(NoticeActivity.class);
         waitFor("the backend's notices", () -> notices.mItemAdapter.getData().size() == 3);
         idle(1_000);        // the list's refresh has ended
         app.backend.state().addNotice("pushed", "<p>pushed</p>");
@@ -131,7 +125,7 @@ public class MessagesTest {
     @Test
     public void loggedOutTheNoticeListEndsItsRefresh() {
         RouterMsg.INSTANCE.noticeActivity();
-        NoticeActivity notices = open(NoticeActivity.class);
+        NoticeActivity notices = app.open(NoticeActivity.class);
         idle(3_000);
         assertFalse(notices.binding.refreshLayout.isRefreshing());
         assertTrue(notices.mItemAdapter.getData().isEmpty());

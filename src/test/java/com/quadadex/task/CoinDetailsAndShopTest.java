@@ -28,7 +28,6 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -37,12 +36,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class CoinDetailsAndShopTest {
     @Rule
     public final AppHarness app = new AppHarness();
-
-    private <T extends Activity> T open(Class<T> cls) {
-        T a = app.track(Robolectric.buildActivity(cls, nextStarted(cls)).setup()).get();
-        idle(300);
-        return a;
-    }
 
     private static BaseQuickAdapter<?, ?> list(Activity a) {
         RecyclerView rv = a.findViewById(com.quadadex.base.business.R.id.listRv);
@@ -57,9 +50,9 @@ public class CoinDetailsAndShopTest {
         String token = SzzUtils.INSTANCE.getLoginToken();
         app.backend.postForm("user_point/check/task/sign", Map.of(), token);
         app.backend.postForm("user_point/task/addusercane", Map.of("sourceId", "1001", "type", "2"), token);
-        TaskFragment task = TaskCentreTest.find(m, TaskFragment.class);
+        TaskFragment task = AppHarness.find(m, TaskFragment.class);
         task.getView().findViewById(R.id.layoutCoinDetails).performClick();
-        TaskCoinDetailsActivity details = open(TaskCoinDetailsActivity.class);
+        TaskCoinDetailsActivity details = app.open(TaskCoinDetailsActivity.class);
 
         ViewPager pager = details.findViewById(R.id.viewPager);
         TaskCoinList point = (TaskCoinList) waitForValue("the points", () -> rows(details, 0)).getData().get(0);
@@ -87,9 +80,9 @@ public class CoinDetailsAndShopTest {
     public void theShopOpensFromCoinDetailsThroughGoodsDetailsAndOrders() {
         taskTab(app, "13800000022");
         com.quadadex.base.business.arouter.RouterTask.INSTANCE.taskCoinDetailsActivity();
-        TaskCoinDetailsActivity details = open(TaskCoinDetailsActivity.class);
+        TaskCoinDetailsActivity details = app.open(TaskCoinDetailsActivity.class);
         details.findViewById(R.id.btnShop).performClick();
-        ExchangeShopActivity shop = open(ExchangeShopActivity.class);
+        ExchangeShopActivity shop = app.open(ExchangeShopActivity.class);
         list(shop);
         RecyclerView rv = shop.findViewById(com.quadadex.base.business.R.id.listRv);
         RecyclerView.ViewHolder first = waitForValue("the first goods", () -> {
@@ -102,7 +95,7 @@ public class CoinDetailsAndShopTest {
         assertEquals("1250  已兑250", ((TextView) first.itemView.findViewById(R.id.tvCoinCount)).getText().toString());
 
         first.itemView.findViewById(R.id.btnExchange).performClick();
-        ExchangeShopDetailsActivity goods = open(ExchangeShopDetailsActivity.class);
+        ExchangeShopDetailsActivity goods = app.open(ExchangeShopDetailsActivity.class);
         waitFor("the address data", () -> ReflectionHelpers.getField(AddressPickerViewManager.Companion.get(), "mList") != null
                 && !((java.util.List<?>) ReflectionHelpers.getField(AddressPickerViewManager.Companion.get(), "mList")).isEmpty());
         TextView city = goods.findViewById(R.id.tvCity);
@@ -113,11 +106,11 @@ public class CoinDetailsAndShopTest {
         assertEquals("湖北省随州市曾都区", city.getText().toString());
 
         shop.findViewById(com.quadadex.base.business.R.id.rLayoutRight).performClick();
-        OrderListActivity orders = open(OrderListActivity.class);
+        OrderListActivity orders = app.open(OrderListActivity.class);
         BaseQuickAdapter<?, ?> orderRows = list(orders);
         RecyclerView orv = orders.findViewById(com.quadadex.base.business.R.id.listRv);
         waitForValue("an order row", () -> orv.findViewHolderForAdapterPosition(orderRows.getHeaderLayoutCount())).itemView.performClick();
-        OrderDetailsActivity order = open(OrderDetailsActivity.class);
+        OrderDetailsActivity order = app.open(OrderDetailsActivity.class);
         assertEquals("顺丰快递", ((TextView) order.findViewById(R.id.tvCourier)).getText().toString());
     }
 }

@@ -1,21 +1,17 @@
 package com.quadadex.task;
 
+import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.nextStarted;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,7 +23,6 @@ import com.quadadex.base.business.network.entity.task.DailyTasks;
 import com.quadadex.base.business.network.entity.task.TaskListEntity;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.mine.activity.ShareFriendActivity;
-import com.quadadex.sxkd.SplashActivity;
 import com.quadadex.task.dialog.BoxCoinDialogFragment;
 import com.quadadex.task.dialog.DailyTasksDialogFragment;
 import com.quadadex.task.dialog.SignDialogFragment;
@@ -40,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The Task tab: sign-in, the daily tasks dialog, the treasure box, the task list and its rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,21 +47,10 @@ public class TaskCentreTest {
         app.login(phone);
         SzzUtils.INSTANCE.isOpenDialog("RedPacketDialog");      // start-up pop-ups shown earlier today
         SzzUtils.INSTANCE.isOpenDialog("share_date_time");
-        Application a = RuntimeEnvironment.getApplication();
-        shadowOf(a).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.start(SplashActivity.class);
-        Intent main = nextStarted(MainActivity.class);
-        MainActivity m = app.track(Robolectric.buildActivity(MainActivity.class, main).setup()).get();
-        idle(300);
+        MainActivity m = app.startFromLauncher();
         m.findViewById(com.quadadex.main.R.id.ivMakeMoney).performClick();
         idle(300);
         return m;
-    }
-
-    public static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        return null;
     }
 
     public static <T> T waitForValue(String what, Supplier<T> get) {

@@ -1,5 +1,6 @@
 package com.quadadex.union;
 
+import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.nextStarted;
 import static com.quadadex.AppHarness.waitFor;
@@ -8,21 +9,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.quadadex.AppHarness;
 import com.quadadex.account.activity.InputShareCodeActivity;
 import com.quadadex.base.business.arouter.RouterUnion;
 import com.quadadex.base.business.network.entity.union.UnionHomeItem;
 import com.quadadex.main.activity.MainActivity;
-import com.quadadex.sxkd.SplashActivity;
 import com.quadadex.task.TaskFragment;
 import com.quadadex.union.dialog.UnionRulesDialogFragment;
 import java.util.ArrayList;
@@ -31,9 +27,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,17 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 public class UnionTest {
     @Rule
     public final AppHarness app = new AppHarness();
-
-    private <T extends Activity> T open(Class<T> cls) {
-        T a = app.track(Robolectric.buildActivity(cls, nextStarted(cls)).setup()).get();
-        idle(300);
-        return a;
-    }
-
-    private static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
-        return null;
-    }
 
     /** The phone logs in over HTTP and enters the inviter's invite code, as InputShareCodeActivity does. */
     private void invitedBy(String phone, String inviter) {
@@ -73,14 +56,11 @@ public class UnionTest {
             app.backend.postForm("user_point/task/addusercane", Map.of("sourceId", v, "type", "3"), token);
         }
         long coins = app.backend.state().coins("13700000001");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        app.start(SplashActivity.class);
-        MainActivity main = open(MainActivity.class);
+        MainActivity main = app.startFromLauncher();
         main.findViewById(com.quadadex.main.R.id.ivMakeMoney).performClick();
         idle(300);
         tap(find(main, TaskFragment.class).getView().findViewById(com.quadadex.task.R.id.btnTask));
-        UnionTaskBonusActivity bonus = open(UnionTaskBonusActivity.class);
+        UnionTaskBonusActivity bonus = app.open(UnionTaskBonusActivity.class);
         TextView gold = bonus.getHeadBinding().tvCoin;
         TextView fire = bonus.getHeadBinding().tvHuoCoin;
         waitFor("the coins", () -> String.valueOf((double) coins).equals(gold.getText().toString()));
@@ -132,7 +112,7 @@ public class UnionTest {
         invitedBy("13700000013", "13700000010");
         String b = app.backend.state().user("13700000011").userId;
         RouterUnion.INSTANCE.unionHomeActivity();
-        UnionHomeActivity home = open(UnionHomeActivity.class);
+        UnionHomeActivity home = app.open(UnionHomeActivity.class);
         waitFor("the whole league", () -> names(home).equals(List.of("用户0013", "用户0012", "用户0011")));
         assertEquals("徒弟(3)", home.getHeadBinding().tvUnionTitle.getText().toString());
         waitFor("the level", () -> "青铜".equals(home.getHeadBinding().tvLevel.getText().toString()));
@@ -150,7 +130,7 @@ public class UnionTest {
         list.scrollToPosition(1);   // below the header
         idle(300);
         tap(list.findViewHolderForAdapterPosition(1).itemView);
-        UnionFriendActivity friend = open(UnionFriendActivity.class);
+        UnionFriendActivity friend = app.open(UnionFriendActivity.class);
         waitFor("the friend's level", () -> "青铜".equals(((TextView) friend.findViewById(R.id.tvLevel)).getText().toString()));
         assertEquals("1", ((TextView) friend.findViewById(R.id.tvDiscipleCount)).getText().toString());
         waitFor("what the friend brought", () -> "¥0.1".equals(((TextView) friend.findViewById(R.id.tvDiscipleMoney)).getText().toString()));
@@ -161,6 +141,6 @@ public class UnionTest {
         tap(home.getHeadBinding().layoutBindCode);
         assertNotNull(nextStarted(InputShareCodeActivity.class));
         tap(home.getHeadBinding().btnAdv);
-        assertNotNull(open(AdvEarningsPkgActivity.class));
+        assertNotNull(app.open(AdvEarningsPkgActivity.class));
     }
 }
