@@ -571,13 +571,7 @@ final class MainApi {
     private static JSONObject coinPage(JSONObject q, List<JSONObject> rows) {
         int pageNo = Math.max(1, q.getIntValue("pageNo"));
         int pageSize = q.getIntValue("pageSize") <= 0 ? 20 : Math.min(50, q.getIntValue("pageSize"));
-        JSONObject o = new JSONObject(true);
-        o.put("pageNo", pageNo);
-        o.put("pageSize", pageSize);
-        o.put("pageTotal", (rows.size() + pageSize - 1) / pageSize);
-        o.put("total", rows.size());
-        o.put("data", new JSONArray(new java.util.ArrayList<Object>(page(rows, pageNo, pageSize))));
-        return o;
+        return pageOf(new JSONArray(new java.util.ArrayList<Object>(page(rows, pageNo, pageSize))), pageNo, pageSize, rows.size());
     }
 
     // ---- money accounts and withdrawals ----
@@ -614,13 +608,7 @@ final class MainApi {
             o.put("source", m.amount >= 0 ? "活动奖励" : "ALI");
             data.add(o);
         }
-        JSONObject o = new JSONObject(true);
-        o.put("pageNo", pageNo);
-        o.put("pageSize", pageSize);
-        o.put("pageTotal", (all.size() + pageSize - 1) / pageSize);
-        o.put("total", all.size());
-        o.put("data", data);
-        return o;
+        return pageOf(data, pageNo, pageSize, all.size());
     }
 
     /** JSON {type: 1 SHARE | 2 LEVEL} -> [CashoutStrategyList {id, consumeAmount, txAmount, select}]. */
@@ -684,13 +672,7 @@ final class MainApi {
             o.put("wzArticleId", String.valueOf(p.wzArticle.getIntValue("articleId")));
             data.add(o);
         }
-        JSONObject o = new JSONObject(true);
-        o.put("total", all.size());
-        o.put("pageTotal", (all.size() + pageSize - 1) / pageSize);
-        o.put("pageNo", pageNo);
-        o.put("pageSize", pageSize);
-        o.put("data", data);
-        return o;
+        return pageOf(data, pageNo, pageSize, all.size());
     }
 
     /** JSON id (absent = new), articleTitle, articleContent, articleImages -> the post's id. */
@@ -702,6 +684,17 @@ final class MainApi {
     }
 
     // ---- helpers ----
+
+    /** A main-API page answer: {pageNo, pageSize, pageTotal, total, data}. */
+    private static JSONObject pageOf(JSONArray data, int pageNo, int pageSize, int total) {
+        JSONObject o = new JSONObject(true);
+        o.put("pageNo", pageNo);
+        o.put("pageSize", pageSize);
+        o.put("pageTotal", (total + pageSize - 1) / pageSize);
+        o.put("total", total);
+        o.put("data", data);
+        return o;
+    }
 
     private static JSONObject json(Backend.Req r) {
         return r.json == null ? new JSONObject() : r.json;
@@ -891,15 +884,7 @@ final class MainApi {
         int pageSize = p == null || p.getIntValue("pageSize") <= 0 ? 10 : Math.min(50, p.getIntValue("pageSize"));
         JSONArray data = new JSONArray();
         for (JSONObject a : page(all, pageIndex, pageSize)) data.add(WzApi.article(a, root));
-        JSONObject rp = new JSONObject(true);
-        rp.put("more", pageIndex * pageSize < all.size());
-        rp.put("pageIndex", pageIndex);
-        rp.put("pageSize", pageSize);
-        rp.put("totalCount", all.size());
-        JSONObject o = new JSONObject(true);
-        o.put("data", data);
-        o.put("resultPage", rp);
-        return o;
+        return WzApi.listPage(data, pageIndex, pageSize, all.size());
     }
     // ---- share-for-reward ----
 
@@ -937,12 +922,6 @@ final class MainApi {
             o.put("status", 1);
             data.add(o);
         }
-        JSONObject o = new JSONObject(true);
-        o.put("pageNo", pageNo);
-        o.put("pageSize", pageSize);
-        o.put("pageTotal", (all.size() + pageSize - 1) / pageSize);
-        o.put("total", all.size());
-        o.put("data", data);
-        return o;
+        return pageOf(data, pageNo, pageSize, all.size());
     }
 }

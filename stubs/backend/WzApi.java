@@ -171,19 +171,7 @@ final class WzApi {
         JSONArray data = new JSONArray();
         int from = (pageIndex - 1) * pageSize;
         for (int i = from; i < Math.min(all.size(), from + pageSize); i++) data.add(record(all.get(i), u));
-        int totalPage = (all.size() + pageSize - 1) / pageSize;
-        JSONObject rp = new JSONObject(true);
-        rp.put("more", pageIndex < totalPage);
-        rp.put("pageIndex", pageIndex);
-        rp.put("pageSize", pageSize);
-        rp.put("totalCount", all.size());
-        rp.put("totalPage", totalPage);
-        rp.put("sortName", "createTime");
-        rp.put("sortOrder", "desc");
-        JSONObject o = new JSONObject(true);
-        o.put("data", data);
-        o.put("resultPage", rp);
-        return o;
+        return listPage(data, pageIndex, pageSize, all.size());
     }
 
     /** ExchangeRecordData, every field (assetsPageData repeats the record in AssetsPageData form). */
@@ -239,19 +227,7 @@ final class WzApi {
         JSONArray data = new JSONArray();
         int from = (pageIndex - 1) * pageSize;
         for (int i = from; i < Math.min(all.size(), from + pageSize); i++) data.add(article(all.get(i)));
-        int totalPage = (all.size() + pageSize - 1) / pageSize;
-        JSONObject rp = new JSONObject(true);
-        rp.put("more", pageIndex < totalPage);
-        rp.put("pageIndex", pageIndex);
-        rp.put("pageSize", pageSize);
-        rp.put("totalCount", all.size());
-        rp.put("totalPage", totalPage);
-        rp.put("sortName", "createTime");
-        rp.put("sortOrder", "desc");
-        JSONObject o = new JSONObject(true);
-        o.put("data", data);
-        o.put("resultPage", rp);
-        return o;
+        return listPage(data, pageIndex, pageSize, all.size());
     }
 
     /** Every field ArticleInfoList declares (view and advType are client-side only). */
@@ -320,19 +296,7 @@ final class WzApi {
             o.put("createTime", MainApi.time((long) e[1]));
             data.add(o);
         }
-        int totalPage = (all.size() + pageSize - 1) / pageSize;
-        JSONObject rp = new JSONObject(true);
-        rp.put("more", pageIndex < totalPage);
-        rp.put("pageIndex", pageIndex);
-        rp.put("pageSize", pageSize);
-        rp.put("totalCount", all.size());
-        rp.put("totalPage", totalPage);
-        rp.put("sortName", "createTime");
-        rp.put("sortOrder", "desc");
-        JSONObject o = new JSONObject(true);
-        o.put("data", data);
-        o.put("resultPage", rp);
-        return o;
+        return listPage(data, pageIndex, pageSize, all.size());
     }
 
     /**
@@ -422,6 +386,23 @@ final class WzApi {
         JSONObject o = new JSONObject(true);
         o.put("shareUrl", root + "page/article/" + a.getIntValue("articleId") + ".html" + (code.isEmpty() ? "" : "?inviteCode=" + code));
         o.put("paramMap", type);
+        return o;
+    }
+
+    /** A WZ list answer: {data, resultPage {more, pageIndex, pageSize, totalCount, totalPage, sortName, sortOrder}}. */
+    static JSONObject listPage(JSONArray data, int pageIndex, int pageSize, int total) {
+        int totalPage = (total + pageSize - 1) / pageSize;
+        JSONObject rp = new JSONObject(true);
+        rp.put("more", pageIndex < totalPage);
+        rp.put("pageIndex", pageIndex);
+        rp.put("pageSize", pageSize);
+        rp.put("totalCount", total);
+        rp.put("totalPage", totalPage);
+        rp.put("sortName", "createTime");
+        rp.put("sortOrder", "desc");
+        JSONObject o = new JSONObject(true);
+        o.put("data", data);
+        o.put("resultPage", rp);
         return o;
     }
 }
