@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
@@ -19,6 +20,9 @@ import com.quadadex.base.business.network.entity.account.LoginUserInfoEntity;
 import com.quadadex.base.business.sp.PreferencesUtils;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.sxkd.SplashActivity;
+import com.shenzhuanzhe.chigua.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -134,6 +138,21 @@ public class AppHarness extends ExternalResource {
         SzzUtils.INSTANCE.saveLoginToken(info.getToken());
         SzzUtils.INSTANCE.saveLoginMobile(phone);
         return info.getToken();
+    }
+
+    /** WeChat's answer, sent to the app's callback screen as WeChat sends it; returns that screen, built. */
+    public static WXEntryActivity weChatAnswers(BaseResp resp) {
+        Application a = RuntimeEnvironment.getApplication();
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = a.getPackageName();
+        args.targetClassName = WXEntryActivity.class.getName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        MMessageActV2.send(a, args);
+        Intent fromWeChat = nextStarted(WXEntryActivity.class).putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        return Robolectric.buildActivity(WXEntryActivity.class, fromWeChat).setup().get();
     }
 
     /** The next screen the program starts of that class (the ones before it are passed over). */

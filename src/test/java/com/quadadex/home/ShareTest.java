@@ -1,7 +1,6 @@
 package com.quadadex.home;
 
 import static com.quadadex.AppHarness.idle;
-import static com.quadadex.AppHarness.nextStarted;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +15,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
@@ -38,8 +36,6 @@ import com.quadadex.home.wz.ArticleListAdapter;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.share.ShareTitleEditDialogFrgament;
 import com.quadadex.share.WzSharePhotoDialogFragment;
-import com.shenzhuanzhe.chigua.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -53,7 +49,6 @@ import java.net.URL;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -124,19 +119,9 @@ public class ShareTest {
 
     /** WeChat's answer to a share, delivered to the app's callback screen as WeChat sends it. */
     private void weChatAnswers() {
-        Application a = RuntimeEnvironment.getApplication();
         SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = a.getPackageName();
-        args.targetClassName = WXEntryActivity.class.getName();
-        args.bundle = bundle;
-        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        MMessageActV2.send(a, args);
-        Intent fromWeChat = nextStarted(WXEntryActivity.class).putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        assertTrue(Robolectric.buildActivity(WXEntryActivity.class, fromWeChat).setup().get().isFinishing());
+        assertTrue(AppHarness.weChatAnswers(resp).isFinishing());
     }
 
     private static String clipboard() {

@@ -11,9 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -47,8 +45,6 @@ import com.quadadex.mine.fragment.MineFragment;
 import com.quadadex.mine.fragment.MinePageFragment;
 import com.quadadex.mine.setting.SettingActivity;
 import com.quadadex.mine.wz.WxEarningsDetailsActivity;
-import com.shenzhuanzhe.chigua.wxapi.WXEntryActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.util.List;
@@ -231,21 +227,11 @@ public class MineTest {
 
     /** WeChat's answer to the bind request, sent to the app's callback screen as WeChat sends it. */
     private void weChatAnswers(String code) {
-        Application a = RuntimeEnvironment.getApplication();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = code;
         resp.state = "wechat_sdk_chigua";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = a.getPackageName();
-        args.targetClassName = WXEntryActivity.class.getName();
-        args.bundle = bundle;
-        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        MMessageActV2.send(a, args);
-        Intent fromWeChat = nextStarted(WXEntryActivity.class).putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-        Robolectric.buildActivity(WXEntryActivity.class, fromWeChat).setup();
+        AppHarness.weChatAnswers(resp);
     }
 
     @Test
