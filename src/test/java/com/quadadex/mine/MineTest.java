@@ -222,7 +222,8 @@ public class MineTest {
         assertEquals(1.5, row.getMoney(), 1e-9);
         TextView commission = e.findViewById(R.id.tvCommissionCount);
         waitFor("the disciples' reward", () -> "0.1".equals(commission.getText().toString()));
-        assertEquals("¥1.5", ((TextView) e.findViewById(R.id.tvCanOut)).getText().toString());
+        TextView canOut = e.findViewById(R.id.tvCanOut);
+        waitFor("the WZ balance", () -> "¥1.5".equals(canOut.getText().toString()));
     }
 
     /** WeChat's answer to the bind request, sent to the app's callback screen as WeChat sends it. */

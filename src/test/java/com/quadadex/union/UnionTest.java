@@ -86,8 +86,8 @@ public class UnionTest {
                 && String.valueOf((double) (coins - 40)).equals(gold.getText().toString()));
         waitFor("this month's log", () -> bonus.getMItemAdapter().getData().size() == 1);
         assertEquals("+0.4", bonus.getMItemAdapter().getData().get(0).getAmount());
+        waitFor("the card", () -> "已奖励：0.4点钻".equals(bonus.getHeadBinding().tvFinishReward.getText().toString()));
         assertEquals(View.VISIBLE, bonus.getHeadBinding().layoutCard.getVisibility());
-        assertEquals("已奖励：0.4点钻", bonus.getHeadBinding().tvFinishReward.getText().toString());
     }
 
     private static List<String> names(UnionHomeActivity home) {
