@@ -90,6 +90,11 @@ public class AppHarness extends ExternalResource {
         return c;
     }
 
+    /** Closes a screen as leaving it does: paused, stopped and destroyed. */
+    public void close(Activity a) {
+        for (ActivityController<?> c : screens) if (c.get() == a) c.pause().stop().destroy();
+    }
+
     /** From the launcher to the main screen: the start-up permissions granted, the splash, then the main screen it starts. */
     public MainActivity startFromLauncher() {
         return startFromLauncher(splash -> { });

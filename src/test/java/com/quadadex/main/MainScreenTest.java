@@ -178,6 +178,7 @@ public class MainScreenTest {
         idle(4_000);
         assertNull(find(same, UpdateAppDialogFragment.class));
 
+        app.close(same);
         app.backend.state().setLatestVersion(2, "1.1.0");
         MainActivity newer = startFromLauncher();
         UpdateAppDialogFragment dialog = waitForValue("the update dialog", () -> find(newer, UpdateAppDialogFragment.class));
@@ -206,10 +207,12 @@ public class MainScreenTest {
         assertEquals(content, text.getText().toString().trim());
         notice.getDialog().findViewById(com.quadadex.main.R.id.btnClose).performClick();
 
+        app.close(first);                                       // the user leaves the app
         PreferencesUtils.INSTANCE.remove("NoticeShowDialog");   // the next day
         MainActivity second = startFromLauncher();
-        idle(5_000);
-        assertNull(find(second, NoticeShowDialogFragment.class));
+        NoticeShowDialogFragment next = waitForValue("the next unread notice", () -> find(second, NoticeShowDialogFragment.class));
+        TextView nextText = next.getDialog().findViewById(com.quadadex.main.R.id.tvContent);
+        assertTrue(nextText.getText().toString().startsWith("新版本已上线"));   // the seed's newest, n1
     }
 
     @Test
