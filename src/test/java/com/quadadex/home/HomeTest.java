@@ -216,7 +216,7 @@ public class HomeTest {
         NewsActivity news = app.open(NewsActivity.class);
         RecyclerView[] list = new RecyclerView[1];
         waitFor("the news rows", () -> {
-            list[0] = findList(news.findViewById(R.id.fragmentLayout));
+            list[0] = findView(news.findViewById(R.id.fragmentLayout), RecyclerView.class);
             return list[0] != null && list[0].getAdapter().getItemCount() == 10 && list[0].findViewHolderForAdapterPosition(0) != null;
         });
         JSONObject newest = allArticles().stream().max((a, b) -> Long.compare(a.getLongValue("createTimeMillis"), b.getLongValue("createTimeMillis"))).get();
@@ -224,27 +224,17 @@ public class HomeTest {
         assertEquals(newest.getString("articleTitle"), ((TextView) row.findViewById(com.kc.openset.R.id.tv_content)).getText().toString());
 
         row.performClick();
-        WebView page = findWeb(news.findViewById(R.id.fragmentLayout));
+        WebView page = findView(news.findViewById(R.id.fragmentLayout), WebView.class);
         assertEquals(app.backend.rootUrl() + "page/article/" + newest.getIntValue("articleId") + ".html", shadowOf(page).getLastLoadedUrl());
     }
 
-    private static RecyclerView findList(View v) {
-        if (v instanceof RecyclerView) return (RecyclerView) v;
+    /** The first view of that class in the tree under v, or null. */
+    private static <T extends View> T findView(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = findList(((ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
-
-    private static WebView findWeb(View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                WebView w = findWeb(((ViewGroup) v).getChildAt(i));
-                if (w != null) return w;
+                T found = findView(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) return found;
             }
         }
         return null;
