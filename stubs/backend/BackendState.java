@@ -393,7 +393,7 @@ public final class BackendState {
     /** Articles of one category, pinned ones first, then newest first. */
     public synchronized List<JSONObject> articlesOf(int cateId) {
         List<JSONObject> out = new ArrayList<>();
-        for (JSONObject a : articles) if (a.getIntValue("cateId") == cateId) out.add(a);
+        for (JSONObject a : articles()) if (a.getIntValue("cateId") == cateId) out.add(a);
         out.sort(Comparator.<JSONObject>comparingInt(a -> -a.getIntValue("isTop"))
                 .thenComparing(a -> -a.getLongValue("createTimeMillis")));
         return out;
@@ -1344,7 +1344,11 @@ public final class BackendState {
     // Posts (动态: article/page, article/shortArticle/save, article/delete) and uploads
     // =====================================================================================
 
-    /** A user's post. Its text also stands as a WZ article (cateId 0, in no category's list) that the share endpoints know. */
+    /**
+     * A user's post. Once it has passed review (POST_REVIEW_MILLIS on the server's clock after its
+     * last save) its text also stands as a WZ article (cateId 0, in no category's list) that the
+     * share endpoints know, and it can no longer be edited.
+     */
     public static final class Post {
         public final String id;
         final String userId;
@@ -1363,6 +1367,8 @@ public final class BackendState {
         }
     }
 
+    /** How long a saved post stays under review, the user's to edit, before it becomes a WZ article. */
+    public static final long POST_REVIEW_MILLIS = 10 * 60_000L;
     private final List<Post> posts = new ArrayList<>();
     private final Set<String> uploadTokens = new HashSet<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
@@ -1385,11 +1391,11 @@ public final class BackendState {
             a.put("readMoney", "0.01");
             a.put("shareCount", "0");
             a.put("clickCount", "0");
-            articles.add(a);
             p = new Post(String.valueOf(nextPostId++), u.userId, now(), a);
             posts.add(p);
         } else {
             p = postOf(u, id);
+            if (published(p)) throw new Failure(3003, "动态已发布，不能修改");
         }
         p.title = title == null ? "" : title;
         p.content = content;
@@ -1399,6 +1405,18 @@ public final class BackendState {
         p.wzArticle.put("articleDescription", content);
         p.wzArticle.put("images", p.images.size());
         return p;
+    }
+
+    /** Whether the post has passed review and stands as a WZ article. */
+    synchronized boolean published(Post p) {
+        return now() - p.updatedAt >= POST_REVIEW_MILLIS;
+    }
+
+    /** The seed's articles and the WZ articles of the posts that have passed review. */
+    private List<JSONObject> articles() {
+        List<JSONObject> out = new ArrayList<>(articles);
+        for (Post p : posts) if (published(p)) out.add(p.wzArticle);
+        return out;
     }
 
     private Post postOf(User u, String id) {
@@ -1416,7 +1434,6 @@ public final class BackendState {
     synchronized void deletePost(User u, String id) {
         Post p = postOf(u, id);
         posts.remove(p);
-        articles.remove(p.wzArticle);
     }
 
     /** Every post of the user with this phone, newest first. */
@@ -1730,13 +1747,13 @@ public final class BackendState {
 
     /** The article of the id, or null. */
     public synchronized JSONObject article(int articleId) {
-        for (JSONObject a : articles) if (a.getIntValue("articleId") == articleId) return a;
+        for (JSONObject a : articles()) if (a.getIntValue("articleId") == articleId) return a;
         return null;
     }
 
     /** Every article, most read (seed clickCount) first. */
     synchronized List<JSONObject> recommended() {
-        List<JSONObject> out = new ArrayList<>(articles);
+        List<JSONObject> out = new ArrayList<>(articles());
         out.sort(Comparator.comparingLong(a -> -a.getLongValue("clickCount")));
         return out;
     }
@@ -1746,7 +1763,7 @@ public final class BackendState {
         List<JSONObject> out = new ArrayList<>();
         String k = keyword == null ? "" : keyword.trim().toLowerCase();
         if (k.isEmpty()) return out;
-        for (JSONObject a : articles) if (a.getString("articleTitle").toLowerCase().contains(k)) out.add(a);
+        for (JSONObject a : articles()) if (a.getString("articleTitle").toLowerCase().contains(k)) out.add(a);
         out.sort(Comparator.comparingLong(a -> -a.getLongValue("createTimeMillis")));
         if (!out.isEmpty()) searchCounts.merge(keyword.trim(), 1, Integer::sum);
         return out;
@@ -1782,11 +1799,11 @@ public final class BackendState {
         long hours = type == 1 ? 12 : type == 2 ? 24 : type == 3 ? 24 * 7 : -1;
         long since = hours < 0 ? 0 : now() - hours * 3600_000L;
         Map<JSONObject, Long> score = new HashMap<>();
-        for (JSONObject a : articles) {
+        for (JSONObject a : articles()) {
             long n = sharesOf(a.getIntValue("articleId"), since);
             score.put(a, hours < 0 ? n + a.getLongValue("shareCount") : n);
         }
-        List<JSONObject> out = new ArrayList<>(articles);
+        List<JSONObject> out = new ArrayList<>(articles());
         out.sort(Comparator.<JSONObject>comparingLong(a -> -score.get(a)).thenComparingLong(a -> -a.getLongValue("shareCount")));
         return out;
     }

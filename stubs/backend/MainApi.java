@@ -667,9 +667,10 @@ final class MainApi {
             o.put("articleContent", p.content);
             o.put("articleImages", p.images);
             o.put("createTime", time(p.createdAt));
-            o.put("editable", true);
+            boolean published = state.published(p);   // under review: the user's to edit, not yet a WZ article
+            o.put("editable", !published);
             o.put("deletable", true);
-            o.put("wzArticleId", String.valueOf(p.wzArticle.getIntValue("articleId")));
+            o.put("wzArticleId", published ? String.valueOf(p.wzArticle.getIntValue("articleId")) : "");
             data.add(o);
         }
         return pageOf(data, pageNo, pageSize, all.size());

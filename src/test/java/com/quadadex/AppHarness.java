@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Bundle;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import backend.Backend;
@@ -170,6 +171,12 @@ public class AppHarness extends ExternalResource {
             return next[0] != null;
         });
         return next[0];
+    }
+
+    /** A finger's tap: only on a shown, enabled view (performClick alone runs a disabled view's listener too). */
+    public static void press(View v) {
+        if (!v.isShown() || !v.isEnabled()) throw new AssertionError("not shown and enabled: " + v);
+        v.performClick();
     }
 
     public static void idle(long ms) {

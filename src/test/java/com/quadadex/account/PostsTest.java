@@ -2,8 +2,10 @@ package com.quadadex.account;
 
 import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
+import static com.quadadex.AppHarness.press;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +64,7 @@ public class PostsTest {
     private static void tapInDialog(String text) {
         View v = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" in the dialog");
-        v.performClick();
+        press(v);
         idle(300);
     }
 
@@ -81,7 +83,7 @@ public class PostsTest {
     /** The add-photo cell, then 相册, then the system picker answering with these files. */
     private static void pickPhotos(PushDynamicActivity push, File... files) {
         RecyclerView photos = push.findViewById(R.id.rvPhoto);
-        photos.getChildAt(photos.getChildCount() - 1).performClick();
+        press(photos.getChildAt(photos.getChildCount() - 1));
         idle(300);
         tapInDialog("相册");
         Intent picker = shadowOf(push).getNextStartedActivityForResult().intent;
@@ -103,19 +105,26 @@ public class PostsTest {
     private static void publish(PushDynamicActivity push, String title, String content) {
         ((EditText) push.findViewById(R.id.etTitle)).setText(title);
         ((EditText) push.findViewById(R.id.etContent)).setText(content);
-        push.findViewById(R.id.btnPush).performClick();
+        press(push.findViewById(R.id.btnPush));
         waitFor("the save", push::isFinishing);
     }
 
-    private static List<DynamicList> refreshed(DynamicListFragment list, int size) {
+    /** The list refreshed until its only row is the post of that id, with that text and review state. */
+    private static DynamicList refreshed(DynamicListFragment list, String id, String content, boolean published) {
+        com.scwang.smart.refresh.layout.api.RefreshLayout pull = list.getView().findViewById(com.quadadex.base.business.R.id.refreshLayout);
+        waitFor("the last refresh to end", () -> pull.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         list.onRefresh();
-        waitFor(size + " posts listed", () -> list.mItemAdapter.getData().size() == size);
-        return list.mItemAdapter.getData();
+        waitFor("post " + id + " listed", () -> list.mItemAdapter.getData().size() == 1
+                && list.mItemAdapter.getData().get(0).getId().equals(id)
+                && list.mItemAdapter.getData().get(0).getArticleContent().equals(content)
+                && list.mItemAdapter.getData().get(0).getWzArticleId().isEmpty() != published);
+        return list.mItemAdapter.getData().get(0);
     }
 
     /** The first row's select dialog (修改 / 删除 / 返回 / 分享). */
-    private static android.app.Dialog rowMenu(DynamicListActivity screen, RecyclerView rows) {
-        rows.getChildAt(0).findViewById(R.id.moreIv).performClick();
+    private static android.app.Dialog rowMenu(DynamicListActivity screen, RecyclerView rows) throws InterruptedException {
+        Thread.sleep(600);   // the app drops a second tap on a view id within 500 ms
+        press(rows.getChildAt(0).findViewById(R.id.moreIv));
         idle(300);
         return find(screen, DynamicSelectDialogFrgament.class).getDialog();
     }
@@ -125,7 +134,9 @@ public class PostsTest {
         app.login(PHONE);
         grantPermissions();   // CAMERA too, which the shared start leaves out
         MainActivity main = app.startFromLauncher();
-        find(main, HomeFragment.class).getView().findViewById(com.quadadex.home.R.id.ivPublish).performClick();
+        View publishButton = find(main, HomeFragment.class).getView().findViewById(com.quadadex.home.R.id.ivPublish);
+        waitFor("Home's categories", publishButton::isShown);
+        press(publishButton);
         // The button routes to both screens; the two navigations may land in either order.
         java.util.Map<String, Intent> started = new java.util.HashMap<>();
         waitFor("the list and the editor", () -> {
@@ -139,7 +150,7 @@ public class PostsTest {
                 started.get(PushDynamicActivity.class.getName())).setup()).get();
         idle(300);
 
-        push.findViewById(R.id.btnPush).performClick();
+        press(push.findViewById(R.id.btnPush));
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
 
         File a = photo("a"), b = photo("b");
@@ -153,31 +164,38 @@ public class PostsTest {
         assertEquals(2, posts.get(0).images.size());
 
         DynamicListFragment list = find(listScreen, DynamicListFragment.class);
-        DynamicList row = refreshed(list, 1).get(0);
+        String id = posts.get(0).id;
+        DynamicList row = refreshed(list, id, "第一版", false);   // under review: the user's to edit, not yet shared
         assertEquals(posts.get(0).images, row.getArticleImages());
         java.util.Set<String> served = new java.util.HashSet<>();    // the uploads finish in either order
         for (String url : row.getArticleImages()) served.add(new String(new URL(url).openStream().readAllBytes()));
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(Files.readString(a.toPath()), Files.readString(b.toPath()))), served);
 
         RecyclerView rows = list.getView().findViewById(com.quadadex.base.business.R.id.listRv);
-        rowMenu(listScreen, rows).findViewById(R.id.tvUpdate).performClick();
+        android.app.Dialog menu = rowMenu(listScreen, rows);
+        assertEquals(View.GONE, menu.findViewById(R.id.tvShare).getVisibility());
+        press(menu.findViewById(R.id.tvUpdate));
         PushDynamicActivity edit = app.open(PushDynamicActivity.class);
         assertEquals("第一版", ((EditText) edit.findViewById(R.id.etContent)).getText().toString());
         publish(edit, "标题", "第二版");
-        posts = app.backend.state().posts(PHONE);
-        assertEquals(1, posts.size());
-        assertEquals("第二版", posts.get(0).content);
+        refreshed(list, id, "第二版", false);
 
-        DynamicList edited = refreshed(list, 1).get(0);
+        // The review period over, the post stands as a WZ article: shared, and no longer edited.
+        app.backend.state().advanceClock(java.time.Duration.ofMillis(BackendState.POST_REVIEW_MILLIS));
+        DynamicList published = refreshed(list, id, "第二版", true);
+        menu = rowMenu(listScreen, rows);
+        assertEquals(View.GONE, menu.findViewById(R.id.tvUpdate).getVisibility());
         waitFor("the WZ login", () -> !android.text.TextUtils.isEmpty(SzzUtils.INSTANCE.getWzLoginUser().getToken()));
-        rowMenu(listScreen, rows).findViewById(R.id.tvShare).performClick();
+        press(menu.findViewById(R.id.tvShare));
         idle(300);
-        find(listScreen, WzShareDialogFragment.class).getDialog().findViewById(com.quadadex.home.R.id.tvCopyUrl).performClick();
+        press(find(listScreen, WzShareDialogFragment.class).getDialog().findViewById(com.quadadex.home.R.id.tvCopyUrl));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        String link = app.backend.rootUrl() + "page/article/" + edited.getWzArticleId() + ".html?inviteCode=";
+        String link = app.backend.rootUrl() + "page/article/" + published.getWzArticleId() + ".html?inviteCode=";
         waitFor("the post's link", () -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
+        press(rows.getChildAt(0));
+        assertFalse(app.open(PushDynamicActivity.class).findViewById(R.id.btnPush).isEnabled());
 
-        rowMenu(listScreen, rows).findViewById(R.id.tvDelete).performClick();
+        press(rowMenu(listScreen, rows).findViewById(R.id.tvDelete));
         idle(300);
         tapInDialog("删除");
         waitFor("the delete", () -> app.backend.state().posts(PHONE).isEmpty());

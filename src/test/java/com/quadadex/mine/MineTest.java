@@ -2,6 +2,7 @@ package com.quadadex.mine;
 
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.nextStarted;
+import static com.quadadex.AppHarness.press;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,6 +46,7 @@ import com.quadadex.mine.fragment.MineFragment;
 import com.quadadex.mine.fragment.MinePageFragment;
 import com.quadadex.mine.setting.SettingActivity;
 import com.quadadex.mine.wz.WxEarningsDetailsActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.util.List;
@@ -126,7 +128,7 @@ public class MineTest {
         assertEquals(EditInfoActivity.class.getName(), request.getComponent().getClassName());
         EditInfoActivity editor = app.track(Robolectric.buildActivity(EditInfoActivity.class, request).setup()).get();
         ((EditText) editor.findViewById(R.id.etInfo)).setText("每天读一篇好文章");
-        editor.findViewById(R.id.btnSubmit).performClick();
+        press(editor.findViewById(R.id.btnSubmit));
         assertTrue(editor.isFinishing());
         shadowOf(edit).receiveResult(request, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         assertEquals("每天读一篇好文章", ((TextView) edit.findViewById(R.id.tvSign)).getText().toString());
@@ -143,6 +145,13 @@ public class MineTest {
         TextView code = view.findViewById(R.id.tvShareCode);
         waitFor("the user's invite code", () -> code.getText().toString().contains(app.backend.state().inviteCodeOf(PHONE)));
         assertEquals("用户0100", ((TextView) view.findViewById(R.id.tvNickName)).getText().toString());
+        SmartRefreshLayout refresh = view.findViewById(R.id.refreshLayout);
+        assertEquals(code, refresh.findViewById(R.id.tvShareCode));   // the page is the refresh layout's content
+
+        app.backend.state().addPoints(PHONE, 30, "test");
+        refresh.autoRefresh();   // a pull
+        TextView score = view.findViewById(R.id.tvScore);
+        waitFor("the new points", () -> score.getText().toString().contains("30"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.quadadex.union;
 import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.nextStarted;
+import static com.quadadex.AppHarness.press;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -45,7 +46,7 @@ public class UnionTest {
 
     private static void tap(View v) throws InterruptedException {
         Thread.sleep(600);   // the app drops a second tap on a view id within 500 ms
-        v.performClick();
+        press(v);
         idle(300);
     }
 
