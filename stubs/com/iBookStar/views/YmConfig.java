@@ -26,20 +26,4 @@ public final class YmConfig {
     public static void openReader() {
         openReaderCount++;
     }
-
-    public static int getTitleBarBgColor() {
-        return titleBarBgColor;
-    }
-
-    public static int getTitleBarTextColor() {
-        return titleBarTextColor;
-    }
-
-    public static String getOutUserId() {
-        return outUserId;
-    }
-
-    public static int getOpenReaderCount() {
-        return openReaderCount;
-    }
 }

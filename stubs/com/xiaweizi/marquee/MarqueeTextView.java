@@ -42,15 +42,4 @@ public class MarqueeTextView extends TextView {
             setSelected(true);
         }
     }
-
-    /** Stops scrolling. */
-    public void stopScroll() {
-        scrolling = false;
-        setSelected(false);
-    }
-
-    /** Whether startScroll() is in effect. */
-    public boolean isScrolling() {
-        return scrolling;
-    }
 }

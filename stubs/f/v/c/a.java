@@ -16,10 +16,7 @@ import com.alipay.sdk.app.OpenAuthTask;
 public class a {
     private static String answer;
 
-    private final Activity activity;
-
     public a(Activity activity) {
-        this.activity = activity;
     }
 
     /** The Alipay app's answer to the next authorisation: the user agreed, with this auth code. */

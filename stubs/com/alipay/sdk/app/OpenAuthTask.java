@@ -6,9 +6,7 @@ import android.os.Bundle;
 
 public class OpenAuthTask {
     public static final int OK = 9000;
-    public static final int Duplex = 5000;
     public static final int NOT_INSTALLED = 4001;
-    public static final int SYS_ERR = 4000;
 
     private OpenAuthTask() {
     }

@@ -43,11 +43,6 @@ public class b<T> extends a {
         }
     }
 
-    /** The selected indexes, as they would be handed to the listener. */
-    public int[] getSelectedOptions() {
-        return new int[] {option1, option2, option3};
-    }
-
     @Override
     public void returnData() {
         if (options.listener != null) {

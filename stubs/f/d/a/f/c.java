@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
 import java.util.Calendar;
-import java.util.Date;
 
 public class c extends a {
     private static final int[] FIELDS = {
@@ -26,11 +25,6 @@ public class c extends a {
             selected.setTimeInMillis(options.date.getTimeInMillis());
         }
         clampToRange();
-    }
-
-    /** The date the pickers currently show. */
-    public Date getSelectedDate() {
-        return selected.getTime();
     }
 
     /** setDate(Calendar). */

@@ -16,8 +16,8 @@ class WzShareDialogFragment : BaseBottomDialogFragment() {
     //点击分享选项回调
     var onShareType: (WzShareType) -> Unit = {}
 
-    override fun getLayoutId(): Int =
-        R.layout.dialog_fragment_wz_share
+    override val layoutId: Int
+        get() = R.layout.dialog_fragment_wz_share
 
 
     override fun bindView(v: View?) {

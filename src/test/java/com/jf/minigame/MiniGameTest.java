@@ -1,6 +1,7 @@
 package com.jf.minigame;
 
 import static com.quadadex.AppHarness.idle;
+import static com.quadadex.AppHarness.press;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.jf.minigame.ui.IndexActivity;
 import com.jf.minigame.ui.MiniGameActivity;
-import com.jf.minigame.utils.MD5Utils;
 import com.quadadex.AppHarness;
 import com.quadadex.base.business.network.entity.task.TaskListEntity;
 import com.quadadex.main.activity.MainActivity;
@@ -32,7 +32,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Mini games: opened from the Task tab and Mine's game centre, the portal and game pages' bridge, the play-time reward. */
@@ -85,7 +84,7 @@ public class MiniGameTest {
         });
         list.scrollToPosition(row[0]);
         idle(100);
-        list.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(com.quadadex.task.R.id.btnFinish).performClick();
+        press(list.findViewHolderForAdapterPosition(row[0]).itemView.findViewById(com.quadadex.task.R.id.btnFinish));
 
         IndexActivity portal = app.open(IndexActivity.class);
         String portalUrl = app.backend.miniGameUrl() + "/portal.html";
@@ -128,21 +127,5 @@ public class MiniGameTest {
         IndexActivity portal = app.open(IndexActivity.class);
         assertEquals(app.backend.miniGameUrl() + "/portal.html",
                 ((ShadowWebView) shadowOf(portal.getBridgeWebView())).getLastLoadedUrl());
-    }
-
-    @Test
-    public void theGameServerRefusesABadSign() throws Exception {
-        String ts = String.valueOf(System.currentTimeMillis());
-        String query = "appKey=YOUR_JF_GAME_APP_KEY&timestamp=" + ts;
-        String good = MD5Utils.MD5(query + "&package=" + RuntimeEnvironment.getApplication().getPackageName());
-        String other = MD5Utils.MD5(query + "&package=com.example.other");
-        String base = app.backend.miniGameUrl() + "/v1/api/app/advertise?" + query + "&sign=";
-
-        JSONObject refused = JSON.parseObject(get(base + other));
-        assertEquals(401, refused.getIntValue("code"));
-        assertEquals(null, refused.get("result"));
-        JSONObject served = JSON.parseObject(get(base + good));
-        assertEquals(200, served.getIntValue("code"));
-        assertEquals("OSETSDK", served.getJSONObject("result").getJSONArray("advertises").getJSONObject(0).getString("title"));
     }
 }

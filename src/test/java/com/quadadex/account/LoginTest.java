@@ -2,6 +2,7 @@ package com.quadadex.account;
 
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.nextStarted;
+import static com.quadadex.AppHarness.press;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -49,10 +50,10 @@ public class LoginTest {
         if (screen.findViewById(R.id.ivCheck) != null) screen.findViewById(R.id.ivCheck).performClick();
         TextView send = screen.findViewById(R.id.tvSendSms);
         String label = send.getText().toString();
-        send.performClick();
+        press(send);
         waitFor("the code's countdown", () -> !label.equals(send.getText().toString()));
         type(screen, R.id.etSmsCode, code != null ? code : app.backend.state().lastSmsCode(phone));
-        screen.findViewById(R.id.btnLogin).performClick();
+        press(screen.findViewById(R.id.btnLogin));
     }
 
     /** WeChat's answer to the login request, sent to the app's callback screen as WeChat sends it. */
@@ -65,12 +66,14 @@ public class LoginTest {
     }
 
     @Test
-    public void aLoggedOutTapOnTaskOrMineOpensTheLoginScreen() {
+    public void aLoggedOutTapOnAGatedTabOpensTheLoginScreenAndStaysOnHome() {
         MainActivity main = app.start(MainActivity.class);
-        main.findViewById(com.quadadex.main.R.id.tvMine).performClick();
-        assertNotNull(nextStarted(LoginWxActivity.class));
-        main.findViewById(com.quadadex.main.R.id.ivMakeMoney).performClick();
-        assertNotNull(nextStarted(LoginWxActivity.class));
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(com.quadadex.main.R.id.mainPager);
+        for (int id : new int[] {com.quadadex.main.R.id.tvMine, com.quadadex.main.R.id.ivMakeMoney, com.quadadex.main.R.id.tvMessage}) {
+            main.findViewById(id).performClick();
+            assertNotNull(nextStarted(LoginWxActivity.class));
+            assertEquals(0, pager.getCurrentItem());
+        }
     }
 
     @Test
@@ -85,7 +88,7 @@ public class LoginTest {
 
         type(sms, R.id.etSmsCode, app.backend.state().lastSmsCode("13900000001"));
         Thread.sleep(600);   // the app drops a second tap on the same button within 500 ms
-        sms.findViewById(R.id.btnLogin).performClick();
+        press(sms.findViewById(R.id.btnLogin));
         waitFor("the login", () -> SzzUtils.INSTANCE.isLogin());
         assertEquals("13900000001", SzzUtils.INSTANCE.getLoginMobile());
         waitFor("the login screen to close", sms::isFinishing);
@@ -121,7 +124,7 @@ public class LoginTest {
         RouterAccount.INSTANCE.inputShareCodeActivity(true);
         InputShareCodeActivity input = app.open(InputShareCodeActivity.class);
         type(input, R.id.etShareCode, inviterCode);
-        input.findViewById(R.id.btnComplete).performClick();
+        press(input.findViewById(R.id.btnComplete));
         waitFor("the inviter link", () -> "13900000010".equals(app.backend.state().inviterOf("13900000011")));
     }
 

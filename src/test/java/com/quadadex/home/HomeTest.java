@@ -83,10 +83,16 @@ public class HomeTest {
         MainActivity main = app.startFromLauncher();
         HomeFragment home = home(main);
         int categories = app.backend.state().categories().size();
+        com.flyco.tablayout.SlidingTabLayout tabs = home.getView().findViewById(R.id.slidingTabLayout);
+        waitFor("the categories", () -> tabs.getTabCount() == categories);
         for (int tab = 0; tab < categories; tab++) {
+            JSONObject category = app.backend.state().categories().getJSONObject(tab);
+            assertEquals(category.getString("cateName"), tabs.getTitleView(tab).getText().toString());
             RecyclerView list = pageList(home.getView(), tab);
             ArticleListAdapter adapter = (ArticleListAdapter) list.getAdapter();
-            int all = app.backend.state().articlesOf(app.backend.state().categories().getJSONObject(tab).getIntValue("cateId")).size();
+            int all = app.backend.state().articlesOf(category.getIntValue("cateId")).size();
+            assertEquals(app.backend.state().articlesOf(category.getIntValue("cateId")).get(0).getString("articleTitle"),
+                    adapter.getData().get(firstArticleRow(adapter) - adapter.getHeaderLayoutCount()).getArticleTitle());
             while (articles(adapter) < all) {
                 int shown = articles(adapter);
                 adapter.getLoadMoreModule().loadMoreToLoading();

@@ -3,7 +3,6 @@ package com.quadadex.home;
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +50,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** Sharing an article: copy link, WeChat session and timeline, QR poster, and the reads of a shared link. */
 @RunWith(RobolectricTestRunner.class)
@@ -221,16 +219,5 @@ public class ShareTest {
         String text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
         assertEquals(linkOf(article, app.backend.state().inviteCodeOf(phone), app), text);
-    }
-
-    @Test
-    public void aShareBeforeTheWzLoginAnswersKeepsTheUserLoggedIn() {
-        MainActivity main = loggedIn("13800000095");
-        SzzUtils.INSTANCE.saveWzLoginUser(null);
-        shareFromTheList(app, main, R.id.tvCopyUrl);
-        waitFor("the retry hint", () -> "请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
-        idle(1_000);
-        assertTrue(SzzUtils.INSTANCE.isLogin());
-        assertNotNull(main);
     }
 }

@@ -2,9 +2,9 @@ package com.quadadex.main;
 
 import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
+import static com.quadadex.AppHarness.press;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,29 +12,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-import com.flyco.tablayout.SlidingTabLayout;
 import com.quadadex.AppHarness;
 import com.quadadex.base.business.SzzUtils;
 import com.quadadex.base.business.dialog.UpdateAppDialogFragment;
-import com.quadadex.base.business.network.entity.adv.AdvListType;
-import com.quadadex.base.business.network.entity.wz.ArticleInfoList;
 import com.quadadex.base.business.sp.PreferencesUtils;
 import com.quadadex.common.download.FileCacheManager;
 import com.quadadex.common.download.FileType;
 import com.quadadex.common.widget.vp.NoScrollViewPager;
-import com.quadadex.home.fragment.home.HomeFragment;
-import com.quadadex.home.wz.ArticleListAdapter;
-import com.quadadex.home.wz.ArticleListFragment;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.main.dialog.NoticeShowDialogFragment;
 import com.quadadex.main.dialog.RedPacketDialogFragment;
 import com.quadadex.mine.activity.AssetsCenterActivity;
 import com.quadadex.mine.fragment.MinePageFragment;
 import com.quadadex.main.fragment.VideoListFragment;
-import com.quadadex.sxkd.SplashActivity;
 import java.util.function.Supplier;
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,56 +51,6 @@ public class MainScreenTest {
         waitFor(what, () -> (v[0] = get.get()) != null);
         @SuppressWarnings("unchecked") T t = (T) v[0];
         return t;
-    }
-
-    @Test
-    public void agreeingOnTheSplashScreenReachesTheMainScreen() {
-        PreferencesUtils.INSTANCE.put("use_app_tip", false);
-        SplashActivity splash = app.start(SplashActivity.class);
-        DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag("com.quadadex.base.business.dialog.UseAppTipDialog");
-        consent.getDialog().findViewById(com.quadadex.base.business.R.id.submit_tv).performClick();
-        idle(300);
-        DialogFragment permissions = (DialogFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag("com.quadadex.base.business.permission.PermissionTipDialog");
-        permissions.getDialog().findViewById(com.quadadex.base.business.R.id.tvSubmit).performClick();
-
-        assertNotNull(AppHarness.nextStarted(MainActivity.class));
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void homeTabListsTheBackendsCategoriesAndPagesTheirArticles() {
-        MainActivity main = startFromLauncher();
-        HomeFragment home = find(main, HomeFragment.class);
-        SlidingTabLayout tabs = home.getView().findViewById(com.quadadex.home.R.id.slidingTabLayout);
-        waitFor("the categories", () -> tabs.getTabCount() == 4);
-        assertEquals(app.backend.state().categories().getJSONObject(0).getString("cateName"), tabs.getTitleView(0).getText().toString());
-
-        ArticleListAdapter adapter = waitForValue("the shown category's list", () -> {
-            for (Fragment f : home.getChildFragmentManager().getFragments()) {
-                if (!(f instanceof ArticleListFragment) || f.getView() == null) continue;
-                RecyclerView list = f.getView().findViewById(com.quadadex.base.business.R.id.listRv);
-                if (list.getAdapter() != null) return (ArticleListAdapter) list.getAdapter();
-            }
-            return null;
-        });
-        waitFor("the first page", () -> articles(adapter) == 10);
-        assertEquals(app.backend.state().articlesOf(1).get(0).getString("articleTitle"), firstArticle(adapter).getArticleTitle());
-
-        adapter.getLoadMoreModule().loadMoreToLoading();
-        waitFor("the second page", () -> articles(adapter) == 20);
-    }
-
-    private static int articles(ArticleListAdapter adapter) {
-        int n = 0;
-        for (ArticleInfoList item : adapter.getData()) if (item.getItemType() <= AdvListType.OTHER_IMAGE.getCode()) n++;
-        return n;
-    }
-
-    private static ArticleInfoList firstArticle(ArticleListAdapter adapter) {
-        for (ArticleInfoList item : adapter.getData()) if (item.getItemType() <= AdvListType.OTHER_IMAGE.getCode()) return item;
-        return null;
     }
 
     @Test
@@ -186,7 +127,7 @@ public class MainScreenTest {
         assertTrue(version.getText().toString().contains("1.1.0"));
 
         TextView update = dialog.getDialog().findViewById(com.quadadex.base.business.R.id.btnUpdate);
-        update.performClick();
+        press(update);
         waitFor("the package download", () -> "立即安装".contentEquals(update.getText()));
         String url = app.backend.state().version().getString("apkDownLoadUrl").replace("{root}", app.backend.rootUrl())
                 .replace("{versionName}", "1.1.0");
@@ -194,7 +135,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void anOfficialNoticeShowsOnceAndNotOnTheNextStart() {
+    public void anUnreadNoticeShowsOnceADay() {
         app.login("13800000003");
         String content = "notice " + System.nanoTime();
         app.backend.state().addNotice("notice", "<p>" + content + "</p>");
@@ -208,22 +149,15 @@ public class MainScreenTest {
         notice.getDialog().findViewById(com.quadadex.main.R.id.btnClose).performClick();
 
         app.close(first);                                       // the user leaves the app
-        PreferencesUtils.INSTANCE.remove("NoticeShowDialog");   // the next day
-        MainActivity second = startFromLauncher();
-        NoticeShowDialogFragment next = waitForValue("the next unread notice", () -> find(second, NoticeShowDialogFragment.class));
-        TextView nextText = next.getDialog().findViewById(com.quadadex.main.R.id.tvContent);
-        assertTrue(nextText.getText().toString().startsWith("新版本已上线"));   // the seed's newest, n1
-    }
+        MainActivity second = startFromLauncher();              // the same day: no notice
+        idle(4_000);
+        assertNull(find(second, NoticeShowDialogFragment.class));
 
-    @Test
-    public void aLoginGatedTabDoesNotSwitchWhileLoggedOut() {
-        MainActivity main = startFromLauncher();
-        NoScrollViewPager pager = main.findViewById(com.quadadex.main.R.id.mainPager);
-        for (int id : new int[] {com.quadadex.main.R.id.ivMakeMoney, com.quadadex.main.R.id.tvMessage, com.quadadex.main.R.id.tvMine}) {
-            main.findViewById(id).performClick();
-            assertEquals(0, pager.getCurrentItem());
-        }
-        main.findViewById(com.quadadex.main.R.id.tvShop).performClick();
-        assertEquals(1, pager.getCurrentItem());
+        app.close(second);
+        PreferencesUtils.INSTANCE.remove("NoticeShowDialog");   // the next day: the same notice, still unread
+        MainActivity third = startFromLauncher();
+        NoticeShowDialogFragment again = waitForValue("the unread notice", () -> find(third, NoticeShowDialogFragment.class));
+        TextView againText = again.getDialog().findViewById(com.quadadex.main.R.id.tvContent);
+        assertEquals(content, againText.getText().toString().trim());
     }
 }

@@ -13,16 +13,20 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import com.quadadex.AppHarness;
 import com.quadadex.base.business.dialog.UseAppTipDialog;
 import com.quadadex.base.business.sp.PreferencesUtils;
 import com.quadadex.base.business.web.WebViewActivity;
+import com.quadadex.main.activity.MainActivity;
 import com.shenzhuanzhe.chigua.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 /** The start: the manifest's Application and launcher activity, and the first-start consent dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    @Rule
+    public final AppHarness app = new AppHarness();
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
@@ -72,6 +78,11 @@ public class SplashActivityTest {
         dialog.getDialog().findViewById(com.quadadex.base.business.R.id.submit_tv).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(PreferencesUtils.INSTANCE.getBool("use_app_tip", false));
+        DialogFragment permissions = (DialogFragment) first.getSupportFragmentManager()
+                .findFragmentByTag("com.quadadex.base.business.permission.PermissionTipDialog");
+        permissions.getDialog().findViewById(com.quadadex.base.business.R.id.tvSubmit).performClick();
+        assertNotNull(AppHarness.nextStarted(MainActivity.class));
+        assertTrue(first.isFinishing());
 
         SplashActivity second = launch().get();
         assertNull("no consent dialog once agreed", consent(second));

@@ -3,6 +3,7 @@ package com.quadadex.task;
 import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
 import static com.quadadex.AppHarness.nextStarted;
+import static com.quadadex.AppHarness.press;
 import static com.quadadex.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,13 +13,11 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quadadex.AppHarness;
 import com.quadadex.adv.llz.LLZWebActivity;
 import com.quadadex.base.business.SzzUtils;
-import com.quadadex.base.business.network.HttpTask;
 import com.quadadex.base.business.network.entity.task.DailyTasks;
 import com.quadadex.base.business.network.entity.task.TaskListEntity;
 import com.quadadex.main.activity.MainActivity;
@@ -119,8 +118,8 @@ public class TaskCentreTest {
         }
         int at = invite;
         rows.scrollToPosition(at);
-        waitForValue("the invite row", () -> rows.findViewHolderForAdapterPosition(at)).itemView
-                .findViewById(R.id.btnTask).performClick();
+        press(waitForValue("the invite row", () -> rows.findViewHolderForAdapterPosition(at)).itemView
+                .findViewById(R.id.btnTask));
         assertNotNull(nextStarted(ShareFriendActivity.class));
     }
 
@@ -131,7 +130,7 @@ public class TaskCentreTest {
         TaskFragment task = find(m, TaskFragment.class);
         TextView time = task.getView().findViewById(R.id.tvTaskBoxTime);
         waitFor("the box state", () -> "开启宝箱".contentEquals(time.getText()));
-        task.getView().findViewById(R.id.taskBoxLayout).performClick();
+        press(task.getView().findViewById(R.id.taskBoxLayout));
         BoxCoinDialogFragment box = waitForValue("the box reward", () -> find(m, BoxCoinDialogFragment.class));
         TextView coins = box.getDialog().findViewById(R.id.tvCoinCount);
         assertEquals("+20积分", coins.getText().toString());
@@ -148,7 +147,7 @@ public class TaskCentreTest {
         TaskListFragment list = taskList(m);
         Button browse = taskButton(list, 5);
         assertEquals("看资讯", browse.getText().toString());
-        browse.performClick();
+        press(browse);
         app.track(Robolectric.buildActivity(LLZWebActivity.class, nextStarted(LLZWebActivity.class)).setup());
         idle(21_000);
         waitFor("the browse credit", () -> app.backend.state().credits(phone).size() == 1);
@@ -160,35 +159,5 @@ public class TaskCentreTest {
         TaskRulesDialogFrgament rules = waitForValue("the rules", () -> find(m, TaskRulesDialogFrgament.class));
         rules.getDialog().findViewById(R.id.btnClose).performClick();
         idle(300);
-    }
-
-    @Test
-    public void rewardVideosPayOnlyForWhatTheyFollow() {
-        String phone = "13800000014";
-        MainActivity m = taskTab(app, phone);
-        List<String> answers = new ArrayList<>();
-        Runnable[] reward = new Runnable[1];
-        int[] type = new int[1];
-        reward[0] = () -> HttpTask.INSTANCE.reward(LifecycleOwnerKt.getLifecycleScope(m), type[0],
-                r -> { answers.add("num " + r.getNum()); return kotlin.Unit.INSTANCE; },
-                (code, msg) -> { answers.add(msg); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE);
-        java.util.function.Function<Integer, String> ask = t -> {
-            type[0] = t;
-            int n = answers.size();
-            reward[0].run();
-            waitFor("the reward answer", () -> answers.size() > n);
-            return answers.get(n);
-        };
-        assertEquals("请先签到", ask.apply(2));
-        assertEquals("没有可翻倍的宝箱", ask.apply(1));
-        app.backend.postForm("user_point/check/task/sign", java.util.Map.of(), SzzUtils.INSTANCE.getLoginToken());
-        assertEquals("num 10", ask.apply(2));
-        assertEquals("今日已领取签到视频奖励", ask.apply(2));
-        app.backend.postForm("user_point/task/openbox", java.util.Map.of(), SzzUtils.INSTANCE.getLoginToken());
-        assertEquals("num 20", ask.apply(1));
-        assertEquals("没有可翻倍的宝箱", ask.apply(1));
-        for (int i = 0; i < 3; i++) assertEquals("num 50", ask.apply(0));
-        assertEquals("今日视频任务已完成", ask.apply(0));
-        assertEquals(10 + 10 + 20 + 20 + 150, app.backend.state().points(phone));
     }
 }

@@ -75,11 +75,11 @@ class HotForwardFragment : BaseFragment<BasePullListBinding>() {
             .observe(this) { t ->
                 if (TextUtils.isEmpty(mArticleId)) return@observe
 
-                // The answer takes the pending id, so a later WeChatShareEvent does not credit it
-                // again; an empty id means no share is pending and the event is ignored.
-                val articleId = mArticleId
-                mArticleId = ""
-                HttpTask.addUserCane(articleId, TaskUserCaneType.SHARE, onSuccess = {
+                // The id is cleared only on success, so a failed credit leaves it set and a later
+                // WeChatShareEvent tries again for the same article; an empty id means no share is
+                // pending and the event is ignored.
+                HttpTask.addUserCane(mArticleId, TaskUserCaneType.SHARE, onSuccess = {
+                    mArticleId = ""
                     LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.java.simpleName)
                         .post(TaskRefreshEvent())
                 })

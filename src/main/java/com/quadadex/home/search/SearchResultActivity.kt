@@ -164,12 +164,11 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
         //文章分享成功
         LiveEventBus.get<WeChatShareEvent>(WeChatShareEvent::class.simpleName.toString(), WeChatShareEvent::class.java).observe(this) {
             // An empty id means no pending share from this screen, so the reward is requested at
-            // most once per share; the answer takes the pending id.
+            // most once per share; the id is cleared only after the request succeeds.
             if (!TextUtils.isEmpty(mArticleId)) {
                 //领取助力金一次
-                val articleId = mArticleId
-                mArticleId = ""
-                HttpTask.addUserCane(articleId, TaskUserCaneType.SHARE, {
+                HttpTask.addUserCane(mArticleId, TaskUserCaneType.SHARE, {
+                    mArticleId = ""
                     LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.simpleName.toString()).post(TaskRefreshEvent())
                 })
             }

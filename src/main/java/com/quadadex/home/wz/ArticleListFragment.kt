@@ -108,18 +108,17 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 		LiveEventBus
 			.get(WeChatShareEvent::class.java.simpleName, WeChatShareEvent::class.java)
 			.observe(this) {
-				// mArticleId is set only just before a WeChat share, and the answer takes it. An
-				// empty id therefore means this fragment did not start the share, so share events
-				// from elsewhere are ignored.
+				// mArticleId is set only just before a WeChat share, and it is cleared once the
+				// reward call succeeds. An empty id therefore means this fragment did not start
+				// the share, so share events from elsewhere are ignored.
 				if (mArticleId.isEmpty()) {
 					return@observe
 				}
-				val articleId = mArticleId
-				mArticleId = ""
 				HttpTask.addUserCane(
-					articleId,
+					mArticleId,
 					TaskUserCaneType.SHARE,
 					onSuccess = {
+						mArticleId = ""
 						LiveEventBus.get<TaskRefreshEvent>(TaskRefreshEvent::class.java.simpleName).post(TaskRefreshEvent())
 					}
 				)

@@ -9,12 +9,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.quadadex.base.business.base.dialog.BaseCenterDialogFragment
 import com.quadadex.base.business.livebus.NextTask
 import com.quadadex.base.business.network.entity.msg.NoticeEntity
-import com.quadadex.base.business.relam.NoticeReadTable
-import com.quadadex.base.business.relam.RealmManager
 import com.quadadex.base.business.utils.TransferCacheUtils
 import com.quadadex.common.etx.onClick
 import com.quadadex.main.R
-import io.realm.kotlin.deleteFromRealm
 
 /**
  * Notice dialog whose content is handed over through the transfer cache instead of arguments.
@@ -25,15 +22,6 @@ class NoticeShowDialogFragment : BaseCenterDialogFragment() {
         // store it before showing the dialog.
         val noticeEntity = TransferCacheUtils.getTransferData("intent_notice_details") as NoticeEntity
         v?.findViewById<TextView>(R.id.tvContent)?.text = Html.fromHtml(noticeEntity.content)
-        // Showing the notice counts as reading it, so the start-up chain shows it only once.
-        val realm = RealmManager.get().getRealm()
-        RealmManager.get().setOnTransaction({
-            realm.where(NoticeReadTable::class.java).equalTo("id", noticeEntity.id).findFirst()?.deleteFromRealm()
-            realm.insertOrUpdate(NoticeReadTable().also {
-                it.id = noticeEntity.id
-                it.read = true
-            })
-        }, {})
         v?.findViewById<Button>(R.id.btnClose)
             ?.onClick {
                 dismiss()

@@ -22,7 +22,6 @@ import com.quadadex.base.business.relam.RealmManager
 import com.quadadex.base.business.utils.AppUtils
 import com.quadadex.common.config.AppConfig
 import com.quadadex.common.logger.LogUtils
-import com.quadadex.common.utils.ToastUtil
 import kotlinx.coroutines.GlobalScope
 
 /**
@@ -136,15 +135,10 @@ object HttpWzSend : BaseWzHttp() {
         val url = HttpUrlConfig.wzBaseHttp + apiName
         val token = SzzUtils.getWzLoginUser().token
         // A call that needs login with no stored token never reaches the network: onEnd still runs
-        // so callers can clear loading state, then the request is dropped. A logged-in user whose
-        // WZ login has not answered yet is asked to retry; with no login a LOGOUT event is posted.
-        // onSuccess and onFail are not called in this case.
+        // so callers can clear loading state, then a LOGOUT event is posted and the request is
+        // dropped. onSuccess and onFail are not called in this case.
         if (param.isLogin == true && TextUtils.isEmpty(token)) {
             onEnd()
-            if (SzzUtils.isLogin()) {
-                ToastUtil.showMessage("请稍后再试")
-                return
-            }
             // The event bus channel is keyed by the simple class name of LogOutEvent, so observers
             // must subscribe with the same key string.
             LiveEventBus
@@ -247,14 +241,9 @@ object HttpWzSend : BaseWzHttp() {
         val url = HttpUrlConfig.wzBaseHttp + apiName
         val token = SzzUtils.getWzLoginUser().token
         // Same guard as in anyPostList: no token on a call that needs login ends the request with
-        // onEnd and, for a logged-in user, a toast, else a LOGOUT event; it calls neither onSuccess
-        // nor onFail.
+        // onEnd and a LOGOUT event, and calls neither onSuccess nor onFail.
         if (param.isLogin == true && TextUtils.isEmpty(token)) {
             onEnd()
-            if (SzzUtils.isLogin()) {
-                ToastUtil.showMessage("请稍后再试")
-                return
-            }
             LiveEventBus
                 .get<LogOutEvent>(LogOutEvent::class.simpleName.toString())
                 .post(LogOutEvent(AccountType.LOGOUT))
