@@ -148,9 +148,12 @@ public class MineTest {
         SmartRefreshLayout refresh = view.findViewById(R.id.refreshLayout);
         assertEquals(code, refresh.findViewById(R.id.tvShareCode));   // the page is the refresh layout's content
 
+        TextView score = view.findViewById(R.id.tvScore);
+        waitFor("the first load to end", () -> score.getText().length() > 0
+                && refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+
         app.backend.state().addPoints(PHONE, 30, "test");
         refresh.autoRefresh();   // a pull
-        TextView score = view.findViewById(R.id.tvScore);
         waitFor("the new points", () -> score.getText().toString().contains("30"));
     }
 
