@@ -973,7 +973,7 @@ public final class R$id {
 
   public static final int line3 = 0x7f09081a;
 
-  public static final int lineView;
+  public static final int lineView = 0x7f09081b;
 
   public static final int line_title = 0x7f09081c;
 
@@ -981,7 +981,7 @@ public final class R$id {
 
   public static final int listMode = 0x7f09081e;
 
-  public static final int listRv;
+  public static final int listRv = 0x7f09081f;
 
   public static final int list_item = 0x7f090820;
 
