@@ -874,9 +874,6 @@ public final class R$id {
     public static final int layoutContent = 2131297717;
     public static final int layoutHeader = 2131297724;
     public static final int layoutItem = 2131297726;
-    public static final int layoutLeft;
-    public static final int layoutMoney;
-    public static final int layoutRight;
     public static final int layoutSv = 2131297742;
     public static final int layout_ad = 2131297748;
     public static final int layout_ad_player = 2131297749;
