@@ -281,11 +281,11 @@ public final class R$id {
   public static final int container_error = 0x7f09011a;
   public static final int content = 0x7f09011b;
   public static final int contentPanel = 0x7f09011d;
-  public static final int contentTv;
+  public static final int contentTv = 0x7f09011e;
   public static final int content_container = 0x7f09011f;
   public static final int content_layout = 0x7f090120;
   public static final int content_textview = 0x7f090121;
-  public static final int content_tv;
+  public static final int content_tv = 0x7f090122;
   public static final int content_tv1 = 0x7f090123;
   public static final int content_tv2 = 0x7f090124;
   public static final int continue_play = 0x7f090125;
@@ -304,7 +304,7 @@ public final class R$id {
   public static final int dash_line = 0x7f090132;
   public static final int dataBinding = 0x7f090133;
   public static final int date_picker_actions = 0x7f090135;
-  public static final int datetime_tv;
+  public static final int datetime_tv = 0x7f090136;
   public static final int day = 0x7f090137;
   public static final int decode = 0x7f090138;
   public static final int decode_failed = 0x7f090139;
