@@ -7,7 +7,6 @@ package com.quadadex.task;
  * changed number only takes effect in classes recompiled against this one.
  */
 public final class R$id {
-    public static final int ivClose;
 
     public static final int ivArticle = 2131296841;
     /**
@@ -32,7 +31,6 @@ public final class R$id {
 
     public static final int itself = 2131296837;
     public static final int ivArrow = 2131296840;
-    public static final int ivCloseDialog;
     /**
      * This field name must match the resource name exactly as spelled. Renaming it breaks every
      * reference compiled against it and detaches it from the layout entry.
@@ -56,7 +54,6 @@ public final class R$id {
     public static final int ivLoadingAnim = 2131296856;
     public static final int ivLoadingBg = 2131296857;
     public static final int ivPicture = 2131296860;
-    public static final int ivRight;
 
     /**
      * Underscore names sort after every camelCase iv name because '_' follows all uppercase
@@ -980,8 +977,6 @@ public final class R$id {
 
     public static final int rivQrCode = 0x7f090935;
 
-    public static final int rivShopIcon;
-
     public static final int rlAlbum = 0x7f09093a;
 
     public static final int rlRichpushTitleBar = 0x7f09093c;
@@ -1049,8 +1044,6 @@ public final class R$id {
      * any other rv_* view.
      */
     public static final int rv = 0x7f090958;
-
-    public static final int rvList;
 
     public static final int rv_folder = 0x7f09095c;
 
@@ -1130,8 +1123,6 @@ public final class R$id {
 
     public static final int showTitle = 0x7f090984;
 
-    public static final int signRv;
-
     public static final int siv_auther = 0x7f090986;
 
     public static final int size_layout = 0x7f090987;
@@ -1198,8 +1189,6 @@ public final class R$id {
 
     public static final int switchBtn = 0x7f0909ad;
 
-    public static final int tabLayout;
-
     public static final int tabMode = 0x7f0909b1;
 
     /**
@@ -1223,8 +1212,6 @@ public final class R$id {
     public static final int tag_unhandled_key_event_manager = 0x7f0909b9;
 
     public static final int tag_unhandled_key_listeners = 0x7f0909ba;
-
-    public static final int taskBoxLayout;
 
     public static final int taskLinearLayout = 0x7f0909bc;
 
@@ -1398,8 +1385,6 @@ public final class R$id {
      * toolbar.
      */
     public static final int tool_bar = 0x7f090a09;
-
-    public static final int toolbar;
 
     public static final int toolbar_title = 0x7f090a0b;
 
