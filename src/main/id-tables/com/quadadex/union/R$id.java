@@ -969,20 +969,6 @@ public final class R$id {
    * negative numbers, which breaks the positive-ID assumption noted at the top.
    */
   public static final int tt_native_video_layout = 2131299047;
-
-  public static final int ratingBar;
-
-  public static final int syLayout;
-
-  public static final int tabLayout;
-
-  public static final int titleLabel;
-
-  public static final int toolbar;
-
-  public static final int rivAvater;
-
-  public static final int rivSfAvater;
   /**
    * Each value follows the Android resource id layout 0xPPTTEEEE: a package byte, a type byte,
    * then a 16-bit entry index. For example, 2131299048 is 0x7F090AE8, which splits into package
