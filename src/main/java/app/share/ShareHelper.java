@@ -165,7 +165,8 @@ public class ShareHelper extends MessageDispatcher {
 
             // The download runs off the calling thread. The bitmap comes back as a Base64 PNG
             // string under the "bitmap" key, because Bundle carries it as a String here.
-            new Thread(new Runnable() {
+            final Handler[] target = new Handler[1];
+            final Thread downloadThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     Bitmap bitmap = ShareUtils.downloadBitmap(ShareHelper.this.imageUrl);
@@ -174,12 +175,11 @@ public class ShareHelper extends MessageDispatcher {
                         Bundle bundle = new Bundle();
                         bundle.putString("bitmap", ShareUtils.encodeBitmapToBase64(bitmap));
                         message.setData(bundle);
-                        // handler is read when the download finishes, so the assignment below must
-                        // already have happened by then.
-                        ShareHelper.this.handler.sendMessage(message);
+                        // target holds this call's handler, set below before the thread starts.
+                        target[0].sendMessage(message);
                     }
                 }
-            }).start();
+            });
 
             // The Handler binds to the calling thread's Looper, so share() must run on a thread
             // that has one, such as the main thread.
@@ -264,6 +264,8 @@ public class ShareHelper extends MessageDispatcher {
                     }
                 }
             };
+            target[0] = handler;
+            downloadThread.start();
             return;
         }
         // Execution reaches here only for a null-free URL that is not http(s).
