@@ -71,6 +71,9 @@ public class AppDownloader implements Runnable {
         }
         dir.mkdirs();
         String name = Uri.parse(url).getLastPathSegment();
+        if (name != null) {
+            name = new File(name).getName();
+        }
         File file = new File(dir, name == null || name.isEmpty() ? "download_" + System.currentTimeMillis() : name);
         try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
             ResponseBody body = response.body();
