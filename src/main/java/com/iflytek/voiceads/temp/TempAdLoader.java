@@ -42,8 +42,9 @@ public class TempAdLoader {
                 String source = new String(data, "utf-8");
                 LogUtils2.d("IFLY_AD_SDK", "response -> " + source);
 
-                // The same AdInfo instance is reused across loads, so each successful response
-                // overwrites what earlier TempAdData objects still reference.
+                // Each successful response is parsed into its own AdInfo, so earlier TempAdData
+                // objects keep the data they were created with.
+                AdInfo response = new AdInfo(context.getApplicationContext());
                 response.parse(source);
 
                 // Only code 70200 with a non-null detail yields an ad; any other code is reported
