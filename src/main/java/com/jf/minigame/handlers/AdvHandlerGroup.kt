@@ -32,6 +32,9 @@ class AdvHandlerGroup {
 
 
         override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
+            if (odSetVideoPosId.isNullOrEmpty()) {
+                odSetVideoPosId = SPUtils.getInstance(act!!)?.getStringData(Constant.ODSET_REWARD_VIDEO_ID)
+            }
             OpenSetAdvUtils.getInstance().showOSETRewardVideo(act!!, odSetVideoPosId!!, function)
         }
     }
