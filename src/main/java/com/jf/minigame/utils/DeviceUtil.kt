@@ -40,8 +40,8 @@ class DeviceUtil (private val _listener: AppIdsUpdater?) : IIdentifierListener{
         idBuilder.append("VAID: ").append(_VAID).append("\n")
         idBuilder.append("AAID: ").append(_AAID).append("\n")
         SPUtils.getInstance(context!!)!!.saveStringData("oaId", _OAID)
-        // A null OAID throws here, after the stored value has already been written.
-        _listener?.OnIdsAvalid(_OAID!!)
+        // A null OAID is passed on as an empty string, after the stored value has already been written.
+        _listener?.OnIdsAvalid(_OAID ?: "")
 
     }
 
