@@ -136,7 +136,7 @@ public class OSETSplash {
         });
         HttpLogger.log("httpresponse", "调用开屏广告:" + advertId);
         Map<String, Object> params = new HashMap<>();
-        params.put("app\u212aey", SdkConfig.appId);
+        params.put("appKey", SdkConfig.appId);
         params.put("advertId", advertId);
         HttpHelper.postJson(activity, "https://api.sdkvendor.example/ad/sdk/sequence", params, new Callback() {
             @Override
