@@ -89,7 +89,7 @@ public class OSETSuspend {
         this.sequenceIndex = 0;
         HttpLogger.log("httpresponse", "调用悬浮广告-外:" + advertId);
         Map<String, Object> params = new HashMap<>();
-        params.put("app\u212aey", SdkConfig.appId);
+        params.put("appKey", SdkConfig.appId);
         params.put("advertId", advertId);
         HttpHelper.postJson(activity, "https://api.sdkvendor.example/ad/sdk/sequence", params, new okhttp3.Callback() {
             @Override
