@@ -47,7 +47,7 @@ public class SuspendAdLoader {
 
     /**
      * 1 means an ad was received, and 2 means the request failed. A closed activity is reported
-     * through onError, but the switch below still runs afterwards.
+     * through onError, and the switch below is then skipped.
      */
     public Handler resultHandler = new Handler() {
         @Override
@@ -55,6 +55,7 @@ public class SuspendAdLoader {
             super.handleMessage(msg);
             if (activity == null || activity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed())) {
                 suspendListener.onError("S70070", "activity已经被关闭");
+                return;
             }
             switch (msg.what) {
                 case 1:
