@@ -20,11 +20,13 @@ class PersonDetailsActivity: BaseActivity<ActivityPersonDetailsBinding>() {
 
     override fun initView() {
         setFitsImmersionBar()
-        // Uses add rather than replace, so a recreated activity adds another fragment on top of
-        // the restored one.
-        val beginTransaction = supportFragmentManager.beginTransaction()
-        beginTransaction.add(R.id.fragmentLayout, RouterMine.mineFragment())
-        beginTransaction.commit()
+        // Uses add rather than replace, and only when no fragment was restored, so a recreated
+        // activity keeps the restored one.
+        if (supportFragmentManager.findFragmentById(R.id.fragmentLayout) == null) {
+            val beginTransaction = supportFragmentManager.beginTransaction()
+            beginTransaction.add(R.id.fragmentLayout, RouterMine.mineFragment())
+            beginTransaction.commit()
+        }
     }
 
     override fun getViewBind(inflater: LayoutInflater): ActivityPersonDetailsBinding {
