@@ -170,6 +170,9 @@ class PushDynamicActivity : BaseActivity<ActivityPushDynamicBinding>() {
                             uploadCount++
                         }
                     }
+                    if (mutableList.size == uploadCount) {
+                        dismissProgress()
+                    }
                 })
             } else {
                 val existList: MutableList<LocalMedia> = ArrayList()
