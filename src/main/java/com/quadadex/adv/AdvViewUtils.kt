@@ -146,10 +146,10 @@ class AdvViewUtils {
     private fun reward() {
         mActivity?.apply {
             HttpTask.reward(lifecycleScope, extraAdTask.type, {
-                // A null response or null num throws here, and then onSuccess and the refresh
-                // event are skipped.
-                val integer = it?.num!!
-                if (integer > 0) {
+                // A null response or null num shows no points message; onSuccess and the refresh
+                // event still fire.
+                val integer = it?.num
+                if (integer != null && integer > 0) {
                     ToastUtil.showMessage("恭喜你，获取${it?.num}积分")
                 }
                 // onSuccess and the task refresh event fire even when zero points were granted.
