@@ -21,9 +21,12 @@ class KsSubAdActivity : BaseActivity<ActivityKsSubAdBinding>() {
         // through intent extras, and is removed right after reading so it cannot leak into a later
         // launch.
         val transferData = TransferCacheUtils.getTransferData("intent_details")
-        // The cast throws if the entry is missing, for example when the activity is recreated
-        // after the cache entry was removed.
-        adScene = transferData as KsScene
+        // If the entry is missing, for example when the activity is recreated after the cache
+        // entry was removed, the activity closes itself.
+        adScene = transferData as? KsScene ?: run {
+            finish()
+            return
+        }
         TransferCacheUtils.removeTransferData("intent_details")
 
 
