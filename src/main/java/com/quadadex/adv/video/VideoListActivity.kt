@@ -277,9 +277,9 @@ class VideoListActivity : BaseActivity<ActivityKsVideoBinding>() {
      * countdown finishes it calls loadBindData to claim the reward.
      */
     private fun startTimer() {
-        // Once the server has reported the task complete, playback events no longer show the
-        // progress bar or restart the countdown.
-        if (this.isSuccess) {
+        // Once the server has reported the task complete, or the activity is destroyed, playback
+        // events no longer show the progress bar or restart the countdown.
+        if (this.isSuccess || isDestroyed) {
             return
         }
         binding.taskLinearLayout.visibility = View.VISIBLE
