@@ -398,10 +398,10 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
     }
 
     open fun onHttpSuccess(list: List<T>?, total: Int) {
-        // Compares the already-loaded count with total, so it must run before this page is added;
-        // e.g. 0 loaded with total 20 means another page is expected even if this page holds all
-        // 20.
-        val hasNextPage: Boolean = mItemAdapter.data.size != total
+        // Compares the count loaded once this page is applied with total, so it must run before
+        // this page is added; page 1 replaces the list, later pages append to it.
+        val loaded = (if (page == 1) 0 else mItemAdapter.data.size) + (list?.size ?: 0)
+        val hasNextPage: Boolean = loaded < total
         onHttpSuccess(list, hasNextPage)
     }
 
