@@ -240,10 +240,11 @@ abstract class BaseListPullLoadFragment<T, VH : BaseViewHolder> : BaseFragment<B
      * @param total 总数
      */
     open fun onHttpSuccess(list: List<T>?, total: Int) {
-        // Compares the count before this page is added, so on a later page with 20 already shown,
-        // 20 new items and total 40, 20 < 40 gives true. On page 1 the existing rows are counted
-        // too.
-        val hasNextPage = mItemAdapter.data.size < total
+        // Compares the count after this page is added, so on a later page with 20 already shown,
+        // 20 new items and total 40, 40 < 40 gives false. On page 1 only the new items are
+        // counted.
+        val loadedCount = if (page == 1) (list?.size ?: 0) else mItemAdapter.data.size + (list?.size ?: 0)
+        val hasNextPage = loadedCount < total
         this.onHttpSuccess(list, hasNextPage)
     }
 
