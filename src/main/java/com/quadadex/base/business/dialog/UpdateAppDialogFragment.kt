@@ -107,6 +107,7 @@ class UpdateAppDialogFragment : BaseCenterDialogFragment() {
         //如果要更新的版本 小于等于当前版本 return
         if (mAppVersionEntity.versionCode <= AppUtils.getAppVersionCode(mActivity)) {
             ToastUtil.showMessage("已经是最新版本了")
+            dismiss()
             return
         }
 
@@ -157,7 +158,7 @@ class UpdateAppDialogFragment : BaseCenterDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        mAppVersionEntity = AppConfigManager.get().mAppVersionEntity!!
+        mAppVersionEntity = AppConfigManager.get().mAppVersionEntity ?: return
         if (mAppVersionEntity.minVersionCode > AppUtils.getAppVersionCode(mActivity)) {
             dialog!!.setCanceledOnTouchOutside(false)
             dialog!!.setCancelable(false)
