@@ -41,9 +41,10 @@ fun View.onClickLogin(method: () -> Unit) = this.apply {
  * View 点击事件也加入防抖
  */
 fun View.onClick(listener: View.OnClickListener) = this.apply {
-    // The debounce check runs once, at the moment the listener would be attached, not on each
-    // click.
-    if (!isFastClick()) {
-        setOnClickListener(listener)
+    // The debounce check runs on each click, per view id.
+    setOnClickListener {
+        if (!isFastClick(it.id)) {
+            listener.onClick(it)
+        }
     }
 }
