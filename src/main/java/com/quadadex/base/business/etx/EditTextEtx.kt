@@ -51,11 +51,14 @@ const val SMS_CODE_LENGTH = 6
  * 输入的 手机号码 和  验证码
  */
 fun EditText.inputMobileAndSms(ivDelete: ImageView, loginBtn: Button, smsCodeEt: EditText) {
+        smsCodeEt.onTextChangedListener {
+            loginBtn.isEnabled = RegexUtils.isMobile(this.text.toString()) && smsCodeEt.getTextValue().length >= SMS_CODE_LENGTH
+        }
         this.onTextChangedListener {
             ivDelete.visibility = if (TextUtils.isEmpty(it)) View.GONE else View.VISIBLE
 
-            // Only edits of the mobile field update the button; typing in the code field alone
-            // does not re-check it.
+            // Edits of the mobile field update the button here; the code field re-checks it
+            // through its own listener above.
             loginBtn.isEnabled = RegexUtils.isMobile(it) && smsCodeEt.getTextValue().length >= SMS_CODE_LENGTH
 
             if (RegexUtils.isMobile(it)) {
