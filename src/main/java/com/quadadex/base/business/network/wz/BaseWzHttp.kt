@@ -148,10 +148,9 @@ abstract class BaseWzHttp {
                                     if (toast) {
                                         ToastUtil.showMessage(body?.header?.message)
                                     }
-                                    // The !! on message throws if a failing header has no message.
-                                    // That throw happens inside collect, so onEnd after it is
-                                    // skipped.
-                                    onFail(body?.header!!.code, body.header?.message!!)
+                                    // A failing header with no message is reported with an empty
+                                    // message.
+                                    onFail(body?.header!!.code, body.header?.message ?: "")
                                 }
                             }
                         }
