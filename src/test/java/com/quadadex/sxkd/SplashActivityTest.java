@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** The start: the manifest's Application and launcher activity, and the first-start consent dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,9 @@ public class SplashActivityTest {
         DialogFragment permissions = (DialogFragment) first.getSupportFragmentManager()
                 .findFragmentByTag("com.quadadex.base.business.permission.PermissionTipDialog");
         permissions.getDialog().findViewById(com.quadadex.base.business.R.id.tvSubmit).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(first).getLastRequestedPermission();   // the user allows
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        first.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         assertNotNull(AppHarness.nextStarted(MainActivity.class));
         assertTrue(first.isFinishing());
 

@@ -62,7 +62,9 @@ object PermissionsUtils {
             // while the request itself is made with the activity passed in.
             ActivityUtils.get().topActivity!!.let {
                 val dialog = BaseDialogFragment.showDialog(it, PermissionTipDialog::class.java,bundle) as PermissionTipDialog
+                var requested = false
                 dialog.setListener({
+                    requested = true
                     b(activity).n(*list).subscribe { granted ->
                         if (granted) {
                             onAgree(list)
@@ -89,7 +91,7 @@ object PermissionsUtils {
                         onEnd()
                     }
                 },{
-                    onEnd()
+                    if (!requested) onEnd()
                 })
             }
 
