@@ -83,11 +83,11 @@ class TimerManager : LifecycleObserver {
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
     fun onResume() {
-        if (mLifecycle != null) {
+        if (mLifecycle != null && mTimer == null && millisUntilFinished > 0) {
             // Re-entering start() on resume calls addObserver again with the same observer, and
-            // passes the saved isStart flag. When the flag is false, start() resumes from the last
-            // millisUntilFinished instead of restarting from timeAll.
-            start(mLifecycle!!, timeAll, isStart, onTicks, onFinishs, onResumes, onPauses, onDestroys)
+            // passes false so start() resumes from the last millisUntilFinished instead of
+            // restarting from timeAll. A finished or still running countdown is left alone.
+            start(mLifecycle!!, timeAll, false, onTicks, onFinishs, onResumes, onPauses, onDestroys)
         }
         onResumes()
     }
