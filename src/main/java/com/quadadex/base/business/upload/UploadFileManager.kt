@@ -52,11 +52,15 @@ class UploadFileManager {
             // null.
             uploadManager = UploadManager()
         HttpOther.getQiNiuToken({
-            // Throws if the response or its token is null, so onSuccess and the retry it triggers
-            // are skipped.
-            SzzUtils.saveQiNiuToken(it?.token!!)
-            SzzUtils.saveQiNiuUrl(it.url)
-            onSuccess()
+            // A missing response or token is reported through onFail instead of onSuccess.
+            val token = it?.token
+            if (it == null || token == null) {
+                onFail(-1, "empty token")
+            } else {
+                SzzUtils.saveQiNiuToken(token)
+                SzzUtils.saveQiNiuUrl(it.url)
+                onSuccess()
+            }
         }, { code, msg ->
             onFail(code, msg)
         })
