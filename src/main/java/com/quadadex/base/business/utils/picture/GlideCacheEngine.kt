@@ -8,7 +8,7 @@ class GlideCacheEngine : CacheResourcesEngine {
 
 
     override fun onCachePath(context: Context?, url: String?): String {
-        return ImageCacheUtils.getCacheFileTo4x(context, url)?.absolutePath!!
+        return ImageCacheUtils.getCacheFileTo4x(context, url)?.absolutePath ?: ""
     }
 
 
