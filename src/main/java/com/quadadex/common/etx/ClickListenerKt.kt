@@ -25,11 +25,13 @@ fun View.onClickNoFast(method: () -> Unit) = apply {
 }
 
 /**
- * The check runs once at registration, not per click; during a fast-click window no listener is
- * set at all.
+ * The check runs on each click; repeat clicks on the same view within the fast-click window are
+ * dropped.
  */
 fun View.onClick(listener: View.OnClickListener) = apply {
-    if (!isFastClick()) {
-        setOnClickListener(listener)
+    setOnClickListener {
+        if (!isFastClick(it.id)) {
+            listener.onClick(it)
+        }
     }
 }
