@@ -217,7 +217,7 @@ class ImageLoadUtils {
         ) {
             if (TextUtils.isEmpty(url)) return
             if (iv == null) return
-            val options = RequestOptions.centerCropTransform()
+            val options = RequestOptions().centerCrop()
             // Placeholder and error image are set only for a positive resource id; otherwise the
             // view keeps its content while loading.
             if (defaultIv > 0) {
