@@ -80,7 +80,7 @@ object LogUtils {
     @JvmStatic
     fun e(msg: String?) {
         if (isOpen) {
-            f_2.d(msg!!)
+            f_2.d(msg.toString())
         }
     }
 
@@ -90,7 +90,7 @@ object LogUtils {
     @JvmStatic
     fun e(tag: String?, msg: String?) {
         if (isOpen) {
-            f_2.g(tag).g(msg!!)
+            f_2.g(tag).g(msg.toString())
         }
     }
 
@@ -112,8 +112,8 @@ object LogUtils {
     @JvmStatic
     fun e(throwable: Throwable?,msg: String?) {
         if (isOpen) {
-            // Same rule: a null msg throws only when isOpen is true.
-            f_2.e(throwable,msg!!)
+            // A null msg is logged as the text "null".
+            f_2.e(throwable,msg.toString())
         }
     }
 
