@@ -130,10 +130,14 @@ abstract class BaseLogInterceptor : Interceptor {
                         // printed as params.
                         if(!paramString.contains("filename"))
                             requestsStringBuilder.append(
-                                "params：{" + URLDecoder.decode(
-                                    paramString.replace("&", ","),
-                                    "UTF-8"
-                                ) + "}\n"
+                                "params：{" + (try {
+                                    URLDecoder.decode(
+                                        paramString.replace("&", ","),
+                                        "UTF-8"
+                                    )
+                                } catch (e: IllegalArgumentException) {
+                                    paramString.replace("&", ",")
+                                }) + "}\n"
                             )
                     }
                 }
@@ -270,10 +274,14 @@ abstract class BaseLogInterceptor : Interceptor {
                     val paramString = buffer.readUtf8()
                     if (!TextUtils.isEmpty(paramString)) {
                         if(!paramString.contains("filename"))
-                            responseStringBuilder.append("params：{" + URLDecoder.decode(
-                                paramString.replace("&", ","),
-                                "UTF-8"
-                            ) + "}\n")
+                            responseStringBuilder.append("params：{" + (try {
+                                URLDecoder.decode(
+                                    paramString.replace("&", ","),
+                                    "UTF-8"
+                                )
+                            } catch (e: IllegalArgumentException) {
+                                paramString.replace("&", ",")
+                            }) + "}\n")
                     }
                 }
 
