@@ -10,6 +10,7 @@ import com.quadadex.common.databinding.LayoutSwitchViewBinding
 
 open class SwitchView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(ctx, attrs, defStyleAttr) {
     var binding: LayoutSwitchViewBinding
+    private var checkedListener: CompoundButton.OnCheckedChangeListener? = null
 
     init {
         // 核心  绑定view
@@ -21,16 +22,19 @@ open class SwitchView @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
     }
 
     fun setChecked(check: Boolean) {
-        // The listener is removed before changing state so this call never reports the change; a
-        // listener must be set again afterwards.
+        // The listener is removed before changing state so this call never reports the change, and
+        // attached again afterwards.
         binding.switchBtn.setOnCheckedChangeListener(null)
         binding.switchBtn.m(check, false)
+        binding.switchBtn.setOnCheckedChangeListener(checkedListener)
     }
 
     fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener?) {
-        // The listener is attached a second later, so changes during that delay are not reported
-        // and a setChecked in between can still detach it.
-        binding.switchBtn.postDelayed({ binding.switchBtn.setOnCheckedChangeListener(listener) }, 1000)
+        // The listener is attached a second later, so changes during that delay are not reported.
+        binding.switchBtn.postDelayed({
+            checkedListener = listener
+            binding.switchBtn.setOnCheckedChangeListener(listener)
+        }, 1000)
     }
 
     override fun setOnClickListener(listener: OnClickListener?) {
