@@ -171,7 +171,7 @@ class TitleBar(private val ctx: Context) {
         // Clearing first keeps repeated calls from stacking views; a null view only clears the
         // container.
         binding.rLayoutContentRight.removeAllViews()
-        binding.rLayoutContentRight.addView(view)
+        view?.let { binding.rLayoutContentRight.addView(it) }
         return this
     }
 
