@@ -23,16 +23,16 @@ class ViewPagerAdapter(fm: FragmentManager, mFragments: List<Fragment>, list: Li
     override fun restoreState(state: Parcelable?, loader: ClassLoader?) {}
 
     override fun getItemPosition(obj: Any): Int {
-        // Pages are assumed to be Views; any other object fails this cast.
-        val view = obj as View
+        // Pages are Fragments; the tag is read from the fragment's root View.
+        val view: View? = (obj as Fragment).view
         /**
          * 需要ViewPager更新单个page时，必须要给加 tag
          */
-        if (view.tag != null) {
+        if (view?.tag != null) {
             // The tag must be an Int holding the position constant to return.
             return view.tag as Int
         }
-        return 0
+        return POSITION_NONE
     }
 
     override fun getPageTitle(position: Int): CharSequence? {
