@@ -185,11 +185,14 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
                 setHttpData(entity!!)
             },
             onFail = { _, msg ->
-                showErrorView(msg)
+                if (page == 1) {
+                    showErrorView(msg)
+                } else {
+                    mArticleListAdapter.loadMoreModule.loadMoreFail()
+                }
             },
             onEnd = {
                 binding.refreshLayout.y()
-                showDefaultView()
             }
         )
     }
