@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.BitmapImageViewTarget
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
@@ -62,7 +63,7 @@ class ArticleListAdapter : BaseMultiItemQuickAdapter<ArticleInfoList, BaseViewHo
         Glide.with(context)
             .asBitmap()
             .load(advList.icon)
-            .into(object : SimpleTarget<Bitmap>() {
+            .into(object : BitmapImageViewTarget(view) {
                 override fun onResourceReady(
                     resource: Bitmap,
                     transition: Transition<in Bitmap>?
@@ -78,8 +79,8 @@ class ArticleListAdapter : BaseMultiItemQuickAdapter<ArticleInfoList, BaseViewHo
                     // The format string is parsed back, so the divisor is the width ratio rounded
                     // to two places; e.g. a 1000px image on 1052px available width gives 0.95, and
                     // a 500px tall image becomes 526px. NumberFormat.getInstance follows the
-                    // default locale, so its output must parse as a double here.
-                    val p = (resource.height.toDouble() / i.toDouble()).toInt()
+                    // default locale, so its output is parsed back with the same format.
+                    val p = (resource.height.toDouble() / numberFormat.parse(i)!!.toDouble()).toInt()
                     // The cast holds only while rivAdvIcon sits directly in a FrameLayout in
                     // item_article_adv_image.
                     val layoutParams = view.layoutParams as FrameLayout.LayoutParams
