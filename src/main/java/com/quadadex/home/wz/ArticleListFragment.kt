@@ -187,6 +187,9 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 		HttpWzSend.anyPOST(lifecycleScope, "/article/list", entity, onSuccess = { json ->
 			setHttpData(json, false)
 		}, onFail = { _, msg ->
+			if (mArticleListAdapter.loadMoreModule.isLoading) {
+				mArticleListAdapter.loadMoreModule.loadMoreFail()
+			}
 			showErrorView(msg)
 		}, onEnd = {
 			binding.refreshLayout.y()
