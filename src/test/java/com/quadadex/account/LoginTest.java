@@ -165,6 +165,10 @@ public class LoginTest {
         app.backend.state().expireTokensOf("13900000030");
         app.start(MainActivity.class);       // its first request answers 401
         waitFor("a new token", () -> !old.equals(SzzUtils.INSTANCE.getLoginToken()));
+        String renewed = SzzUtils.INSTANCE.getLoginToken();
+        app.backend.state().expireTokensOf("13900000030");      // later in the same session
+        LiveEventBus.get(LogOutEvent.class.getSimpleName(), LogOutEvent.class).post(new LogOutEvent(AccountType.REFRESHTOKEN));
+        waitFor("a second new token", () -> !renewed.equals(SzzUtils.INSTANCE.getLoginToken()));
         assertTrue(SzzUtils.INSTANCE.isLogin());
         assertNotNull(app.backend.postForm("user/uUserInfo/userInfo", java.util.Map.of(), SzzUtils.INSTANCE.getLoginToken()));
     }

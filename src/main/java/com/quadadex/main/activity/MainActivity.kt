@@ -335,6 +335,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), IIdentifierListener {
                                 if (it != null) {
                                     SzzUtils.saveLoginToken(entity!!.access_token)
                                 }
+                                AppCacheManager.get().isRefreshToken = false
                             }, { _, _ ->
                                 LiveEventBus.get<LogOutEvent>(LogOutEvent::class.simpleName).post(LogOutEvent(AccountType.LOGOUT))
                             }, {}, false)
