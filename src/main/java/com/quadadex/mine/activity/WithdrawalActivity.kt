@@ -250,14 +250,14 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
         if (type == WithdrawalType.WZ) {
             // The response is re-serialized and parsed into WithdrawalInfo. mList is replaced by
             // prizeList, so the earlier clear() affects only the old list. The first entry is
-            // preselected, and an empty prizeList throws at mList[0].
+            // preselected, and an empty prizeList leaves nothing selected.
             HttpWzSend.anyPOST(lifecycleScope, "/prize/list",
                 HttpWzSend.getDefaultEntity(true), onSuccess = {
                     mList.clear()
                     val info = JSON.parseObject(JSON.toJSONString(it), WithdrawalInfo::class.java)
                     mList = info.prizeList
-                    amountEntity = mList[0]
-                    mList[0].select = true
+                    amountEntity = mList.firstOrNull()
+                    amountEntity?.select = true
                     mGridListItemAdapter.setList(mList)
                     balance = info.currentMoney
                     binding.tvBalance.text = balance.toString()
@@ -279,8 +279,8 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                 })
             }
             // Config entries are mapped into AmountEntity so the same grid and withdraw path serve
-            // every type. prizeId carries the config id, and an empty or null list throws at
-            // mList[0].
+            // every type. prizeId carries the config id, and an empty or null list leaves
+            // nothing selected.
             HttpAccount.withdrawalConfigList(
                 lifecycleScope,
                 type!!.code,
@@ -294,8 +294,8 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                             select = false
                         })
                     }
-                    amountEntity = mList[0]
-                    mList[0].select = true
+                    amountEntity = mList.firstOrNull()
+                    amountEntity?.select = true
                     mGridListItemAdapter.setList(mList)
                 }, onEnd = {
                     binding.refreshLayout.y()
