@@ -38,7 +38,10 @@ class WithdrawalRecordActivity : BaseListPullLoadActivity<ExchangeRecordData, Ba
     override fun initView() {
         // This must run before super.initView(), because the title and the list requests depend on
         // type.
-        type = TransferCacheUtils.getTransferData("intent_type") as WithdrawalType
+        type = (TransferCacheUtils.getTransferData("intent_type")
+            ?: intent.getSerializableExtra("intent_type")) as WithdrawalType
+        // The intent keeps the type for recreation after rotation or process restore.
+        intent.putExtra("intent_type", type)
         // Removing the entry keeps a later launch from picking up a stale type.
         TransferCacheUtils.removeTransferData("intent_type")
         super.initView()
@@ -58,7 +61,7 @@ class WithdrawalRecordActivity : BaseListPullLoadActivity<ExchangeRecordData, Ba
                 val entity = JSON.parseObject(JSON.toJSONString(it), WzExchangePrizeRecord::class.java)
                 // Only this branch passes the server's "more" flag. The other branches call
                 // onHttpSuccess with the list alone.
-                onHttpSuccess(entity.data, entity.resultPage?.more!!)
+                onHttpSuccess(entity.data, entity.resultPage?.more ?: false)
             
             }, { _: Int, msg: String -> onHttpFail(msg) })
         } else if (type == WithdrawalType.SHARE) {
