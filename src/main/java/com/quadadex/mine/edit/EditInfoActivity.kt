@@ -71,7 +71,8 @@ class EditInfoActivity :
             EditInfoType.SIGN.code -> {
                 titleBar.setTitle("修改个性签名")
                 inputCount = 200
-                binding.etInfo.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE
+                binding.etInfo.inputType =
+                    InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 binding.etInfo.setSingleLine(false)
                 binding.etInfo.setHorizontallyScrolling(false)
                 binding.etInfo.maxLines = 10
