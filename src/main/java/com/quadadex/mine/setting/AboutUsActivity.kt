@@ -27,12 +27,14 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
         binding.titleTv.text = "访问${AppUtils.getAppName(mActivity)}官网"
         binding.tvAppName.text = AppUtils.getAppName(mActivity)
         binding.tvVersionName.text = "当前版本：V${AppUtils.getAppVersionName(mActivity)}"
-        // The link is read once when the screen opens, so a config refresh started from the click
-        // handler does not update this value or the label; the page must be reopened to pick it
-        // up.
-        val mWebsiteLinks = AppConfigManager.get().appConfigEntity?.websiteLinks
+        // The link is read when the screen opens and again on each tap, so a config refresh
+        // started from the click handler is picked up by the value and the label on the next
+        // tap.
+        var mWebsiteLinks = AppConfigManager.get().appConfigEntity?.websiteLinks
         binding.tvWebsite.text = mWebsiteLinks
         binding.layoutWebsite.onClick {
+            mWebsiteLinks = AppConfigManager.get().appConfigEntity?.websiteLinks
+            binding.tvWebsite.text = mWebsiteLinks
             // An empty or missing link triggers a fresh config load and asks the user to retry
             // instead of opening a blank page.
             if (TextUtils.isEmpty(mWebsiteLinks)) {
