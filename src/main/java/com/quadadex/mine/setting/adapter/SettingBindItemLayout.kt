@@ -78,11 +78,12 @@ object SettingBindItemLayout {
                 intentLayout.visibility = GONE
             }
 
-            // Leaves intentLayout as the recycled view had it, since this branch never sets it.
+            // Shows intentLayout for the content text while the arrow inside it stays hidden.
             SettingType.TYPE_ONLY_SHOW -> {
                 headTv.visibility = GONE
                 headTv.text = item.title
                 switchView.visibility = GONE
+                intentLayout.visibility = VISIBLE
                 contentLayout.visibility = VISIBLE
                 holder.setGone(R.id.right_arrow, true)
             }
