@@ -51,11 +51,11 @@ class WxEarningsDetailsActivity : BaseListPullLoadActivity<WzExchangePrizeData, 
         val entity = HttpWzSend.getDefaultEntity(true)
         entity.page.pageSize = pageSize
         entity.page.pageIndex = page
-        // Passes the server's more flag as the has-more signal; a null resultPage throws on the !!
-        // here.
+        // Passes the server's more flag as the has-more signal; a null resultPage counts as no
+        // more pages.
         HttpWzSend.anyPOST(lifecycleScope, "/user/earningsDetail", entity, { jsonObject ->
             val allInfo = JSON.parseObject(JSON.toJSONString(jsonObject), WzExchangePrizeList::class.java)
-            onHttpSuccess(allInfo.data, allInfo.resultPage?.more!!)
+            onHttpSuccess(allInfo.data, allInfo.resultPage?.more ?: false)
         }, { _, msg ->
             onHttpFail(msg)
         })
@@ -80,7 +80,7 @@ class WxEarningsDetailsActivity : BaseListPullLoadActivity<WzExchangePrizeData, 
         HttpAccount.getMilestoneIndexInfo(lifecycleScope, { data ->
             headBinding.tvDiscipleCount.text = "${data?.totalHuofenNum}"
             // The second count is the sum of both totals, e.g. 3 + 5 shows 8.
-            headBinding.tvDiscipleDiscipleCount.text = "${data!!.totalHuofenNum + data.totalHuomaioNum}"
+            headBinding.tvDiscipleDiscipleCount.text = "${data?.let { it.totalHuofenNum + it.totalHuomaioNum }}"
         })
     }
 
