@@ -28,7 +28,7 @@ class NoticeDetailsActivity : BaseActivity<ActivityNoticeDetailsBinding>() {
     override fun loadBindData() {
         binding.titleTv.text = entity?.title
         // entity is null when the extra is absent, so the title and time show empty text.
-        binding.contentTv.text = Html.fromHtml(entity?.content)
+        binding.contentTv.text = Html.fromHtml(entity?.content ?: "")
         binding.tvTime.text = entity?.officialTime
     }
 
