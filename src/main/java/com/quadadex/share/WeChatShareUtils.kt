@@ -100,9 +100,8 @@ object WeChatShareUtils {
         val req = SendMessageToWX.Req()
         req.transaction = ShareUtils.generateUniqueId("img")
         req.message = msg
-        // Always posts to the timeline scene; the type argument is not used here, unlike share(),
-        // which takes the scene from type.code.
-        req.scene = SendMessageToWX.Req.WXSceneTimeline
+        // Posts to the scene chosen by the caller, as share() does, taking it from type.code.
+        req.scene = type.code
         api.sendReq(req)
     }
 
