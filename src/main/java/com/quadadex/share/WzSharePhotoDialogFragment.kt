@@ -31,9 +31,9 @@ class WzSharePhotoDialogFragment : BaseCenterDialogFragment() {
     private lateinit var subscribe: Disposable
     private val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     override fun bindView(v: View?) {
-        // The entry is read then removed, so it is taken once; a second bind finds it gone and the
-        // cast throws on null.
-        shareParam = TransferCacheUtils.getTransferData("intent_details") as WzShareParamEntity
+        // The entry is read then removed, so it is taken once; a second bind finds it gone and
+        // gets null.
+        shareParam = TransferCacheUtils.getTransferData("intent_details") as? WzShareParamEntity
         TransferCacheUtils.removeTransferData("intent_details")
         val rivQrCode: RoundView? = v?.findViewById(R.id.rivQrCode)
         v?.findViewById<TextView>(R.id.tvTitle)?.let {
@@ -46,7 +46,7 @@ class WzSharePhotoDialogFragment : BaseCenterDialogFragment() {
 
         // Fails fast if the layout has no article image view or no view was given.
         val ivArticle = v?.findViewById<ImageView>(R.id.ivArticle)!!
-        if (!TextUtils.isEmpty(shareParam!!.articleImage)) {
+        if (!TextUtils.isEmpty(shareParam?.articleImage)) {
             ImageLoadUtils.loadImage(mActivity, shareParam!!.articleImage, ivArticle)
         }
 
