@@ -31,9 +31,8 @@ class ExchangeShopDetailsActivity : BaseActivity<ActivityExchangeShopDetailsBind
 
     private var entity: ExchangeShopEntity? = null
     override fun initView() {
-        // The value is read once and removed, so a recreated activity finds it null.
+        // The value stays cached until the activity finishes, so a recreated activity reads it again.
         entity = TransferCacheUtils.getTransferData("intent_details") as ExchangeShopEntity?
-        TransferCacheUtils.removeTransferData("intent_details")
         titleBar.setTitle("收货信息")
         binding.headLayout.tvHeadLabel.text = "新疆、云南、西藏，内蒙古四个省份暂无法兑换商品，敬请谅解"
         binding.headLayout.tvHeadLabel.startScroll()
@@ -97,6 +96,13 @@ class ExchangeShopDetailsActivity : BaseActivity<ActivityExchangeShopDetailsBind
 
     override fun loadBindData() {
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) {
+            TransferCacheUtils.removeTransferData("intent_details")
+        }
     }
 
     private var mAddressPv: AddressPickerViewManager? = null
