@@ -17,9 +17,9 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
     override fun initView() {
         titleBar.setTitle("订单详情")
         // The entity is read from the transfer cache under "intent_details", the same key
-        // OrderListActivity writes before routing here; the hard cast throws if nothing was put
-        // under that key.
-        entity = TransferCacheUtils.getTransferData("intent_details") as OrderListEntity
+        // OrderListActivity writes before routing here; the safe cast leaves it null if nothing was
+        // put under that key.
+        entity = TransferCacheUtils.getTransferData("intent_details") as? OrderListEntity
         // Removed right after reading so the cached item is consumed once and does not stay in the
         // shared cache.
         TransferCacheUtils.removeTransferData("intent_details")
