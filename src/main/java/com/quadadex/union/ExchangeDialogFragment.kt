@@ -78,7 +78,8 @@ class ExchangeDialogFragment : BaseCenterDialogFragment() {
 
             // Over-balance input only toasts; the preview is not cleared, so it still shows the
             // last valid amount.
-            if (it.toInt() > coinNum) {
+            val inputNum = it.toIntOrNull() ?: return@onTextChangedListener
+            if (inputNum > coinNum) {
                 ToastUtil.showMessage("输入的金币数大于可兑换的数量")
                 return@onTextChangedListener
             }
