@@ -52,7 +52,7 @@ public class GuessYouLikeModule extends AbsModule implements IAppConfigListener 
 
     // A new adapter is built over the shared games list on every load, replacing any earlier one.
     private void bindAdapter() {
-        if (IsNotValidateContext()) {
+        if (IsNotValidateContext() || listView == null) {
             return;
         }
         adapter = new GuessYouLikeAdapter(getContext(), games);
@@ -91,6 +91,7 @@ public class GuessYouLikeModule extends AbsModule implements IAppConfigListener 
         // A config that turns the feature off does not remove a view that already exists.
         if (visible && _appConfig.isGuessYouLikeEnabled()) {
             createView();
+            loadGameList();
         }
     }
 
