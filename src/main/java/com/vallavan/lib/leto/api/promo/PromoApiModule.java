@@ -178,8 +178,9 @@ public class PromoApiModule extends AbsModule implements OnActivityResultListene
             ev.x = x;
             ev.y = y;
             ev.pinned = pinned;
-            // Posting the event does not invoke the callback, so callers of this API get no reply.
+            // The callback is answered once the event is posted.
             EventBus.getDefault().post(ev);
+            apiCallback.onResult(AbsModule.packageResultData(api, 0, null));
         } catch (JSONException e) {
         }
     }
@@ -192,6 +193,7 @@ public class PromoApiModule extends AbsModule implements OnActivityResultListene
             ev.viewId = 0;
             ev.visible = visible;
             EventBus.getDefault().post(ev);
+            apiCallback.onResult(AbsModule.packageResultData(api, 0, null));
         } catch (JSONException e) {
         }
     }
