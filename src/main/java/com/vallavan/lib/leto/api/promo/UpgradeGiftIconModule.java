@@ -79,9 +79,10 @@ public class UpgradeGiftIconModule extends AbsModule {
             data = new JSONObject(params);
         } catch (Throwable e) {
         }
-        if (LetoEvents.getGameUpgradeListener() != null)
-            LetoEvents.getGameUpgradeListener().show((Activity) getContext(), _appConfig.getAppId(), upgradeLevels, data);
-        else LetoTrace.d(LOG_TAG, "dismiss gameUpgradeListener");
+        if (LetoEvents.getGameUpgradeListener() != null) {
+            if (getContext() != null && getContext() instanceof Activity)
+                LetoEvents.getGameUpgradeListener().show((Activity) getContext(), _appConfig.getAppId(), upgradeLevels, data);
+        } else LetoTrace.d(LOG_TAG, "dismiss gameUpgradeListener");
         // Success is reported whether or not a listener is registered.
         callback.onResult(packageResultData(0, null));
     }
