@@ -27,7 +27,7 @@ public class CloudStorageModule extends AbsModule{
     public void getUserCloudStorage(String id, String params, IApiCallback callback) {
         try {
             JSONObject jsonObj = new JSONObject(params);
-            JSONArray keyList = jsonObj.optJSONArray("keyList");
+            JSONArray keyList = jsonObj.getJSONArray("keyList");
             JSONObject data = new JSONObject();
             JSONArray dataArray = new JSONArray();
             data.put("KVDataList", dataArray);
