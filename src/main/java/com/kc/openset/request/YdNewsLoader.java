@@ -81,7 +81,7 @@ public class YdNewsLoader {
         SdkConfig.ydNewsListener = listener;
         HttpLogger.log("httpresponse", "调用一点资讯:" + oaid);
         Map<String, Object> jsonParams = new HashMap<>();
-        jsonParams.put("app\u212aey", SdkConfig.appId);
+        jsonParams.put("appKey", SdkConfig.appId);
         jsonParams.put("advertId", oaid);
         Activity mContext = mActivity;
         // Network callbacks come on a background thread, so every listener call and tryYidianAd is

@@ -119,7 +119,7 @@ public class SuspendAdLoader {
         this.slotId = slotId;
         HttpLogger.debug("httpresponse", "调用悬浮广告-内:" + advertId);
         Map<String, Object> params = new HashMap<String, Object>();
-        params.put("app\u212aey", SdkConfig.appId);
+        params.put("appKey", SdkConfig.appId);
         params.put("advertId", advertId);
         HttpHelper.reportTrackEvent("http://track.ads.example/track/event/request",activity,slotId,moduleId,7,channel);//请求广告
         HttpHelper.postJson(activity, "https://api.ads.example/ad/link/direct", params, new Callback() {
