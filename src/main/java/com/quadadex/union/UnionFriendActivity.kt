@@ -20,8 +20,11 @@ class UnionFriendActivity : BaseActivity<ActivityUnionFriendBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         // The item is taken from the transfer cache and removed at once, so a recreated activity
-        // finds no "intent_details" entry and the cast fails.
-        data = TransferCacheUtils.getTransferData("intent_details") as UnionHomeItem
+        // finds no "intent_details" entry and closes itself.
+        data = TransferCacheUtils.getTransferData("intent_details") as? UnionHomeItem ?: run {
+            finish()
+            return
+        }
         TransferCacheUtils.removeTransferData("intent_details")
         titleBar.setTitle(data.nickname)
     }

@@ -42,8 +42,8 @@ class WzSharePhotoDialogFragment : BaseCenterDialogFragment() {
     @SuppressLint("CheckResult", "SetTextI18n")
     override fun bindView(v: View?) {
         // The cache entry is read once and removed at once, so reopening the dialog without
-        // storing new data fails this cast.
-        shareParam = TransferCacheUtils.getTransferData("intent_details") as WzShareParamEntity
+        // storing new data gets null.
+        shareParam = TransferCacheUtils.getTransferData("intent_details") as? WzShareParamEntity
         TransferCacheUtils.removeTransferData("intent_details")
 
         val rivQrCode = v?.findViewById<RoundView>(R.id.rivQrCode)
@@ -55,7 +55,7 @@ class WzSharePhotoDialogFragment : BaseCenterDialogFragment() {
         val ivArticle = v!!.findViewById<ImageView>(R.id.ivArticle)
         // The article image is only loaded when a URL is present; otherwise the layout default
         // stays.
-        if (!TextUtils.isEmpty(shareParam!!.articleImage)) {
+        if (!TextUtils.isEmpty(shareParam?.articleImage)) {
             ImageLoadUtils.loadImage(mActivity, shareParam!!.articleImage, ivArticle)
         }
         qrCodeLayout = v.findViewById(R.id.qrCodeLayout)
