@@ -8,8 +8,8 @@ import android.os.Process
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
 import com.quadadex.common.config.AppConfig
-import f.s.a.a
-import f.s.a.f_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
 
 open class BtApplication :  MultiDexApplication() {
     override fun attachBaseContext(base: Context?) {
@@ -48,7 +48,7 @@ open class BtApplication :  MultiDexApplication() {
         AppConfig.app = this
         AppConfig.context = this
 
-        f_2.a(a())
+        Logger.addLogAdapter(AndroidLogAdapter())
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

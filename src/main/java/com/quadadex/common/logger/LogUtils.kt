@@ -1,6 +1,6 @@
 package com.quadadex.common.logger
 
-import f.s.a.f_2
+import com.orhanobut.logger.Logger
 
 /***********************************************
  * @Description         : 日志打印
@@ -20,7 +20,7 @@ object LogUtils {
         if (isOpen) {
             // Every call is dropped while isOpen is false, so logging stays silent until a caller
             // sets it to true.
-            f_2.b(msg)
+            Logger.d(msg)
         }
     }
 
@@ -30,7 +30,7 @@ object LogUtils {
     @JvmStatic
     fun d(tag: String?, msg: Any?) {
         if (isOpen) {
-            f_2.g(tag).c(msg)
+            Logger.t(tag).d(msg)
         }
     }
 
@@ -41,14 +41,14 @@ object LogUtils {
     @JvmStatic
     fun json(json: String) {
         if (isOpen) {
-            f_2.c(json)
+            Logger.json(json)
         }
     }
 
     @JvmStatic
     fun json(tag: String?, json: String?) {
         if (isOpen) {
-            f_2.g(tag).a(json)
+            Logger.t(tag).json(json)
         }
     }
 
@@ -60,7 +60,7 @@ object LogUtils {
         if (isOpen) {
             // msg is forced non-null here, so a null message throws only while logging is open and
             // is ignored while it is closed.
-            f_2.f(msg!!)
+            Logger.i(msg!!)
         }
     }
 
@@ -70,7 +70,7 @@ object LogUtils {
     @JvmStatic
     fun i(tag: String?, msg: String?) {
         if (isOpen) {
-            f_2.g(tag).b(msg!!)
+            Logger.t(tag).i(msg!!)
         }
     }
 
@@ -80,7 +80,7 @@ object LogUtils {
     @JvmStatic
     fun e(msg: String?) {
         if (isOpen) {
-            f_2.d(msg.toString())
+            Logger.e(msg.toString())
         }
     }
 
@@ -90,7 +90,7 @@ object LogUtils {
     @JvmStatic
     fun e(tag: String?, msg: String?) {
         if (isOpen) {
-            f_2.g(tag).g(msg.toString())
+            Logger.t(tag).e(msg.toString())
         }
     }
 
@@ -102,7 +102,7 @@ object LogUtils {
         if (isOpen) {
             // tag is forced non-null even though the parameter type allows null, so a null tag
             // throws once logging is open.
-            f_2.d(tag!!,throwable)
+            Logger.e(tag!!,throwable)
         }
     }
 
@@ -113,7 +113,7 @@ object LogUtils {
     fun e(throwable: Throwable?,msg: String?) {
         if (isOpen) {
             // A null msg is logged as the text "null".
-            f_2.e(throwable,msg.toString())
+            Logger.e(throwable,msg.toString())
         }
     }
 
@@ -123,7 +123,7 @@ object LogUtils {
     @JvmStatic
     fun w(msg: String?) {
         if (isOpen) {
-            f_2.h(msg!!)
+            Logger.w(msg!!)
         }
     }
 
@@ -133,7 +133,7 @@ object LogUtils {
     @JvmStatic
     fun w(tag: String?, msg: String?) {
         if (isOpen) {
-            f_2.g(tag).i(msg!!)
+            Logger.t(tag).w(msg!!)
         }
     }
 }
