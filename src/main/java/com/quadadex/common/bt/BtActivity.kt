@@ -15,7 +15,7 @@ import com.quadadex.common.databinding.BaseFragmentBinding
 import com.quadadex.common.etx.onClick
 import com.quadadex.common.utils.ActivityUtils
 import com.quadadex.common.widget.TitleBar
-import f.n.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Base screen that nests the subclass binding inside a shared layout and switches between default,
@@ -28,14 +28,14 @@ abstract class BtActivity<VB : ViewBinding> : FragmentActivity(), LifecycleOwner
     open lateinit var TAG: String
     var handler: Handler = Handler()
     private var animationDrawable: AnimationDrawable? = null
-    lateinit var mImmersionBar: g_2
+    lateinit var mImmersionBar: ImmersionBar
     lateinit var titleBar: TitleBar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivity=this
         TAG = mActivity.javaClass.name + "_tag"
-        // Must run before setStatusBarWhite and the final C() call, because mImmersionBar is
+        // Must run before setStatusBarWhite and the final init() call, because mImmersionBar is
         // lateinit and reading it earlier throws.
         initImmersionBar()
         _binding = BaseFragmentBinding.inflate(layoutInflater)
@@ -57,7 +57,7 @@ abstract class BtActivity<VB : ViewBinding> : FragmentActivity(), LifecycleOwner
         initView()
 
         // Called last, after every setting above and in initView.
-        mImmersionBar.C()
+        mImmersionBar.init()
     }
 
     override fun onDestroy() {
@@ -85,14 +85,14 @@ abstract class BtActivity<VB : ViewBinding> : FragmentActivity(), LifecycleOwner
     }
 
     private fun initImmersionBar() {
-        mImmersionBar = g_2.h0(mActivity)
-        mImmersionBar.a0(R.color.transparent)
-        mImmersionBar.c0(false)
-        mImmersionBar.i(false)
+        mImmersionBar = ImmersionBar.with(mActivity)
+        mImmersionBar.statusBarColor(R.color.transparent)
+        mImmersionBar.statusBarDarkFont(false)
+        mImmersionBar.fitsSystemWindows(false)
         this.setImmersionBar(mImmersionBar)
     }
 
-    open fun setImmersionBar(immersionBar: g_2) {
+    open fun setImmersionBar(immersionBar: ImmersionBar) {
     }
 
     open fun setDarkStyle() {
@@ -103,15 +103,15 @@ abstract class BtActivity<VB : ViewBinding> : FragmentActivity(), LifecycleOwner
     }
 
     open fun setStatusBarWhite() {
-        mImmersionBar.a0(R.color.app_style_color)
-        mImmersionBar.c0(true)
-        mImmersionBar.i(true)
+        mImmersionBar.statusBarColor(R.color.app_style_color)
+        mImmersionBar.statusBarDarkFont(true)
+        mImmersionBar.fitsSystemWindows(true)
     }
 
     open fun setStatusBarDark() {
-        mImmersionBar.a0(R.color.app_style_dark)
-        mImmersionBar.c0(false)
-        mImmersionBar.i(true)
+        mImmersionBar.statusBarColor(R.color.app_style_dark)
+        mImmersionBar.statusBarDarkFont(false)
+        mImmersionBar.fitsSystemWindows(true)
     }
 
     open fun setFitsImmersionBar() {
@@ -119,9 +119,9 @@ abstract class BtActivity<VB : ViewBinding> : FragmentActivity(), LifecycleOwner
     }
 
     open fun setFitsImmersionBar(isDarkFont: Boolean) {
-        mImmersionBar.a0(R.color.transparent)
-        mImmersionBar.c0(isDarkFont)
-        mImmersionBar.i(false)
+        mImmersionBar.statusBarColor(R.color.transparent)
+        mImmersionBar.statusBarDarkFont(isDarkFont)
+        mImmersionBar.fitsSystemWindows(false)
     }
 
     abstract fun getViewBind(inflater: LayoutInflater): VB

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quadadex.base.business.sp.PreferencesUtils
 import com.quadadex.common.bt.BtActivity
-import f.n.a.g_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Base activity that injects router extras, loads data on create and on refresh, and owns one
@@ -48,11 +48,11 @@ abstract class BaseActivity<VB: ViewBinding> : BtActivity<VB>() {
         loadBindData()
     }
 
-    override fun setImmersionBar(immersionBar: g_2) {
+    override fun setImmersionBar(immersionBar: ImmersionBar) {
         super.setImmersionBar(immersionBar)
         // The largest keyboard height seen so far is stored, and a smaller later value never
         // overwrites it.
-        mImmersionBar.R { keyboardEnable, keyboardHeight ->
+        mImmersionBar.setOnKeyboardListener { keyboardEnable, keyboardHeight ->
             //获取键盘高度并保存该值
             if (keyboardHeight > keyHeight) {
                 PreferencesUtils.put("keyboard_height", keyboardHeight)
