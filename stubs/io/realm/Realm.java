@@ -2,14 +2,13 @@
 // Keeps the data in a process-wide in-memory store (RealmStore), one per configuration name, so
 // every getDefaultInstance() of the process sees the same rows. Writes need an open write
 // transaction, as with the real Realm; changes apply at once (there is no rollback).
-// q0/n0 are the obfuscated names the app calls through g.b.e0 (where / insertOrUpdate).
 package io.realm;
 
 import android.content.Context;
 
 import java.io.Closeable;
 
-public class Realm extends g.b.e0 implements Closeable {
+public class Realm implements Closeable {
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
 
@@ -103,18 +102,6 @@ public class Realm extends g.b.e0 implements Closeable {
         synchronized (RealmStore.STORES) {
             store.insertOrUpdate(object);
         }
-    }
-
-    /** Obfuscated name of {@link #where(Class)}. */
-    @Override
-    public <E extends RealmModel> RealmQuery<E> q0(Class<E> clazz) {
-        return where(clazz);
-    }
-
-    /** Obfuscated name of {@link #insertOrUpdate(RealmModel)}. */
-    @Override
-    public void n0(RealmModel object) {
-        insertOrUpdate(object);
     }
 
     void checkOpen() {

@@ -1,7 +1,6 @@
 // Stand-in written for this project for Realm Java (io.realm.RealmQuery): filters the rows of one
 // class of the in-memory store by field equality (reflection) and sorts them by one field.
 // Like the real query, equalTo and sort change this query and return it.
-// e/h/u/g are the obfuscated names the app calls (equalTo / findFirst / sort / findAll).
 package io.realm;
 
 import java.lang.reflect.Field;
@@ -39,18 +38,8 @@ public class RealmQuery<E> {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    /** Obfuscated name of {@link #equalTo(String, String)}. */
-    public RealmQuery<E> e(String fieldName, String value) {
-        return equalTo(fieldName, value);
-    }
-
-    /** Obfuscated name of {@link #findFirst()}. */
-    public E h() {
-        return findFirst();
-    }
-
-    /** Obfuscated name of sort(String, Sort): orders the results by one field. */
-    public RealmQuery<E> u(String fieldName, Sort sortOrder) {
+    /** Orders the results by one field. */
+    public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
         Field field = RealmStore.field(clazz, fieldName);
         if (!field.getType().isPrimitive() && !Comparable.class.isAssignableFrom(field.getType())) {
             throw new IllegalArgumentException("Field '" + fieldName + "' cannot be sorted.");
@@ -60,8 +49,8 @@ public class RealmQuery<E> {
         return this;
     }
 
-    /** Obfuscated name of findAll(): every matching row, as a snapshot. */
-    public RealmResults<E> g() {
+    /** Every matching row, as a snapshot. */
+    public RealmResults<E> findAll() {
         return new RealmResults<>(realm, matching());
     }
 

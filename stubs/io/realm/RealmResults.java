@@ -1,6 +1,5 @@
 // Stand-in written for this project for Realm Java (io.realm.RealmResults): a snapshot list of
 // managed rows from a query of the in-memory store (not live like the real one).
-// b() is the obfuscated name the app calls for deleteAllFromRealm().
 package io.realm;
 
 import java.util.AbstractList;
@@ -26,8 +25,8 @@ public class RealmResults<E> extends AbstractList<E> {
         return rows.size();
     }
 
-    /** Obfuscated name of deleteAllFromRealm(): removes every row of these results from the store. */
-    public boolean b() {
+    /** Removes every row of these results from the store. */
+    public boolean deleteAllFromRealm() {
         realm.checkWritable();
         boolean removed;
         synchronized (RealmStore.STORES) {

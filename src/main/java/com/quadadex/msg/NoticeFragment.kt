@@ -139,8 +139,8 @@ class NoticeFragment : BaseListPullLoadFragment<NoticeEntity, BaseItemViewHolder
                             val r = rm.getRealm()
                             rm.setOnTransaction(
                                 onTransaction = {
-                                    val nr = r.q0(NoticeReadTable::class.java).e("id", it.id)
-                                        .h() as NoticeReadTable?
+                                    val nr = r.where(NoticeReadTable::class.java).equalTo("id", it.id)
+                                        .findFirst() as NoticeReadTable?
                                     it.read = nr?.read == true
                                 },
                                 onEnd = {
@@ -192,9 +192,9 @@ class NoticeFragment : BaseListPullLoadFragment<NoticeEntity, BaseItemViewHolder
             // doInResult.
             RealmManager.get().setOnTransaction(
                 onTransaction = {
-                    nr.q0(NoticeReadTable::class.java).e("id", item.id)
-                        .h()?.deleteFromRealm()
-                    nr.n0(NoticeReadTable().also {
+                    nr.where(NoticeReadTable::class.java).equalTo("id", item.id)
+                        .findFirst()?.deleteFromRealm()
+                    nr.insertOrUpdate(NoticeReadTable().also {
                         it.id = item.id
                         it.read = true
                     })

@@ -20,7 +20,7 @@ import com.quadadex.common.utils.DateUtils
 import com.quadadex.common.utils.KeyboardUtils
 import com.quadadex.common.utils.ToastUtil
 import com.quadadex.home.databinding.ActivitySearchBinding
-import g.b.e0
+import io.realm.Realm
 import io.realm.Sort
 import io.realm.kotlin.deleteFromRealm
 
@@ -30,7 +30,7 @@ import io.realm.kotlin.deleteFromRealm
 @Route(path = "/search/SearchActivity")
 class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
-    lateinit var mRealm: e0 //Realm对象
+    lateinit var mRealm: Realm //Realm对象
     /**
      * Holds the current query. Every path that searches sets it just before calling search().
      */
@@ -51,12 +51,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     // 更新历史搜索
     fun initHistory() {
-        val query = mRealm.q0(SearchHistoryTable::class.java)
-        query.u(
+        val query = mRealm.where(SearchHistoryTable::class.java)
+        query.sort(
             "datetime",
             Sort.DESCENDING
         )
-        val results = query.g()
+        val results = query.findAll()
         val s: MutableList<String> = ArrayList()
         for (table in results) {
             s.add(table.content)
@@ -87,16 +87,16 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         RealmManager.get().setOnTransaction({
             // Any stored record with the same content is removed before a new one is written. Each
             // query then appears once, and searching it again gives it a fresh timestamp.
-            val query = mRealm.q0(SearchHistoryTable::class.java)
-            query.e("content", search)
-            val table = query.h() as SearchHistoryTable?
+            val query = mRealm.where(SearchHistoryTable::class.java)
+            query.equalTo("content", search)
+            val table = query.findFirst() as SearchHistoryTable?
 
             if (table != null && !TextUtils.isEmpty(table.content)) table.deleteFromRealm()
 
             val mSearchHistoryTable = SearchHistoryTable()
             mSearchHistoryTable.content = search
             mSearchHistoryTable.datetime = DateUtils.getTimeStamp()
-            mRealm.n0(mSearchHistoryTable)
+            mRealm.insertOrUpdate(mSearchHistoryTable)
         }, { initHistory() })
     }
 
@@ -157,8 +157,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 // Clearing runs only after the user confirms "清除", and the tags are refreshed once
                 // the transaction finishes.
                 RealmManager.get().setOnTransaction({
-                    mRealm.q0(SearchHistoryTable::class.java)
-                        .g().b()
+                    mRealm.where(SearchHistoryTable::class.java)
+                        .findAll().deleteAllFromRealm()
                 },
                     {
                         initHistory()

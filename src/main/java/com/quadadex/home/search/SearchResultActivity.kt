@@ -46,7 +46,7 @@ import com.quadadex.home.dialog.WzShareDialogFragment
 import com.quadadex.home.wz.ArticleListAdapter
 import com.quadadex.share.ShareTitleEditDialogFrgament
 import com.quadadex.share.WzSharePhotoDialogFragment
-import g.b.e0
+import io.realm.Realm
 import io.realm.kotlin.deleteFromRealm
 
 @Route(
@@ -55,7 +55,7 @@ import io.realm.kotlin.deleteFromRealm
 class SearchResultActivity : BaseActivity<BasePullListBinding>() {
 
     //上下文数据库
-    private lateinit var mRealm: e0
+    private lateinit var mRealm: Realm
 
     private lateinit var headBinding: HeaderSearchBinding
 
@@ -192,7 +192,7 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
                 }
             },
             onEnd = {
-                binding.refreshLayout.y()
+                binding.refreshLayout.finishRefresh()
             }
         )
     }
@@ -320,20 +320,20 @@ class SearchResultActivity : BaseActivity<BasePullListBinding>() {
         // An existing history row with the same text is deleted before inserting a new one, so
         // each keyword is stored once and its timestamp moves to the latest search.
         RealmManager.get().setOnTransaction({
-            val await = mRealm.q0(SearchHistoryTable::class.java)
-            await.e("content", search)
-            val model = await.h()
+            val await = mRealm.where(SearchHistoryTable::class.java)
+            await.equalTo("content", search)
+            val model = await.findFirst()
             if (model != null && !TextUtils.isEmpty(model.content)) {
                 model.deleteFromRealm()
             }
             val model1 = SearchHistoryTable()
             model1.content = search
             model1.datetime = DateUtils.getTimeStamp()
-            mRealm.n0(model1)
+            mRealm.insertOrUpdate(model1)
         }, {
             // The refresh is triggered only after the history transaction finishes, and the
             // refresh listener resets the page to 1 before loading.
-            binding.refreshLayout.s()
+            binding.refreshLayout.autoRefresh()
         })
     }
 }

@@ -111,10 +111,10 @@ abstract class BaseWzHttp {
                                             // successful call leaves one row per key. A row whose
                                             // data is empty is kept alongside the new one.
                                             RealmManager.get().setOnTransaction({
-                                                val query = realm.q0(LoadHttpCacheTable::class.java)
-                                                query.e("key", cacheKey)
+                                                val query = realm.where(LoadHttpCacheTable::class.java)
+                                                query.equalTo("key", cacheKey)
                                                 val table: LoadHttpCacheTable? =
-                                                    query.h() as LoadHttpCacheTable?
+                                                    query.findFirst() as LoadHttpCacheTable?
                                                 if (table != null
                                                     && !TextUtils.isEmpty(table.data)
                                                 ) {
@@ -127,7 +127,7 @@ abstract class BaseWzHttp {
                                                 // may be "null" when the body is null.
                                                 table1.data = body.body.toString()
                                                 table1.key = cacheKey
-                                                realm.n0(table1)
+                                                realm.insertOrUpdate(table1)
                                             },{
                                                 //nothing
                                             })
