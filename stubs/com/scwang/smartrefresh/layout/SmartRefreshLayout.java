@@ -1,7 +1,6 @@
 // Adapter from SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, not served) to the 2.x
-// kernel (io.github.scwang90:refresh-layout-kernel:2.0.5, com.scwang.smart.refresh.layout),
-// with the obfuscated 1.x method names the app calls; written for this project.
-// It also implements the obfuscated 2.x RefreshLayout f.t.a.b.a.j.
+// kernel (io.github.scwang90:refresh-layout-kernel:2.0.5, com.scwang.smart.refresh.layout);
+// written for this project.
 package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
@@ -18,10 +17,8 @@ import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import f.t.a.b.a.j;
-
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout
-        implements RefreshLayout, j {
+        implements RefreshLayout {
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -29,23 +26,6 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    /** finishRefresh(). */
-    public RefreshLayout y() {
-        finishRefresh();
-        return this;
-    }
-
-    /** autoRefresh(): shows the header and calls the refresh listener. */
-    public boolean s() {
-        return autoRefresh();
-    }
-
-    /** setEnableRefresh(boolean). */
-    public RefreshLayout O(boolean enabled) {
-        setEnableRefresh(enabled);
-        return this;
     }
 
     /** setRefreshHeader for a 1.x header: the 2.x kernel drives it through an adapter. */

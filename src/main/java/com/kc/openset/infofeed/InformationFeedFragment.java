@@ -24,7 +24,9 @@ import com.kc.openset.news.RecycleItemListener;
 import com.kc.openset.news.StartTimeListener;
 import com.kc.openset.util.HttpLogger;
 
-import f.t.a.b.a.j;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public class InformationFeedFragment extends BaseFragment {
 
     public String category;
     public RecyclerView recyclerView;
-    public j refreshLayout;
+    public RefreshLayout refreshLayout;
     public InformationAdapter adapter;
     public List<NewsItem> items = new ArrayList<>();
     public int batch = 0; // 批次
@@ -70,8 +72,8 @@ public class InformationFeedFragment extends BaseFragment {
             super.handleMessage(msg);
             Toast.makeText(context, msg.obj.toString(), Toast.LENGTH_SHORT).show();
             loading = false;
-            refreshLayout.e();
-            refreshLayout.b();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     };
 
@@ -292,8 +294,8 @@ public class InformationFeedFragment extends BaseFragment {
                     break;
                 case 2:
                     loading = false;
-                    refreshLayout.e();
-                    refreshLayout.b();
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
                     break;
                 case 3:
                     adapter.notifyDataSetChanged();
@@ -346,15 +348,15 @@ public class InformationFeedFragment extends BaseFragment {
         recyclerView = rootView.findViewById(R.id.lv);
         refreshLayout = rootView.findViewById(R.id.srl);
         //刷新和加载
-        refreshLayout.j(new f.t.a.b.d.d_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData(true);
             }
         });
-        refreshLayout.i(new f.t.a.b.d.b() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadData(false);
             }
         });

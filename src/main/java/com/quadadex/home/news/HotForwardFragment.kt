@@ -93,7 +93,7 @@ class HotForwardFragment : BaseFragment<BasePullListBinding>() {
         }, onFail = { _, msg ->
             showErrorView(msg)
         }, onEnd = {
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishRefresh()
             showDefaultView()
         })
     }

@@ -168,12 +168,12 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 		// Cached data is shown first, through the same path as network data but with isCache true.
 		// If there is no cache, the loading view is shown until the refresh responds.
 		HttpWzSend.getCacheData(cacheKey, { json ->
-			binding.refreshLayout.y()
+			binding.refreshLayout.finishRefresh()
 			showDefaultView()
 			setHttpData(json, true)
-			binding.refreshLayout.s()
+			binding.refreshLayout.autoRefresh()
 		}) {
-			binding.refreshLayout.s()
+			binding.refreshLayout.autoRefresh()
 			showLoadingView()
 		}
 		initEvent()
@@ -192,7 +192,7 @@ class ArticleListFragment: BaseFragment<BasePullListBinding>() {
 			}
 			showErrorView(msg)
 		}, onEnd = {
-			binding.refreshLayout.y()
+			binding.refreshLayout.finishRefresh()
 			showDefaultView()
 		}, cacheKey = if (page == 1) cacheKey else "")
 	}

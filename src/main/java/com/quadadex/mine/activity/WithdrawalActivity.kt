@@ -213,7 +213,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
         initList()
         // Starts the refresh once initList() has created the adapter. The refresh handler calls
         // loadData(), which uses mGridListItemAdapter, so initList() must run first.
-        binding.refreshLayout.s()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun initList() {
@@ -262,7 +262,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                     balance = info.currentMoney
                     binding.tvBalance.text = balance.toString()
                 }, onEnd = {
-                    binding.refreshLayout.y()
+                    binding.refreshLayout.finishRefresh()
                 })
         } else {
             // SHARE reads the activity balance, and every other non-WZ type reads the level
@@ -298,7 +298,7 @@ class WithdrawalActivity : BaseActivity<ActivityWzWithdrawalBinding>() {
                     amountEntity?.select = true
                     mGridListItemAdapter.setList(mList)
                 }, onEnd = {
-                    binding.refreshLayout.y()
+                    binding.refreshLayout.finishRefresh()
                 })
         }
     }

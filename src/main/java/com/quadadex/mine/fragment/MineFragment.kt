@@ -64,23 +64,23 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
     override fun lazyInit() {
         if (!SzzUtils.isLogin()) {
             showUserInfo(null)
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishRefresh()
             return
         }
         HttpAccount.loadUserInfo(lifecycleScope, {
             SzzUtils.saveMineInfo(it)
             showUserInfo(it)
-        }, onEnd = { binding.refreshLayout.y() }, showToast = false)
+        }, onEnd = { binding.refreshLayout.finishRefresh() }, showToast = false)
         HttpAccount.userScore(lifecycleScope, {
             binding.tvCoinCount.text = "金币\n${it?.totalGold ?: 0}"
             binding.tvScore.text = "积分\n${it?.totalPoint ?: 0}"
-        }, onEnd = { binding.refreshLayout.y() })
+        }, onEnd = { binding.refreshLayout.finishRefresh() })
         HttpWzSend.anyPOST(lifecycleScope, "/user/personalCenter", HttpWzSend.getDefaultEntity(true), {
             val response = JSON.parseObject(JSON.toJSONString(it), WzPersonalCenter::class.java)
             binding.tvAllMoneyCount.text = "累计收益\n${response.totalMoney}"
             binding.tvTodayCount.text = "今日收益\n${response.todayMoney}"
             binding.tvOutMoneyCount.text = "可提现\n${response.currentMoney}"
-        }, onEnd = { binding.refreshLayout.y() })
+        }, onEnd = { binding.refreshLayout.finishRefresh() })
     }
 
     @SuppressLint("SetTextI18n")

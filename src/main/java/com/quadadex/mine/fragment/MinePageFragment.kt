@@ -117,23 +117,23 @@ class MinePageFragment : BaseFragment<FragmentMinePageBinding>() {
             showUserInfo(null)
             showScore(null)
             binding.msgView.visibility = View.GONE
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishRefresh()
             return
         }
         loadUnreadNotices()
         HttpAccount.loadUserInfo(lifecycleScope, {
             SzzUtils.saveMineInfo(it)
             showUserInfo(it)
-        }, onEnd = { binding.refreshLayout.y() }, showToast = false)
+        }, onEnd = { binding.refreshLayout.finishRefresh() }, showToast = false)
         HttpAccount.userScore(lifecycleScope, {
             showScore(it)
-        }, onEnd = { binding.refreshLayout.y() })
+        }, onEnd = { binding.refreshLayout.finishRefresh() })
         HttpWzSend.anyPOST(lifecycleScope, "/user/personalCenter", HttpWzSend.getDefaultEntity(true), {
             val response = JSON.parseObject(JSON.toJSONString(it), WzPersonalCenter::class.java)
             binding.tvAllMoneyCount.text = "累计收益\n${response.totalMoney}"
             binding.tvTodayCount.text = "今日收益\n${response.todayMoney}"
             binding.tvOutMoneyCount.text = "可提现\n${response.currentMoney}"
-        }, onEnd = { binding.refreshLayout.y() })
+        }, onEnd = { binding.refreshLayout.finishRefresh() })
     }
 
     /**

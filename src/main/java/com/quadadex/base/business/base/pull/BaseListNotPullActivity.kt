@@ -11,8 +11,8 @@ abstract class BaseListNotPullActivity<T, VH : BaseViewHolder> : BaseListPullLoa
         super.initView()
         // Stops any refresh in progress before the load-more switch is turned off, so the page
         // stays a single list.
-        binding.refreshLayout.y()
-        binding.refreshLayout.O(false)
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.setEnableRefresh(false)
         mItemAdapter.loadMoreModule.isEnableLoadMore = false
     }
 

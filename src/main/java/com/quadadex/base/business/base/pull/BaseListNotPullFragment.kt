@@ -13,8 +13,8 @@ abstract class BaseListNotPullFragment<T, VH : BaseViewHolder> : BaseListPullLoa
     override fun lazyInit() {
         super.lazyInit()
         mItemAdapter.loadMoreModule.isEnableLoadMore = false
-        binding.refreshLayout.y()
-        binding.refreshLayout.O(false)
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.setEnableRefresh(false)
         initData()
     }
 

@@ -260,7 +260,7 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
      */
     open fun onHttpFail(error: String) {
         // Stops the refresh indicator first, so a failure never leaves it spinning.
-        binding.refreshLayout.y()
+        binding.refreshLayout.finishRefresh()
         mItemAdapter.loadMoreModule.loadMoreComplete()
         // On the first page the error replaces the list; on later pages only the load-more footer
         // shows the failure.
@@ -309,7 +309,7 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
      * 列表刷新
      */
     override fun onRefresh() {
-        binding.refreshLayout.s()
+        binding.refreshLayout.autoRefresh()
     }
 
     /**
@@ -324,7 +324,7 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
                 showDefaultView()
                 mItemAdapter.setEmptyView(getErrorView(mActivity, getString(R.string.net_not)))
             }
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishRefresh()
             return
         }
 
@@ -346,7 +346,7 @@ abstract class BaseListPullLoadActivity<T, VH : BaseViewHolder> : BaseActivity<B
         // shows it.
         mItemAdapter.setEmptyView(getEmptyLayout(emptyViewLabel))
         // 如果请求在当前页执行刷新操作，那么它应该停止刷新并滚动到顶部位置。
-        binding.refreshLayout.y()
+        binding.refreshLayout.finishRefresh()
         if (page == 1) {
             // Page 1 replaces the list and scrolls to the top; later pages are appended.
             mItemAdapter.setList(list)

@@ -155,14 +155,14 @@ abstract class BaseListPullLoadFragment<T, VH : BaseViewHolder> : BaseFragment<B
      * 自动下拉刷新
      */
     open fun onRefresh() {
-        binding.refreshLayout.s()
+        binding.refreshLayout.autoRefresh()
     }
 
     /**
      * 结束下拉刷新
      */
     open fun finishRefresh() {
-        binding.refreshLayout.y()
+        binding.refreshLayout.finishRefresh()
     }
 
     open fun onRefreshNetLoad() {
@@ -173,7 +173,7 @@ abstract class BaseListPullLoadFragment<T, VH : BaseViewHolder> : BaseFragment<B
                 showDefaultView()
                 mItemAdapter.setEmptyView(getErrorView(mActivity, getString(R.string.net_not)))
             }
-            binding.refreshLayout.y()
+            binding.refreshLayout.finishRefresh()
             return
         }
         onCallback(page, pageSize)
@@ -183,7 +183,7 @@ abstract class BaseListPullLoadFragment<T, VH : BaseViewHolder> : BaseFragment<B
         showDefaultView()
         mItemAdapter.setEmptyView(getEmptyLayout(getEmptyViewLabel()))
         isLoaded = true
-        binding.refreshLayout.y()
+        binding.refreshLayout.finishRefresh()
         if (page == 1) {
             // Page 1 replaces all rows and scrolls to the top. Later pages append, and a null list
             // adds nothing.
@@ -253,7 +253,7 @@ abstract class BaseListPullLoadFragment<T, VH : BaseViewHolder> : BaseFragment<B
         // After a failed first page the fragment stays unloaded. Failures on later pages keep the
         // loaded state, because items are already shown.
         isLoaded = (page != 1)
-        binding.refreshLayout.y()
+        binding.refreshLayout.finishRefresh()
         mItemAdapter.loadMoreModule.loadMoreComplete()
         // A first-page failure replaces the empty view with the error layout. Later pages show the
         // footer's retry state and keep their rows.
