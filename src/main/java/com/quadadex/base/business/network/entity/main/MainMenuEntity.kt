@@ -2,7 +2,7 @@ package com.quadadex.base.business.network.entity.main
 
 import androidx.fragment.app.Fragment
 
-import f.j.a.a.a as TabEntity
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
 
 /**
  * Nothing here checks that the three lists have matching sizes.
