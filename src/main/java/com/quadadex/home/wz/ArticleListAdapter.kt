@@ -29,10 +29,10 @@ import com.quadadex.common.imageload.ImageLoadUtils
 import com.quadadex.common.utils.DisplayUtils
 import com.quadadex.common.widget.RoundView
 import com.quadadex.home.R
-import app.common.marker.a
+import com.chad.library.adapter.base.module.LoadMoreModule
 import java.text.NumberFormat
 
-class ArticleListAdapter : BaseMultiItemQuickAdapter<ArticleInfoList, BaseViewHolder>(null), a {
+class ArticleListAdapter : BaseMultiItemQuickAdapter<ArticleInfoList, BaseViewHolder>(null), LoadMoreModule {
     init {
         addItemType(AdvListType.ADV_BXM_ONE.code, R.layout.item_article_adv_image)
         addItemType(AdvListType.ADV_BXM_TWO.code, R.layout.item_article_adv_image)
