@@ -1,6 +1,6 @@
 // Stand-in for JellyToggleButton (com.nightonke:jellytogglebutton, not served on Maven Central),
-// written for this project: a plain CompoundButton toggle without the jelly animation. The
-// obfuscated m(checked, callListener) sets the state and reports it only when asked to.
+// written for this project: a plain CompoundButton toggle without the jelly animation.
+// setChecked(checked, callListener) sets the state and reports it only when asked to.
 package com.nightonke.jellytogglebutton;
 
 import android.content.Context;
@@ -59,8 +59,7 @@ public class JellyToggleButton extends CompoundButton {
         this.stateListener = listener;
     }
 
-    /** setChecked(checked, callListener). */
-    public void m(boolean checked, boolean callListener) {
+    public void setChecked(boolean checked, boolean callListener) {
         muted = !callListener;
         try {
             setChecked(checked);

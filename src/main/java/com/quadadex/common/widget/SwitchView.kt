@@ -25,7 +25,7 @@ open class SwitchView @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
         // The listener is removed before changing state so this call never reports the change, and
         // attached again afterwards.
         binding.switchBtn.setOnCheckedChangeListener(null)
-        binding.switchBtn.m(check, false)
+        binding.switchBtn.setChecked(check, false)
         binding.switchBtn.setOnCheckedChangeListener(checkedListener)
     }
 
@@ -48,6 +48,6 @@ open class SwitchView @JvmOverloads constructor(ctx: Context, attrs: AttributeSe
 
     fun setChecked(check: Boolean, callListener: Boolean) {
         // callListener decides whether the toggle reports this change.
-        binding.switchBtn.m(check, callListener)
+        binding.switchBtn.setChecked(check, callListener)
     }
 }
