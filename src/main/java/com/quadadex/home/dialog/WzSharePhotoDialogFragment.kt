@@ -22,8 +22,8 @@ import com.quadadex.common.widget.RoundView
 import com.quadadex.home.R
 import com.quadadex.share.WeChatShareUtils
 
-import f.v.l.a as BarCodeUtils
-import f.w.a.b as RxPermissions
+import app.qrcode.util.QrCodeUtils
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 import io.reactivex.disposables.Disposable
 
@@ -51,7 +51,7 @@ class WzSharePhotoDialogFragment : BaseCenterDialogFragment() {
         tvTitle?.text = shareParam?.articleTitle
         // The QR bitmap is built from articleContent at 150dp square, matching the on-screen code
         // size.
-        rivQrCode?.setImageBitmap(BarCodeUtils.a(shareParam?.articleContent, DisplayUtils.dp2px(150f), DisplayUtils.dp2px(150f)))
+        rivQrCode?.setImageBitmap(QrCodeUtils.createQrBitmap(shareParam?.articleContent, DisplayUtils.dp2px(150f), DisplayUtils.dp2px(150f)))
         val ivArticle = v!!.findViewById<ImageView>(R.id.ivArticle)
         // The article image is only loaded when a URL is present; otherwise the layout default
         // stays.
@@ -62,7 +62,7 @@ class WzSharePhotoDialogFragment : BaseCenterDialogFragment() {
         v.findViewById<Button>(R.id.btnSave)?.onClick {
             // Storage read and write access must both be granted before the layout is captured and
             // saved.
-            subscribe = RxPermissions(mActivity).n(*permissions).subscribe { hasPermission: Boolean ->
+            subscribe = RxPermissions(mActivity).request(*permissions).subscribe { hasPermission: Boolean ->
                 if (!hasPermission) {
                     ToastUtil.showMessage("未开启文件读写权限，请去设置里面打开")
                     return@subscribe

@@ -10,7 +10,7 @@ import com.quadadex.base.business.base.dialog.BaseDialogFragment
 import com.quadadex.common.config.AppConfig
 import com.quadadex.common.utils.ActivityUtils
 import com.quadadex.common.utils.ToastUtil
-import f.w.a.b
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
  * desc: 判断权限，获取权限
@@ -65,7 +65,7 @@ object PermissionsUtils {
                 var requested = false
                 dialog.setListener({
                     requested = true
-                    b(activity).n(*list).subscribe { granted ->
+                    RxPermissions(activity).request(*list).subscribe { granted ->
                         if (granted) {
                             onAgree(list)
                         } else {
