@@ -97,7 +97,7 @@ public class AdPushSdkTest {
             return list[0] != null;
         });
         ArticleListAdapter adapter = (ArticleListAdapter) list[0].getAdapter();
-        // The second page's Kuaishou row: page 1's image-ad rows are left alone (issue 8's part).
+        // The second page's Kuaishou row: page 1's image-ad rows are left alone.
         int firstPage = adapter.getData().size();
         adapter.getLoadMoreModule().loadMoreToLoading();
         waitFor("the second page", () -> adapter.getData().size() > firstPage + 10);
