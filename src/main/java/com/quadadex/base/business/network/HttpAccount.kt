@@ -419,7 +419,7 @@ object HttpAccount : BaseHttp() {
     ) {
         sendHttp(
             lifecycle,
-            { httpAccountWxLogin4(code) },
+            { wxLoginRequest(code) },
             onSuccess,
             onFail,
             onEnd
@@ -477,7 +477,7 @@ object HttpAccount : BaseHttp() {
             }
         sendHttp(
             lifecycle,
-            { httpAccountWithdrawalConfigList4(params) },
+            { withdrawalConfigListRequest(params) },
             onSuccess,
             onFail,
             onEnd
@@ -512,7 +512,7 @@ object HttpAccount : BaseHttp() {
             }
         sendHttp(
             lifecycle,
-            { httpAccountWithdrawal4(params) },
+            { withdrawalRequest(params) },
             onSuccess,
             onFail,
             onEnd

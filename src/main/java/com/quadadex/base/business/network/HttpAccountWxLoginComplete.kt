@@ -3,4 +3,4 @@ package com.quadadex.base.business.network
 /**
  * No-op end callback; calling it has no effect and returns Unit.
  */
-internal val HttpAccountWithdrawal3 = {}
+internal val wxLoginComplete = {}

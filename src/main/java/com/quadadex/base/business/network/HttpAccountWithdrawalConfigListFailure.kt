@@ -3,4 +3,4 @@ package com.quadadex.base.business.network
 /**
  * No-op failure callback taking a code and a message; both are ignored.
  */
-internal val HttpAccountWxLogin2 = { _: Int, _: String -> }
+internal val withdrawalConfigListResponseFailed = { _: Int, _: String -> }

@@ -3,4 +3,4 @@ package com.quadadex.base.business.network
 /**
  * No-op failure callback taking a code and a message; both are ignored.
  */
-internal val HttpAccountWithdrawal2 = { _: Int, _: String -> }
+internal val wxLoginResponseFailed = { _: Int, _: String -> }

@@ -5,4 +5,4 @@ import com.quadadex.base.business.network.entity.account.LoginEntity
 /**
  * No-op success callback; the login entity may be null and is ignored.
  */
-internal val HttpAccountWxLogin1 = { _: LoginEntity? -> }
+internal val wxLoginResponse = { _: LoginEntity? -> }

@@ -8,7 +8,7 @@ import com.quadadex.base.business.network.http.ParamsWzUtils
  * Fetches withdrawal strategies: the token comes from sendApi for this path, and map is wrapped by
  * addParamsBody before sending.
  */
-internal suspend fun httpAccountWithdrawalConfigList4(
+internal suspend fun withdrawalConfigListRequest(
     map: MutableMap<String, Any>
 ): HttpResponse<List<CashoutStrategyList>> {
     val service = HttpAccount.accountService

@@ -3,4 +3,4 @@ package com.quadadex.base.business.network
 /**
  * No-op failure callback taking a code and a message; both are ignored.
  */
-internal val HttpAccountWithdrawalConfigList2 = { _: Int, _: String -> }
+internal val withdrawalResponseFailed = { _: Int, _: String -> }

@@ -5,4 +5,4 @@ import com.quadadex.base.business.network.entity.account.CashoutStrategyList
 /**
  * No-op success callback; the config list may be null and is ignored.
  */
-internal val HttpAccountWithdrawalConfigList1 = { _: List<CashoutStrategyList>? -> }
+internal val withdrawalConfigListResponse = { _: List<CashoutStrategyList>? -> }
