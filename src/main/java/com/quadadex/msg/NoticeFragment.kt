@@ -140,7 +140,7 @@ class NoticeFragment : BaseListPullLoadFragment<NoticeEntity, BaseItemViewHolder
                             rm.setOnTransaction(
                                 onTransaction = {
                                     val nr = r.where(NoticeReadTable::class.java).equalTo("id", it.id)
-                                        .findFirst() as NoticeReadTable?
+                                        .findFirst()
                                     it.read = nr?.read == true
                                 },
                                 onEnd = {

@@ -89,7 +89,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             // query then appears once, and searching it again gives it a fresh timestamp.
             val query = mRealm.where(SearchHistoryTable::class.java)
             query.equalTo("content", search)
-            val table = query.findFirst() as SearchHistoryTable?
+            val table = query.findFirst()
 
             if (table != null && !TextUtils.isEmpty(table.content)) table.deleteFromRealm()
 

@@ -114,7 +114,7 @@ abstract class BaseWzHttp {
                                                 val query = realm.where(LoadHttpCacheTable::class.java)
                                                 query.equalTo("key", cacheKey)
                                                 val table: LoadHttpCacheTable? =
-                                                    query.findFirst() as LoadHttpCacheTable?
+                                                    query.findFirst()
                                                 if (table != null
                                                     && !TextUtils.isEmpty(table.data)
                                                 ) {
