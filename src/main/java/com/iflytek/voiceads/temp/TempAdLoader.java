@@ -16,7 +16,6 @@ public class TempAdLoader {
     private TempAdHandler handler;
     private TempAdListener listener;
     private AdParam adParam;
-    private AdInfo response;
 
     private HttpCallback adListener = new HttpCallback() {
 
@@ -70,7 +69,6 @@ public class TempAdLoader {
         this.context = context;
         this.listener = listener;
         this.adParam = new AdParam(adId);
-        this.response = new AdInfo(this.context.getApplicationContext());
 
         // The handler posts to the main looper, so listener callbacks run on the UI thread
         // whatever thread the request completes on.
