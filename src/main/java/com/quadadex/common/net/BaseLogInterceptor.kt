@@ -130,14 +130,7 @@ abstract class BaseLogInterceptor : Interceptor {
                         // printed as params.
                         if(!paramString.contains("filename"))
                             requestsStringBuilder.append(
-                                "params：{" + (try {
-                                    URLDecoder.decode(
-                                        paramString.replace("&", ","),
-                                        "UTF-8"
-                                    )
-                                } catch (e: IllegalArgumentException) {
-                                    paramString.replace("&", ",")
-                                }) + "}\n"
+                                "params：{" + decodeParams(paramString) + "}\n"
                             )
                     }
                 }
@@ -274,14 +267,7 @@ abstract class BaseLogInterceptor : Interceptor {
                     val paramString = buffer.readUtf8()
                     if (!TextUtils.isEmpty(paramString)) {
                         if(!paramString.contains("filename"))
-                            responseStringBuilder.append("params：{" + (try {
-                                URLDecoder.decode(
-                                    paramString.replace("&", ","),
-                                    "UTF-8"
-                                )
-                            } catch (e: IllegalArgumentException) {
-                                paramString.replace("&", ",")
-                            }) + "}\n")
+                            responseStringBuilder.append("params：{" + decodeParams(paramString) + "}\n")
                     }
                 }
 
@@ -311,6 +297,16 @@ abstract class BaseLogInterceptor : Interceptor {
         return response.newBuilder()
             .body(newBody)
             .build()
+    }
+
+    /** The form body with "&" shown as ","; a body that is not valid URL encoding is shown as it is. */
+    private fun decodeParams(paramString: String): String {
+        val params = paramString.replace("&", ",")
+        return try {
+            URLDecoder.decode(params, "UTF-8")
+        } catch (e: IllegalArgumentException) {
+            params
+        }
     }
 
     /**
