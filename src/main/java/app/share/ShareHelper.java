@@ -137,13 +137,8 @@ public class ShareHelper extends MessageDispatcher {
             return;
         } else if (shareType == 4) {
             if (!TextUtils.isEmpty(imageUrl)) {
-                // For type 4, an http(s) URL goes to launchDownload and any other non-empty value
-                // goes to the timeline image share.
-                if (imageUrl.startsWith("http://") || imageUrl.startsWith("https://")) {
-                    launchDownload(activity, imageUrl, title, webpageUrl);
-                } else {
-                    shareRemoteImageToTimeline(activity, imageUrl);
-                }
+                // For type 4, any non-empty URL goes to the timeline image share.
+                shareRemoteImageToTimeline(activity, imageUrl);
             }
             return;
         }

@@ -96,6 +96,13 @@ public class AppHarness extends ExternalResource {
         for (ActivityController<?> c : screens) if (c.get() == a) c.pause().stop().destroy();
     }
 
+    /** Recreates a screen as the system does after a rotation; returns the new one. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T recreate(T a) {
+        for (ActivityController<?> c : screens) if (c.get() == a) return (T) c.recreate().get();
+        throw new AssertionError("not a screen of this test: " + a);
+    }
+
     /** From the launcher to the main screen: the start-up permissions granted, the splash, then the main screen it starts. */
     public MainActivity startFromLauncher() {
         return startFromLauncher(splash -> { });
@@ -126,6 +133,12 @@ public class AppHarness extends ExternalResource {
     /** The activity's first fragment of that class, or null. */
     public static <T extends Fragment> T find(FragmentActivity a, Class<T> cls) {
         for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        return null;
+    }
+
+    /** The n-th fragment of that class that the manager holds, in the order they were added (a pager's tabs), or null. */
+    public static <T extends Fragment> T find(androidx.fragment.app.FragmentManager fm, Class<T> cls, int n) {
+        for (Fragment f : fm.getFragments()) if (cls.isInstance(f) && n-- == 0) return cls.cast(f);
         return null;
     }
 

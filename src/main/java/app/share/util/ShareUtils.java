@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -163,8 +162,9 @@ public class ShareUtils {
         WXMediaMessage wxMediaMessage = new WXMediaMessage();
         wxMediaMessage.mediaObject = imageObject;
 
-        // The thumbnail is stretched to 720x1080 whatever the source shape.
-        Bitmap resizedBitmap = Bitmap.createScaledBitmap(testBitmap, 720, 1080, true);
+        // The thumbnail is stretched to 100x150 whatever the source shape: even uncompressed that
+        // stays under the 64 KB of thumbData that WeChat accepts.
+        Bitmap resizedBitmap = Bitmap.createScaledBitmap(testBitmap, 100, 150, true);
         if (testBitmap != null) {
             testBitmap.recycle();
         }
@@ -281,11 +281,8 @@ public class ShareUtils {
             activity.startActivity(localIntent);
         } catch (Exception localException) {
             if (localException.toString().contains("android.content.ActivityNotFoundException")) {
-                // Looper.prepare throws on a thread that already has a Looper, such as the main
-                // thread. Looper.loop blocks this thread until the looper quits.
-                Looper.prepare();
-                Toast.makeText(activity, "未发现微信", Toast.LENGTH_SHORT).show();
-                Looper.loop();
+                // The toast is shown on the main thread, whichever thread shared.
+                activity.runOnUiThread(() -> Toast.makeText(activity, "未发现微信", Toast.LENGTH_SHORT).show());
             }
             Logger.log(Log.getStackTraceString(localException));
         }

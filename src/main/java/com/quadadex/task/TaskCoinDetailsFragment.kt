@@ -1,5 +1,6 @@
 package com.quadadex.task
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -10,7 +11,10 @@ import com.quadadex.base.business.network.entity.account.PointGoldReques
 import com.quadadex.base.business.network.entity.task.TaskCoinList
 
 class TaskCoinDetailsFragment : BaseListPullLoadFragment<TaskCoinList, BaseItemViewHolder>(){
-    private var type: Int = 0
+    // Kept in the arguments, so a fragment the system recreates keeps its list.
+    private var type: Int
+        get() = arguments?.getInt("intent_type") ?: 0
+        set(value) { arguments = Bundle().apply { putInt("intent_type", value) } }
     override fun onCallback(page: Int, pageSize: Int) {
         // Empty start and end dates with startNumber 0 request the full history, paged by page and
         // pageSize.
@@ -56,8 +60,7 @@ class TaskCoinDetailsFragment : BaseListPullLoadFragment<TaskCoinList, BaseItemV
 
     companion object {
         /**
-         * The type is set on a field, not saved in arguments, so a fragment recreated by the
-         * system falls back to 0, which is points.
+         * Type 0 is points, any other value gold.
          */
         fun newInstance(type: Int): Fragment {
             val fragment = TaskCoinDetailsFragment()

@@ -2,6 +2,7 @@ package com.quadadex.task
 
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.RelativeLayout
@@ -36,7 +37,10 @@ import com.quadadex.task.shop.TaskRulesDialogFrgament
 import com.iBookStar.views.YmConfig
 
 class TaskListFragment : BaseListPullLoadFragment<TaskListEntity, BaseItemViewHolder>() {
-    private var type = 0
+    // Kept in the arguments, so a fragment the system recreates keeps its list.
+    private var type: Int
+        get() = arguments?.getInt("intent_type") ?: 0
+        set(value) { arguments = Bundle().apply { putInt("intent_type", value) } }
     private fun initEvent() {
         // Any TaskRefreshEvent posted on the bus reloads this list. Observing with the fragment as
         // owner ties the subscription to the fragment's lifecycle.
@@ -306,8 +310,6 @@ class TaskListFragment : BaseListPullLoadFragment<TaskListEntity, BaseItemViewHo
     companion object {
         fun newInstance(type:Int):TaskListFragment{
             val  fragment=TaskListFragment()
-            // type is only assigned through newInstance. A fragment created any other way keeps
-            // type 0.
             fragment.type=type
             return fragment
         }

@@ -104,12 +104,30 @@ public class MiniGameTest {
         String reply = ((ShadowWebView) shadowOf(play.getBridgeWebView())).getLastEvaluatedJavascript();
         assertTrue(reply, reply.startsWith("window.jfBridgeResponse(") && reply.contains("cb1")
                 && reply.contains(app.backend.state().user(phone).userId));
+        // A name with quotes and no head still reach the page as JSON.
+        JfGameSdk.Companion.getInstance().bindUserInfo(app.backend.state().user(phone).userId, "阿\"福\"", null);
+        send(play.getBridgeWebView(), "UserInfo", "", "cb4");
+        String script = ((ShadowWebView) shadowOf(play.getBridgeWebView())).getLastEvaluatedJavascript();
+        JSONObject user = JSON.parseObject(JSON.parseObject(new org.json.JSONTokener(script.substring(
+                script.indexOf('(') + 1, script.length() - 1)).nextValue().toString()).getString("responseData"));
+        assertEquals("阿\"福\"", user.getString("name"));
+        assertEquals("", user.getString("head"));
 
         long before = app.backend.state().coins(phone);
         send(play.getBridgeWebView(), "Duration", "30", "cb2");
         send(play.getBridgeWebView(), "Duration", "40", "cb3");   // 70 s in all: one full minute
         waitFor("the play time on the backend", () -> app.backend.state().gameSecondsToday(phone) == 70);
         waitFor("the coins", () -> app.backend.state().coins(phone) == before + 10);
+    }
+
+    @Test
+    public void aLoggedOutTapOnTheGameCentresGameOpensTheLoginScreen() {
+        app.startFromLauncher();
+        com.quadadex.base.business.arouter.RouterMine.INSTANCE.gameCenterActivity();
+        GameCenterActivity centre = app.open(GameCenterActivity.class);
+        RecyclerView games = centre.findViewById(com.quadadex.mine.R.id.itemAdvRv);
+        press(games.findViewHolderForAdapterPosition(0).itemView);
+        AppHarness.nextStarted(com.quadadex.account.activity.LoginWxActivity.class);
     }
 
     @Test

@@ -200,6 +200,12 @@ public class PostsTest {
         tapInDialog("删除");
         waitFor("the delete", () -> app.backend.state().posts(PHONE).isEmpty());
         waitFor("the row to go", () -> list.mItemAdapter.getData().isEmpty());
+
+        // Recreated by the system, the articles tab is still the one not open yet.
+        DynamicListActivity again = app.recreate(listScreen);
+        ((androidx.viewpager.widget.ViewPager) again.findViewById(R.id.viewPager)).setCurrentItem(1);
+        DynamicListFragment articles = AppHarness.find(again.getSupportFragmentManager(), DynamicListFragment.class, 1);
+        waitFor("the articles tab", () -> articles.getView() != null && withText(articles.getView(), "暂未开放") != null);
     }
 
     @Test

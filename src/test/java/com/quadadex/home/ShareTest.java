@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import app.share.ShareHelper;
 import com.alibaba.fastjson.JSONObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
@@ -37,6 +38,7 @@ import com.quadadex.share.ShareTitleEditDialogFrgament;
 import com.quadadex.share.WzSharePhotoDialogFragment;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.io.IOException;
@@ -50,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Sharing an article: copy link, WeChat session and timeline, QR poster, and the reads of a shared link. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +68,7 @@ public class ShareTest {
     }
 
     /** Installs WeChat, signed with the certificate the WeChat SDK checks (read from the SDK's own class). */
-    private static void installWeChat() throws IOException {
+    public static void installWeChat() throws IOException {
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
         try (InputStream in = IWXAPI.class.getResourceAsStream("/com/tencent/mm/opensdk/openapi/WXApiImplComm.class")) {
@@ -104,7 +107,7 @@ public class ShareTest {
     }
 
     /** The request the app handed to WeChat. */
-    private static SendMessageToWX.Req sentToWeChat() {
+    public static SendMessageToWX.Req sentToWeChat() {
         Application a = RuntimeEnvironment.getApplication();
         Intent[] sent = new Intent[1];
         waitFor("the request to WeChat", () -> {
@@ -198,6 +201,23 @@ public class ShareTest {
         long before = app.backend.state().coins(phone);
         weChatAnswers();
         waitFor("the share's coins", () -> app.backend.state().coins(phone) == before + app.backend.state().rewardCoins(2));
+    }
+
+    @Test
+    public void theShareHelpersImageGoesToTheTimelineAndItsTextShareToastsWithoutWeChatsScreen() throws IOException {
+        installWeChat();
+        MainActivity main = app.startFromLauncher();
+        String apps = "{\"shareApplist\":[{\"shareAppKey\":\"YOUR_WECHAT_APP_ID\",\"shareAppPackAge\":\"com.tencent.mm\","
+                + "\"downLoadUrl\":\"\",\"isDefault\":1}]}";
+        new ShareHelper().share(main, "标题", "", app.backend.rootUrl() + "img/poster.png", "", 4, apps);
+        SendMessageToWX.Req req = sentToWeChat();
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+        assertTrue(req.message.mediaObject instanceof WXImageObject);
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // this WeChat has no share screen
+        new ShareHelper().share(main, "标题", "", "", "http://x.example/", 3, apps);
+        idle(100);
+        assertEquals("未发现微信", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

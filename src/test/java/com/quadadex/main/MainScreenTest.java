@@ -17,6 +17,7 @@ import com.quadadex.AppHarness;
 import com.quadadex.base.business.SzzUtils;
 import com.quadadex.base.business.dialog.UpdateAppDialogFragment;
 import com.quadadex.base.business.sp.PreferencesUtils;
+import com.quadadex.base.business.web.WebViewBaseFragment;
 import com.quadadex.common.download.FileCacheManager;
 import com.quadadex.common.download.FileType;
 import com.quadadex.common.widget.vp.NoScrollViewPager;
@@ -94,23 +95,41 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tutorialTabLoadsTheConfiguredLink() {
+    public void tutorialTabLoadsTheConfiguredLinkWhoseBridgeAnswersOnlyTheAppsHosts() {
         app.login("13800000002");
         MainActivity main = startFromLauncher();
         main.findViewById(com.quadadex.main.R.id.tvMessage).performClick();
         String link = app.backend.state().config().getString("tutorialLinks").replace("{root}", app.backend.rootUrl());
         waitFor("the tutorial page", () -> link.equals(lastUrl(main.getWindow().getDecorView())));
+
+        // The page asks for the app's info: it gets the login token; a page of another host gets nothing.
+        android.webkit.WebView web = webView(main.getWindow().getDecorView());
+        ShadowWebView shadow = (ShadowWebView) shadowOf(web);
+        WebViewBaseFragment.AndroidToJs bridge = (WebViewBaseFragment.AndroidToJs) shadow.getJavascriptInterface("ChiGua");
+        bridge.getAppInfo();
+        idle(100);
+        String info = shadow.getLastEvaluatedJavascript();
+        assertTrue(info, info.startsWith("javascript:setAppInfo(") && info.contains(SzzUtils.INSTANCE.getLoginToken()));
+        web.loadUrl("http://pages.other.example/tutorial.html");
+        bridge.getAppInfo();
+        idle(100);
+        assertEquals(info, shadow.getLastEvaluatedJavascript());
     }
 
-    private static String lastUrl(View v) {
-        if (v instanceof android.webkit.WebView) return ((ShadowWebView) shadowOf((android.webkit.WebView) v)).getLastLoadedUrl();
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String u = lastUrl(((ViewGroup) v).getChildAt(i));
-                if (u != null) return u;
+                android.webkit.WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
             }
         }
         return null;
+    }
+
+    private static String lastUrl(View v) {
+        android.webkit.WebView w = webView(v);
+        return w == null ? null : ((ShadowWebView) shadowOf(w)).getLastLoadedUrl();
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.quadadex.mine;
 
 import static com.quadadex.AppHarness.find;
 import static com.quadadex.AppHarness.idle;
+import static com.quadadex.AppHarness.press;
 import static com.quadadex.AppHarness.waitFor;
 import static com.quadadex.task.TaskCentreTest.taskTab;
 import static com.quadadex.task.TaskCentreTest.waitForValue;
@@ -18,6 +19,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quadadex.AppHarness;
 import com.quadadex.base.business.SzzUtils;
+import com.quadadex.home.ShareTest;
 import com.quadadex.base.business.arouter.RouterMain;
 import com.quadadex.base.business.network.entity.act.ShareLoadAmountData;
 import com.quadadex.main.act.ShareRewardActivity;
@@ -25,6 +27,8 @@ import com.quadadex.main.act.ShareRewardDialogFrgament;
 import com.quadadex.main.act.ShareRewardRecordActivity;
 import com.quadadex.main.activity.MainActivity;
 import com.quadadex.mine.activity.ShareFriendActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -67,6 +71,13 @@ public class InviteAndShareRewardTest {
             String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(page, page.contains(code));
         }
+
+        // The timeline gets the invite card as an image, with a thumbnail WeChat takes.
+        ShareTest.installWeChat();
+        press(invite.findViewById(R.id.tvFriend));
+        SendMessageToWX.Req req = ShareTest.sentToWeChat();
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
+        assertTrue(req.message.mediaObject instanceof WXImageObject);
     }
 
     @Test

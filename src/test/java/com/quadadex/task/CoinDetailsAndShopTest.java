@@ -66,11 +66,17 @@ public class CoinDetailsAndShopTest {
 
         details.findViewById(R.id.btnWithdrawal).performClick();
         assertNotNull(nextStarted(WithdrawalActivity.class));
+
+        // Recreated by the system, the coins tab still lists coins.
+        TaskCoinDetailsActivity again = app.recreate(details);
+        TaskCoinList recreated = (TaskCoinList) waitForValue("the coins again", () -> rows(again, 1)).getData().get(0);
+        assertEquals("转发资讯", recreated.getGoldType());
     }
 
+    /** The list of the tab shown at that index. */
     private static BaseQuickAdapter<?, ?> rows(TaskCoinDetailsActivity a, int tab) {
-        Fragment f = ReflectionHelpers.<java.util.List<Fragment>>getField(a, "fragments").get(tab);
-        if (f.getView() == null) return null;
+        Fragment f = AppHarness.find(a.getSupportFragmentManager(), TaskCoinDetailsFragment.class, tab);
+        if (f == null || f.getView() == null) return null;
         RecyclerView rv = f.getView().findViewById(com.quadadex.base.business.R.id.listRv);
         BaseQuickAdapter<?, ?> ad = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         return ad == null || ad.getData().isEmpty() ? null : ad;

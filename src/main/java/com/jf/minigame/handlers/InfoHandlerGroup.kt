@@ -4,6 +4,7 @@ import android.content.Context
 import com.jf.minigame.JfGameSdk
 import com.jf.minigame.callback.CallBackFunction
 import com.jf.minigame.webview.bridge.BridgeHandler
+import org.json.JSONObject
 
 /**
  * 设备与用户信息
@@ -46,12 +47,12 @@ class InfoHandlerGroup {
         override fun handler(context: Context?, data: String?, function: CallBackFunction?) {
             val userInfo = JfGameSdk.instance.getGameUserInfo()
 
-            val msg = String.format(
-                "{\"id\":\"%s\", \"head\":\"%s\", \"name\":\"%s\"}",
-                userInfo!!.userId,
-                userInfo.userHead,
-                userInfo.userNickname
-            )
+            // Built as JSON, so quotes in a name stay text; a missing head or name is empty.
+            val msg = JSONObject()
+                .put("id", userInfo!!.userId)
+                .put("head", userInfo.userHead ?: "")
+                .put("name", userInfo.userNickname ?: "")
+                .toString()
             function!!.onCallBack(msg)
         }
     }

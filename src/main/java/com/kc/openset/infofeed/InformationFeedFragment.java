@@ -165,7 +165,7 @@ public class InformationFeedFragment extends BaseFragment {
             public void onRenderSuess(View view) {
                 // Views are inserted here only when loadSuccess delivered no list, so the same ad
                 // is not placed twice. The bound is <= here, so an ad may also be appended exactly
-                // at the end.
+                // at the end. loadSuccess has already ended the ad stage (message 1) once.
                 if (adViews.size() == 0){
                     if (finalFirstLoad){
                         items.add(new NewsItem(view));
@@ -178,7 +178,6 @@ public class InformationFeedFragment extends BaseFragment {
                         }
                     }
                 }
-                messageHandler.sendEmptyMessage(1);
             }
 
             @Override
@@ -246,28 +245,35 @@ public class InformationFeedFragment extends BaseFragment {
                     errorHandler.sendMessage(message);
                     return;
                 }
-
-                if (newsResult.getList() != null) {
-                    if (isRefresh) {
-                        items.clear();
-                        messageHandler.sendEmptyMessage(3);
+                // The list the adapter reads is changed on the main thread, not on OkHttp's.
+                final NewsResult parsed = newsResult;
+                messageHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        NewsResult newsResult = parsed;
+                        if (newsResult.getList() != null) {
+                            if (isRefresh) {
+                                items.clear();
+                                messageHandler.sendEmptyMessage(3);
+                            }
+                            // Taken before addAll, so it marks the first item of the new batch. Message 5
+                            // redraws from this index to the end.
+                            beginIndex = items.size();
+                            totalCount = newsResult.getList().size();
+                            items.addAll(newsResult.getList());
+                            messageHandler.sendEmptyMessage(5);
+                            // Ads are requested only after the news items are in the list, because their
+                            // positions are computed from it.
+                            refreshHandler.sendEmptyMessage(1);
+                            // The server-supplied batch is sent with the next request to page forward.
+                            batch = newsResult.getBatch();
+                        } else {
+                            Message message = new Message();
+                            message.obj = newsResult.getMessage();
+                            errorHandler.sendMessage(message);
+                        }
                     }
-                    // Taken before addAll, so it marks the first item of the new batch. Message 5
-                    // redraws from this index to the end.
-                    beginIndex = items.size();
-                    totalCount = newsResult.getList().size();
-                    items.addAll(newsResult.getList());
-                    messageHandler.sendEmptyMessage(5);
-                    // Ads are requested only after the news items are in the list, because their
-                    // positions are computed from it.
-                    refreshHandler.sendEmptyMessage(1);
-                    // The server-supplied batch is sent with the next request to page forward.
-                    batch = newsResult.getBatch();
-                } else {
-                    Message message = new Message();
-                    message.obj = newsResult.getMessage();
-                    errorHandler.sendMessage(message);
-                }
+                });
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.quadadex.account.dynamic
 
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
@@ -51,7 +52,10 @@ class DynamicListFragment : BaseListPullLoadFragment<DynamicList,BaseItemViewHol
 
     var shareParam: WzShareParamEntity? = null
 
-    private var type = 0
+    // Kept in the arguments, so a fragment the system recreates keeps its tab.
+    private var type: Int
+        get() = arguments?.getInt("intent_type") ?: 0
+        set(value) { arguments = Bundle().apply { putInt("intent_type", value) } }
 
     companion object{
         fun newInstance(type: Int):DynamicListFragment{

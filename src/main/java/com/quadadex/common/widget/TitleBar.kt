@@ -215,10 +215,11 @@ class TitleBar(private val ctx: Context) {
         hideView(binding.ivLeft)
         showView(binding.rLayoutRight)
         setTitleText(title)
-        // The order matters here: setRightDrawable runs last, so a null drawable hides
-        // rLayoutRight even when rightTitle set text.
+        // setRightDrawable runs last and hides rLayoutRight for a null drawable, so a right title
+        // shows it again.
         setRightContent(rightTitle)
         setRightDrawable(rightDrawable)
+        if (rightTitle != null) showView(binding.rLayoutRight)
         return this
     }
 

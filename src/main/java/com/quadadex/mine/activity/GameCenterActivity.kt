@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.quadadex.adv.gamez.GameZhuanUtil
+import com.quadadex.base.business.SzzUtils
 import com.quadadex.base.business.arouter.RouterMine
 import com.quadadex.base.business.base.BaseActivity
 import com.quadadex.base.business.network.entity.mine.MineItemEntity
@@ -27,7 +28,8 @@ class GameCenterActivity : BaseActivity<ActivityGameCenterBinding>() {//游戏�
         mAdapter.setList(mutableListOf(MineItemEntity(GAME_MINI, R.mipmap.icon_mine_game, "小游戏", 0)))
         mAdapter.setOnItemClickListener { _, _, position ->
             when (mAdapter.getItem(position).id) {
-                GAME_MINI -> GameZhuanUtil.openPage(mActivity)
+                // The game centre opens without login (MinePageFragment), its games need it.
+                GAME_MINI -> if (SzzUtils.isLogin()) GameZhuanUtil.openPage(mActivity) else SzzUtils.login()
             }
         }
     }

@@ -412,7 +412,7 @@ public class AdReporter {
                 @Override
                 public void run() {
                     try {
-                        ReportSender.send(urls.get(index), params);
+                        ReportSender.send(urls.get(index), params, header);
                         counter.onUrlReported();
                     } catch (Exception e) {
                         Logger.log(tag, "上报失败·····");

@@ -2,6 +2,7 @@ package com.quadadex.base.business.web
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.net.Uri
 import android.webkit.JavascriptInterface
 
 import androidx.viewbinding.ViewBinding
@@ -11,6 +12,7 @@ import com.quadadex.base.business.AppCacheManager
 import com.quadadex.base.business.SzzUtils
 import com.quadadex.base.business.arouter.RouterMain
 import com.quadadex.base.business.base.BaseFragment
+import com.quadadex.base.business.network.contacts.HttpUrlConfig
 import com.quadadex.base.business.network.http.intercepter.EncryptionUtils
 import com.quadadex.base.business.utils.AppUtils
 import com.quadadex.common.config.AppConfig
@@ -81,9 +83,13 @@ abstract class WebViewBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
 
     class AndroidToJs(var webView: WebView?, var activity: Activity) {
         // JS调用Android方法, 必加@JavascriptInterface注解
+        // The token and a request signature go only to a page on the app's own API hosts.
         @JavascriptInterface
         fun getAppInfo() {
             activity.runOnUiThread {
+                val host = Uri.parse(webView?.url ?: "").host
+                if (host == null || listOf(HttpUrlConfig.baseHttp, HttpUrlConfig.wzBaseHttp)
+                        .none { Uri.parse(it).host == host }) return@runOnUiThread
                 val json = JSONObject()
                 json.put("versionName", AppUtils.getAppVersionName(activity))
                 json.put("versionCode", AppUtils.getAppVersionCode(activity))

@@ -103,7 +103,7 @@ abstract class BaseWzHttp {
                                         // Caching happens before onSuccess, so an exception while
                                         // writing the cache skips onSuccess and goes to onFail
                                         // instead, and onEnd still runs afterwards.
-                                        if (!TextUtils.isEmpty(cacheKey)){
+                                        if (!TextUtils.isEmpty(cacheKey) && body.body != null){
                                             // 存数据库
                                             val realm = RealmManager.get().getRealm()
                                             // The existing row for this key is removed and a new
@@ -123,8 +123,8 @@ abstract class BaseWzHttp {
                                                 }
                                                 val table1 = LoadHttpCacheTable()
                                                 // The cached data is toString() of the body, so what
-                                                // gets stored depends on that type's toString and
-                                                // may be "null" when the body is null.
+                                                // gets stored depends on that type's toString; an
+                                                // empty body leaves the cached copy as it was.
                                                 table1.data = body.body.toString()
                                                 table1.key = cacheKey
                                                 realm.insertOrUpdate(table1)

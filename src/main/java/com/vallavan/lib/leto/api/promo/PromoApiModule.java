@@ -70,9 +70,9 @@ public class PromoApiModule extends AbsModule implements OnActivityResultListene
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    // Code 1 is also used on success, so callers tell the outcome apart by the
-                    // "property" or "errCode" field. A null result sends no callback at all.
-                    handlerCallBackResult(apiCallback,api, 1, jRet);
+                    // Code 0 is success, as in getShakeIconSize. A null result sends no callback
+                    // at all.
+                    handlerCallBackResult(apiCallback,api, 0, jRet);
                 }
             }
 
