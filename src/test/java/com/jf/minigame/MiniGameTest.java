@@ -108,8 +108,8 @@ public class MiniGameTest {
         JfGameSdk.Companion.getInstance().bindUserInfo(app.backend.state().user(phone).userId, "阿\"福\"", null);
         send(play.getBridgeWebView(), "UserInfo", "", "cb4");
         String script = ((ShadowWebView) shadowOf(play.getBridgeWebView())).getLastEvaluatedJavascript();
-        JSONObject user = JSON.parseObject(JSON.parseObject(new org.json.JSONTokener(script.substring(
-                script.indexOf('(') + 1, script.length() - 1)).nextValue().toString()).getString("responseData"));
+        JSONObject user = JSON.parseObject(JSON.parseObject((String) JSON.parse(script.substring(
+                script.indexOf('(') + 1, script.length() - 1))).getString("responseData"));
         assertEquals("阿\"福\"", user.getString("name"));
         assertEquals("", user.getString("head"));
 

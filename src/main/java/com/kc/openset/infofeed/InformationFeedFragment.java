@@ -235,7 +235,7 @@ public class InformationFeedFragment extends BaseFragment {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String result = response.body().string();
-                NewsResult newsResult = null;
+                NewsResult newsResult;
                 try {
                     newsResult = NewsParser.parse(result);
                 } catch (JSONException e) {
@@ -246,11 +246,9 @@ public class InformationFeedFragment extends BaseFragment {
                     return;
                 }
                 // The list the adapter reads is changed on the main thread, not on OkHttp's.
-                final NewsResult parsed = newsResult;
                 messageHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        NewsResult newsResult = parsed;
                         if (newsResult.getList() != null) {
                             if (isRefresh) {
                                 items.clear();
