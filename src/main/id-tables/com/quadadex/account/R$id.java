@@ -5,27 +5,27 @@ package com.quadadex.account;
  * it; changing a value here has no effect until those callers are recompiled too.
  */
 public final class R$id {
-    public final static int appBarLayout;
-    public final static int collapsingToolbar;
-    public final static int btnLogin;
-    public final static int etAgainPwd;
-    public final static int etPhone;
-    public final static int etPwd;
-    public final static int etTitle;
-    public final static int fragmentLayout;
-    public final static int etContent;
-    public final static int btnComplete;
-    public final static int btnFastLogin;
-    public final static int etShareCode;
-    public final static int etSmsCode;
-    public final static int btnPush;
+    public final static int appBarLayout = 2131296410;
+    public final static int collapsingToolbar = 2131296530;
+    public final static int btnLogin = 2131296463;
+    public final static int etAgainPwd = 2131296634;
+    public final static int etPhone = 2131296641;
+    public final static int etPwd = 2131296642;
+    public final static int etTitle = 2131296647;
+    public final static int fragmentLayout = 2131296694;
+    public final static int etContent = 2131296635;
+    public final static int btnComplete = 2131296454;
+    public final static int btnFastLogin = 2131296457;
+    public final static int etShareCode = 2131296645;
+    public final static int etSmsCode = 2131296646;
+    public final static int btnPush = 2131296469;
     /**
      * Where a field sits in this file does not set its value: 2131296563 (0x7F090133) falls
      * between dash_line, 2131296562, and date_picker_actions, 2131296565, which appear much
      * further down.
      */
     public final static int dataBinding = 2131296563;
-    public final static int btnSubmit;
+    public final static int btnSubmit = 2131296475;
     /**
      * From here on, names run in ASCII order, with upper-case names before lower-case ones, and
      * the values rise with them.
@@ -1005,14 +1005,14 @@ public final class R$id {
      * place in the numbering.
      */
     public static final int ks_title = 2131296936;
-    public static final int ivAgainDeletePwd;
-    public static final int ivAgainLookPwd;
-    public static final int ivCheck;
-    public static final int ivDelete;
-    public static final int ivDeleteCode;
-    public static final int ivDeletePhone;
-    public static final int ivDeletePwd;
-    public static final int ivLookPwd;
+    public static final int ivAgainDeletePwd = 2131296838;
+    public static final int ivAgainLookPwd = 2131296839;
+    public static final int ivCheck = 2131296844;
+    public static final int ivDelete = 2131296848;
+    public static final int ivDeleteCode = 2131296849;
+    public static final int ivDeletePhone = 2131296850;
+    public static final int ivDeletePwd = 2131296851;
+    public static final int ivLookPwd = 2131296858;
     /**
      * The kasd_ entries fill …928 to …935, between jg_player_data (…927) and ks_title (…936). This
      * follows from "jg" < "kasd" < "ks" in ASCII order. They are declared at the end of the class,
@@ -1031,7 +1031,7 @@ public final class R$id {
     public static final int kasd_comment_bottom_ad_layout = 2131296933;
     public static final int kasd_comment_bottom_ad_link_btn = 2131296934;
     public static final int kasd_comment_bottom_ad_link_btn_layout = 2131296935;
-    public final static int label;
+    public final static int label = 2131297690;
 
     /**
      * A static final int with a constant initializer is a constant variable in Java. The compiler
@@ -1047,11 +1047,11 @@ public final class R$id {
 
     public final static int layout = 2131297701;
 
-    public final static int layoutAgreement;
+    public final static int layoutAgreement = 2131297703;
 
-    public final static int layoutContent;
+    public final static int layoutContent = 2131297717;
 
-    public final static int layoutItem;
+    public final static int layoutItem = 2131297726;
 
     /**
      * The numbers follow the names in ASCII order, not the order they are written in this file.

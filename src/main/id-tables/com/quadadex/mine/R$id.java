@@ -6,11 +6,11 @@ package com.quadadex.mine;
  * value here therefore has no effect on those classes until they are recompiled too.
  */
 public final class R$id {
-    public static final int label1;
-    public static final int label10;
-    public static final int label11;
-    public static final int label2;
-    public static final int label3;
+    public static final int label1 = 2131297691;
+    public static final int label10 = 2131297692;
+    public static final int label11 = 2131297693;
+    public static final int label2 = 2131297694;
+    public static final int label3 = 2131297695;
     /**
      * Every ID follows the Android resource ID layout: the top byte is the package, the next byte
      * the resource type and the low 16 bits the entry. For 0x7f0905a0 that gives package 0x7f,
@@ -24,40 +24,40 @@ public final class R$id {
     public static final int largeLabel = 0x7f0905a3;
     public static final int launch_product_query = 0x7f0905a4;
     public static final int layout = 0x7f0905a5;
-    public static final int layoutAccount;
-    public static final int layoutAllMoney;
-    public static final int layoutBrithday;
-    public static final int layoutChannel;
-    public static final int layoutCity;
-    public static final int layoutCoin;
-    public static final int layoutCommission;
+    public static final int layoutAccount = 0x7f0905a6;
+    public static final int layoutAllMoney = 0x7f0905a8;
+    public static final int layoutBrithday = 0x7f0905ac;
+    public static final int layoutChannel = 0x7f0905ae;
+    public static final int layoutCity = 0x7f0905af;
+    public static final int layoutCoin = 0x7f0905b0;
+    public static final int layoutCommission = 0x7f0905b3;
     /**
      * This and layout_content are two separate IDs: 0x7f0905b5 here, 0x7f0905d9 there. A view
      * tagged with one is not found by looking up the other.
      */
     public static final int layoutContent = 0x7f0905b5;
-    public static final int layoutDiamond;
-    public static final int layoutDisciple;
-    public static final int layoutDiscipleDisciple;
-    public static final int layoutExpFeed;
-    public static final int layoutGender;
+    public static final int layoutDiamond = 0x7f0905b6;
+    public static final int layoutDisciple = 0x7f0905b7;
+    public static final int layoutDiscipleDisciple = 0x7f0905b8;
+    public static final int layoutExpFeed = 0x7f0905b9;
+    public static final int layoutGender = 0x7f0905bb;
     public static final int layoutHeader = 0x7f0905bc;
-    public static final int layoutHotShare;
-    public static final int layoutItem;
-    public static final int layoutMineQrCode;
-    public static final int layoutMsg;
-    public static final int layoutNickName;
-    public static final int layoutOther;
-    public static final int layoutOutMoney;
-    public static final int layoutPhoto;
-    public static final int layoutScore;
-    public static final int layoutSign;
+    public static final int layoutHotShare = 0x7f0905bd;
+    public static final int layoutItem = 0x7f0905be;
+    public static final int layoutMineQrCode = 0x7f0905c1;
+    public static final int layoutMsg = 0x7f0905c3;
+    public static final int layoutNickName = 0x7f0905c4;
+    public static final int layoutOther = 0x7f0905c5;
+    public static final int layoutOutMoney = 0x7f0905c6;
+    public static final int layoutPhoto = 0x7f0905c8;
+    public static final int layoutScore = 0x7f0905ca;
+    public static final int layoutSign = 0x7f0905cd;
     public static final int layoutSv = 0x7f0905ce;
-    public static final int layoutTest;
-    public static final int layoutTodayMoney;
-    public static final int layoutVideoFeed;
-    public static final int layoutWebsite;
-    public static final int layoutZs;
+    public static final int layoutTest = 0x7f0905cf;
+    public static final int layoutTodayMoney = 0x7f0905d0;
+    public static final int layoutVideoFeed = 0x7f0905d1;
+    public static final int layoutWebsite = 0x7f0905d2;
+    public static final int layoutZs = 0x7f0905d3;
 
     /**
      * Numbers do not follow the order of declarations. This run starts at 0x7f0904e7, below the
@@ -298,7 +298,7 @@ public final class R$id {
     public static final int lazy_tremble_tail_fatty = 0x7f0905f9;
     public static final int lazy_tremble_tail_slim_jim = 0x7f0905fa;
     public static final int left = 0x7f0905fb;
-    public static final int left_tv;
+    public static final int left_tv = 0x7f0905ff;
     public static final int left_back = 0x7f0905fd;
     public static final int left_racket = 0x7f0905fe;
 
@@ -474,60 +474,60 @@ public final class R$id {
      */
     public static final int leto_getRewardView =  0x7f09068a;
 	
-	public static final int tvAccount;
-	public static final int tvCity;
-	public static final int tvGender;
-	public static final int tvMobile;
-	public static final int tvDiamondCount;
-	public static final int tvMoney;
-	public static final int tvScore;
-	public static final int tvBindStatus;
-	public static final int tvChannel;
-	public static final int tvAllWzMoney;
-	public static final int tvAllLevelMoney;
-	public static final int tvLevelMoney;
-	public static final int tvWzMoney;
-	public static final int tvLabel1;
-	public static final int tvLabel2;
-	public static final int tvLabel3;
-	public static final int tvLabel4;
-	public static final int tvCoin;
-	public static final int tvAllMoneyCount;
-	public static final int tvInputCount;
-	public static final int tvDiscipleCount;
-	public static final int tvTodayMoney;
-	public static final int tvCommissionCount;
-	public static final int tvOutMoneyCount;
-	public static final int tvTodayCount;
-	public static final int tvShareCode;
-	public static final int tvWzOut;
-	public static final int tvLevelOut;
-	public static final int tvMineOut;
-	public static final int tvUserInvite;
-	public static final int tvAliPayName;
-	public static final int tvSign;
-	public static final int tvAllMoney;
-	public static final int tvTodayDisciple;
-	public static final int tvDiscipleDiscipleCount;
-	public static final int tvShareMoney;
-	public static final int tvCoinCount;
-	public static final int tvBalance;
-	public static final int tvBrithday;
+	public static final int tvAccount = 0x7f090b66;
+	public static final int tvCity = 0x7f090b7d;
+	public static final int tvGender = 0x7f090b97;
+	public static final int tvMobile = 0x7f090bad;
+	public static final int tvDiamondCount = 0x7f090b8a;
+	public static final int tvMoney = 0x7f090bae;
+	public static final int tvScore = 0x7f090bc1;
+	public static final int tvBindStatus = 0x7f090b73;
+	public static final int tvChannel = 0x7f090b7b;
+	public static final int tvAllWzMoney = 0x7f090b6d;
+	public static final int tvAllLevelMoney = 0x7f090b6a;
+	public static final int tvLevelMoney = 0x7f090ba3;
+	public static final int tvWzMoney = 0x7f090bf7;
+	public static final int tvLabel1 = 0x7f090b9d;
+	public static final int tvLabel2 = 0x7f090b9e;
+	public static final int tvLabel3 = 0x7f090b9f;
+	public static final int tvLabel4 = 0x7f090ba0;
+	public static final int tvCoin = 0x7f090b7e;
+	public static final int tvAllMoneyCount = 0x7f090b6c;
+	public static final int tvInputCount = 0x7f090b9b;
+	public static final int tvDiscipleCount = 0x7f090b8c;
+	public static final int tvTodayMoney = 0x7f090bec;
+	public static final int tvCommissionCount = 0x7f090b80;
+	public static final int tvOutMoneyCount = 0x7f090bb8;
+	public static final int tvTodayCount = 0x7f090bea;
+	public static final int tvShareCode = 0x7f090bcb;
+	public static final int tvWzOut = 0x7f090bf8;
+	public static final int tvLevelOut = 0x7f090ba4;
+	public static final int tvMineOut = 0x7f090baa;
+	public static final int tvUserInvite = 0x7f090bf1;
+	public static final int tvAliPayName = 0x7f090b69;
+	public static final int tvSign = 0x7f090bd4;
+	public static final int tvAllMoney = 0x7f090b6b;
+	public static final int tvTodayDisciple = 0x7f090beb;
+	public static final int tvDiscipleDiscipleCount = 0x7f090b8d;
+	public static final int tvShareMoney = 0x7f090bcc;
+	public static final int tvCoinCount = 0x7f090b7f;
+	public static final int tvBalance = 0x7f090b70;
+	public static final int tvBrithday = 0x7f090b76;
 	/**
 	 * Ids in this prefix rise with name order but are not contiguous. tvCamera is 2131299192,
 	 * tvCancel is 2131299194 and tvCheck is 2131299196, so other names fall in the gaps.
 	 */
 	public static final int tvCamera = 2131299192;
 	
-	public static final int tvWx;
-	public static final int tvCanOut;
-	public static final int tvZs;
-	public static final int tvMineRecord;
-	public static final int tvLevelRecord;
-	public static final int tvWzRecord;
-	public static final int tvNickName;
-	public static final int tvShareAllMoney;
-	public static final int tvFriend;
+	public static final int tvWx = 2131299318;
+	public static final int tvCanOut = 2131299193;
+	public static final int tvZs = 2131299322;
+	public static final int tvMineRecord = 2131299243;
+	public static final int tvLevelRecord = 2131299237;
+	public static final int tvWzRecord = 2131299321;
+	public static final int tvNickName = 2131299250;
+	public static final int tvShareAllMoney = 2131299274;
+	public static final int tvFriend = 2131299222;
 	/**
 	 * tvQrCode (2131299260) sorts below tvShare (2131299273), with tvRichpushTitle (2131299263)
 	 * between them further down. Keep each id paired with its own name; the listing order here is
@@ -543,39 +543,39 @@ public final class R$id {
 	 */
 	public static final int tvLeft = 2131299233;
 	
-	public static final int tvError;
-	public static final int tvSignLabel;
-	public static final int tvValue;
-	public static final int tvContent;
-	public static final int tvCopy;
-	public static final int tvDate;
-	public static final int tvTitle;
+	public static final int tvError = 2131299215;
+	public static final int tvSignLabel = 2131299288;
+	public static final int tvValue = 2131299314;
+	public static final int tvContent = 2131299201;
+	public static final int tvCopy = 2131299202;
+	public static final int tvDate = 2131299207;
+	public static final int tvTitle = 2131299303;
 	/**
 	 * tvTitleRight (2131299304) and tvToast (2131299305) are adjacent values. No other id of this
 	 * kind sorts between the two names.
 	 */
 	public static final int tvTitleRight = 2131299304;
-	public static final int tvStatus;
+	public static final int tvStatus = 2131299292;
 	public static final int tvToast = 2131299305;
-	public static final int tvCopyUrl;
-	public static final int tvDateTime;
-	public static final int tvWebsite;
+	public static final int tvCopyUrl = 2131299204;
+	public static final int tvDateTime = 2131299208;
+	public static final int tvWebsite = 2131299317;
 	public static final int tvMsgShow = 2131299248;
-	public static final int tvOther;
+	public static final int tvOther = 2131299253;
 	/**
 	 * tvShow (2131299280) and tvShowCoin (2131299281) are separate views. A name that only extends
 	 * another still gets its own id, next in order.
 	 */
 	public static final int tvShow = 2131299280;
 	public static final int tvShowCoin = 2131299281;
-	public static final int tvAppName;
+	public static final int tvAppName = 2131299182;
 	public static final int tvCheck = 2131299196;
-	public static final int tvPackName;
+	public static final int tvPackName = 2131299257;
 	public static final int tvRichpushTitle = 2131299263;
-	public static final int tvTest;
-	public static final int tvTextNum;
-	public static final int tvVersionCode;
-	public static final int tvVersionName;
+	public static final int tvTest = 2131299300;
+	public static final int tvTextNum = 2131299301;
+	public static final int tvVersionCode = 2131299315;
+	public static final int tvVersionName = 2131299316;
 	
 	/**
 	 * Upper-case names sort ahead of lower-case ones here. So tv_PlayPause is 2131299323, tv_Quit

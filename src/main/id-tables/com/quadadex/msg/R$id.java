@@ -213,8 +213,8 @@ public final class R$id {
   public static final int btnCancel = 0x7f0900c1;
   public static final int btnCheck = 0x7f0900c4;
   public static final int btnClose = 0x7f0900c5;
-  public static final int btnFocus;
-  public static final int btnLook;
+  public static final int btnFocus = 0x7f0900cb;
+  public static final int btnLook = 0x7f0900d0;
   public static final int btnOk = 0x7f0900d3;
   public static final int btnRefresh = 0x7f0900d6;
   public static final int btnSave = 0x7f0900d7;
