@@ -104,7 +104,7 @@ public class MiniGameTest {
         String reply = ((ShadowWebView) shadowOf(play.getBridgeWebView())).getLastEvaluatedJavascript();
         assertTrue(reply, reply.startsWith("window.jfBridgeResponse(") && reply.contains("cb1")
                 && reply.contains(app.backend.state().user(phone).userId));
-        // A name with quotes and no head still reach the page as JSON.
+        // A name with quotes, and no head, still reaches the page as JSON.
         JfGameSdk.Companion.getInstance().bindUserInfo(app.backend.state().user(phone).userId, "阿\"福\"", null);
         send(play.getBridgeWebView(), "UserInfo", "", "cb4");
         String script = ((ShadowWebView) shadowOf(play.getBridgeWebView())).getLastEvaluatedJavascript();
